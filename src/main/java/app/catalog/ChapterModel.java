@@ -1,0 +1,194 @@
+package app.catalog;
+
+import P.b1_2;
+import P.l1_2;
+import P.m0_2;
+import P.p0_2;
+
+import h6.n_2;
+
+/**
+ * Chapter entry. Seven plain fields define its identity, and six holders carry read position,
+ * download progress, page count and the downloading, expanded and completed flags.
+ */
+public final class ChapterModel {
+
+    private final m0_2 readPosition;
+    private final m0_2 downloadProgress;
+    private final m0_2 pageCount;
+    private boolean is22Edition;
+    private final p0_2 isDownloading;
+    private final p0_2 isExpanded;
+    private final p0_2 isCompleted;
+
+    private String chapterName;
+    private String pdfName;
+    private String chapterNo;
+    private String titleName;
+    private boolean isGit;
+    private String url;
+
+    public ChapterModel(String chapterName, String pdfName, String chapterNo, String titleName, boolean isgit, String url, boolean is22Edition) {
+        this.chapterName = chapterName;
+        this.pdfName = pdfName;
+        this.chapterNo = chapterNo;
+        this.titleName = titleName;
+        this.isGit = isgit;
+        this.url = url;
+        this.is22Edition = is22Edition;
+        // Every new chapter starts not downloading, collapsed and not completed, with read
+        // position, progress and page count at 0.
+        this.isDownloading = l1_2.h(Boolean.FALSE,null,2,null);
+        this.isExpanded = l1_2.h(Boolean.FALSE,null,2,null);
+        this.isCompleted = l1_2.h(Boolean.FALSE,null,2,null);
+        this.readPosition = b1_2.a(0);
+        this.downloadProgress = b1_2.a(0);
+        this.pageCount = b1_2.a(0);
+    }
+
+    // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
+    public ChapterModel(String chapterName, String pdfName, String chapterNo, String titleName, boolean isgit, String url, boolean is22Edition, int i,
+            h6.g_2 defaultConstructorMarker) {
+        // Worked example: mask 5 (bits 1 and 4) passes null for chapterName and chapterNo and
+        // keeps the other five arguments. Bits 16 and 64 reset isgit and is22Edition to false.
+        this((i & 1) != 0 ? null : chapterName, (i & 2) != 0 ? null : pdfName, (i & 4) != 0 ? null : chapterNo, (i & 8) != 0 ? null : titleName,
+                (i & 16) != 0 ? false : isgit, (i & 32) != 0 ? null : url, (i & 64) != 0 ? false : is22Edition);
+    }
+
+    public final String getChapterName() {
+        return this.chapterName;
+    }
+
+    public final String getChapterNo() {
+        return this.chapterNo;
+    }
+
+    public final int getPageCount() {
+        return this.pageCount.d();
+    }
+
+    public final String getPdfName() {
+        return this.pdfName;
+    }
+
+    public final int getReadPosition() {
+        return this.readPosition.d();
+    }
+
+    /**
+     * Equality covers only the seven plain fields. Two chapters that differ only in read position,
+     * progress, page count or the three flags are equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChapterModel)) {
+            return false;
+        }
+        ChapterModel o = (ChapterModel) other;
+        if (!n_2.a(this.chapterName, o.chapterName)) {
+            return false;
+        }
+        if (!n_2.a(this.pdfName, o.pdfName)) {
+            return false;
+        }
+        if (!n_2.a(this.chapterNo, o.chapterNo)) {
+            return false;
+        }
+        if (!n_2.a(this.titleName, o.titleName)) {
+            return false;
+        }
+        if (this.isGit != o.isGit) {
+            return false;
+        }
+        if (!n_2.a(this.url, o.url)) {
+            return false;
+        }
+        return this.is22Edition == o.is22Edition;
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.isExpanded.getValue_2()).booleanValue();
+    }
+
+    public final int getDownloadProgress() {
+        return this.downloadProgress.d();
+    }
+
+    public final boolean getIs22Edition() {
+        return this.is22Edition;
+    }
+
+    /**
+     * Hashes the same seven fields as equals, in the same order, with null strings counting as 0,
+     * so the two stay consistent.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.chapterName == null ? 0 : this.chapterName.hashCode();
+        String pdfName = this.pdfName;
+        int hashCode = ((result * 31) + (pdfName == null ? 0 : pdfName.hashCode())) * 31;
+        String chapterNo = this.chapterNo;
+        int result2 = (hashCode + (chapterNo == null ? 0 : chapterNo.hashCode())) * 31;
+        String titleName = this.titleName;
+        int result3 = (((result2 + (titleName == null ? 0 : titleName.hashCode())) * 31) + Boolean.hashCode(this.isGit)) * 31;
+        String url = this.url;
+        return ((result3 + (url != null ? url.hashCode() : 0)) * 31) + Boolean.hashCode(this.is22Edition);
+    }
+
+    public final boolean isDownloading() {
+        return ((Boolean) this.isDownloading.getValue_2()).booleanValue();
+    }
+
+    public final boolean isCompleted() {
+        return ((Boolean) this.isCompleted.getValue_2()).booleanValue();
+    }
+
+    /**
+     * is22Edition, chapterNo and pdfName take part in equals and hashCode. Changing one on an
+     * instance held in a hash-based collection leaves it filed under its old hash.
+     */
+    public final void setIs22Edition(boolean z) {
+        this.is22Edition = z;
+    }
+
+    public final void setChapterNo(String str) {
+        this.chapterNo = str;
+    }
+
+    public final void setDownloading(boolean isDownloading) {
+        this.isDownloading.setValue(Boolean.valueOf(isDownloading));
+    }
+
+    public final void setPageCount(int i) {
+        this.pageCount.h(i);
+    }
+
+    public final void setCompleted(boolean isCompleted) {
+        this.isCompleted.setValue(Boolean.valueOf(isCompleted));
+    }
+
+    public final void setPdfName(String str) {
+        this.pdfName = str;
+    }
+
+    public final void setReadPosition(int readPosition) {
+        this.readPosition.h(readPosition);
+    }
+
+    public final void setExpanded(boolean isExpanded) {
+        this.isExpanded.setValue(Boolean.valueOf(isExpanded));
+    }
+
+    public final void setDownloadProgress(int i) {
+        this.downloadProgress.h(i);
+    }
+
+    @Override
+    public String toString() {
+        // Lists only the identity fields. The holder values never appear here.
+        return "ChapterModel(chapterName=" + this.chapterName + ", pdfName=" + this.pdfName + ", chapterNo=" + this.chapterNo + ", titleName=" + this.titleName + ", isgit=" + this.isGit + ", url=" + this.url + ", is22Edition=" + this.is22Edition + ')';
+    }
+}

@@ -1,0 +1,160 @@
+package app.catalog;
+
+import P.l1_2;
+import P.p0_2;
+
+import entries.BookSubjectEntry;
+import entries.BookmarkEntry;
+
+import h6.n_2;
+
+import java.util.List;
+
+/**
+ * Book entry with a chapter list, a bookmark holder and a latest-edition flag. Equality and
+ * hashing cover all seven fields.
+ */
+public final class MainModel {
+
+    private final p0_2 isBookmarked;
+
+    private String name;
+    private int imageName;
+    private String drawableName;
+    private Boolean isLatestEdition;
+    private List chapters;
+    private String subjectName;
+
+    public MainModel(String name, int imageName, String drawableName, p0_2 isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
+        n_2.e(isBookmarked, "isBookmarked");
+        this.name = name;
+        this.imageName = imageName;
+        this.drawableName = drawableName;
+        this.isBookmarked = isBookmarked;
+        this.isLatestEdition = isLatestEdition;
+        this.chapters = chapters;
+        this.subjectName = subjectName;
+    }
+
+    // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
+    public MainModel(String name, int imageName, String drawableName, p0_2 bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, h6.g_2 defaultConstructorMarker) {
+        // Worked example: mask 24 (bits 8 and 16) builds a fresh bookmark holder starting at FALSE
+        // and sets isLatestEdition to TRUE. Bit 2 makes imageName 0.
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? 0 : imageName, (mask & 4) != 0 ? null : drawableName, 
+                (mask & 8) != 0 ? l1_2.h(Boolean.FALSE, null, 2, null) : bookmarkedState, (mask & 16) != 0 ? Boolean.TRUE : latestEdition, (mask & 32) != 0 ? null : chapterList, (mask & 64) != 0 ? null : subject);
+    }
+
+    // Copies the model, keeping the current value wherever the mask bit is set.
+    public static MainModel copy$default(MainModel mainModel, String name, int imageName, String drawableName, p0_2 bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, Object marker) {
+        // Worked example: mask 127 returns a field-for-field copy. Unless new ones are passed, the
+        // copy reuses the same isBookmarked holder and chapters list, so changes made through
+        // either model show in both.
+        return mainModel.copy((mask & 1) != 0 ? mainModel.name : name,
+         (mask & 2) != 0 ? mainModel.imageName : imageName, (mask & 4) != 0 ? mainModel.drawableName : drawableName,
+          (mask & 8) != 0 ? mainModel.isBookmarked : bookmarkedState, (mask & 16) != 0 ? mainModel.isLatestEdition : latestEdition
+          , (mask & 32) != 0 ? mainModel.chapters : chapterList, (mask & 64) != 0 ? mainModel.subjectName : subject);
+    }
+
+    public final MainModel copy(String name, int imageName, String drawableName, p0_2 isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
+        n_2.e(isBookmarked, "isBookmarked");
+        return new MainModel(name, imageName, drawableName, isBookmarked, isLatestEdition, chapters, subjectName);
+    }
+
+    public final List getChapters() {
+        return this.chapters;
+    }
+
+    public final int getImageName() {
+        return this.imageName;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MainModel)) {
+            return false;
+        }
+        MainModel mainModel = (MainModel) obj;
+        if (!n_2.a(this.name, mainModel.name)) {
+            return false;
+        }
+        if (this.imageName != mainModel.imageName) {
+            return false;
+        }
+        if (!n_2.a(this.drawableName, mainModel.drawableName)) {
+            return false;
+        }
+        if (!n_2.a(this.isBookmarked, mainModel.isBookmarked)) {
+            return false;
+        }
+        if (!n_2.a(this.isLatestEdition, mainModel.isLatestEdition)) {
+            return false;
+        }
+        if (!n_2.a(this.chapters, mainModel.chapters)) {
+            return false;
+        }
+        return n_2.a(this.subjectName, mainModel.subjectName);
+    }
+
+    public final p0_2 getIsBookmarked() {
+        return this.isBookmarked;
+    }
+
+    public final Boolean getIsLatestEdition() {
+        return this.isLatestEdition;
+    }
+
+    /**
+     * imageName and subjectName feed equals and hashCode. Setting them on a model used as a hash
+     * key leaves it under its old hash.
+     */
+    public final void setImageName(int i) {
+        this.imageName = i;
+    }
+
+    @Override
+    public int hashCode() {
+        String name = this.name;
+        int result = ((name == null ? 0 : name.hashCode()) * 31) + this.imageName;
+        String drawableName = this.drawableName;
+        // isBookmarked is hashed without a null branch. Every other reference field counts as 0
+        // when null.
+        int result2 = (((((result * 31) + (drawableName == null ? 0 : drawableName.hashCode())) * 31) + this.isBookmarked.hashCode()) * 31);
+        Boolean latestEdition = this.isLatestEdition;
+        int result3 = (result2 + (latestEdition == null ? 0 : latestEdition.hashCode())) * 31;
+        List chapterList = this.chapters;
+        int result4 = (result3 + (chapterList == null ? 0 : chapterList.hashCode())) * 31;
+        String subject = this.subjectName;
+        return result4 + (subject != null ? subject.hashCode() : 0);
+    }
+
+    public final void setSubjectName(String str) {
+        this.subjectName = str;
+    }
+
+    /**
+     * String.valueOf turns a null name or subject into the text "null" instead of passing null on.
+     */
+    public final BookSubjectEntry toSummary() {
+        return new BookSubjectEntry(String.valueOf(this.name), String.valueOf(this.subjectName));
+    }
+
+    /**
+     * Passes name as is, null included. The bookmark value is taken from the holder at call time,
+     * and the entry never receives the holder itself.
+     */
+    public final BookmarkEntry toDetails() {
+        return new BookmarkEntry(null, this.name, (Boolean) this.isBookmarked.getValue_2());
+    }
+
+    @Override
+    public String toString() {
+        return "MainModel(name=" + this.name + ", imageName=" + this.imageName + ", drawableName=" + this.drawableName + ", isBookmarked=" + this.isBookmarked + ", isLatestEdition=" + this.isLatestEdition + ", chapters=" + this.chapters + ", subjectName=" + this.subjectName + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import W2.AdError;
+import W2.FullScreenContentCallback;
+
+import android.content.Context;
+
+import h6.Intrinsics;
+
+import app.catalog.MainModel;
+
+/**
+ * Ad callback for grid taps. The subject activity opens only once the ad is dismissed.
+ */
+public final class AdLoadCallbackDirect extends FullScreenContentCallback {
+    final MainModel model;
+    final Context context;
+    final LanguageFragment fragment;
+
+    AdLoadCallbackDirect(MainModel model, Context context, LanguageFragment fragment) {
+        super();
+        this.model = model;
+        this.context = context;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        LanguageScreenKt.openSubjectActivity(model, context);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-168703714364855L));
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Clears the fragment's ad once shown, so the next tap navigates directly and starts a new
+        // load.
+        LanguageFragment.access$setAdManager$p(fragment, null);
+    }
+
+}

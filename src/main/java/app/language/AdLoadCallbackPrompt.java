@@ -1,0 +1,48 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import W2.AdError;
+import W2.FullScreenContentCallback;
+
+import android.content.Context;
+
+import h6.Intrinsics;
+
+import app.subjects.SubjectsScreenKt;
+
+import app.catalog.MainModel;
+
+/**
+ * Ad callback for bookmark taps. Bookmarks open only once the ad is dismissed.
+ */
+public final class AdLoadCallbackPrompt extends FullScreenContentCallback {
+    final Context context;
+    final MainModel model;
+    final LanguageFragment fragment;
+
+    AdLoadCallbackPrompt(Context context, MainModel model, LanguageFragment fragment) {
+        super();
+        this.context = context;
+        this.model = model;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        SubjectsScreenKt.openBookmarks(context, model);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-157837447105975L));
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Clears the fragment's ad once shown, so the next tap navigates directly and starts a new
+        // load.
+        LanguageFragment.access$setAdManager$p(fragment, null);
+    }
+
+}

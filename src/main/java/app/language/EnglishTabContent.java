@@ -1,0 +1,55 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import P.Composer;
+import P.MutableState;
+
+import T5.Unit;
+
+import Z.SnapshotStateList;
+
+import android.content.Context;
+
+import g6.Function3;
+
+import h6.Intrinsics;
+
+import t.AnimatedVisibilityScope;
+
+/**
+ * Page for tab 0. Despite its name, it shows the grid for whichever language languageState holds,
+ * not only English.
+ */
+final class EnglishTabContent implements Function3 {
+    final LanguageFragment fragment;
+
+    final SnapshotStateList englishSubjects;
+
+    final SnapshotStateList hindiSubjects;
+
+    final Context context;
+
+    final MutableState languageState;
+
+    EnglishTabContent(LanguageFragment fragment, SnapshotStateList englishSubjects, SnapshotStateList hindiSubjects, Context context, MutableState languageState) {
+        this.fragment = fragment;
+        this.englishSubjects = englishSubjects;
+        this.hindiSubjects = hindiSubjects;
+        this.context = context;
+        this.languageState = languageState;
+    }
+
+    public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-5267323850167L));
+        // Passes both lists; LanguageTabs picks one itself from languageState.
+        fragment.LanguageTabs(englishSubjects, hindiSubjects, context, languageState, composer, 36406);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

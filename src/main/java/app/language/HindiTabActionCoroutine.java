@@ -1,0 +1,70 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import N.BottomSheetScaffoldState;
+import N.SheetState;
+
+import T5.ResultKt;
+import T5.Unit;
+
+import X5.Continuation;
+
+import Y5.IntrinsicsKt;
+
+import Z5.SuspendLambda;
+
+import g6.Function2;
+
+import s6.CoroutineScope;
+
+/**
+ * Runs one suspending call on the bottom sheet state, started from the bookmarks edit button.
+ */
+final class HindiTabActionCoroutine extends SuspendLambda implements Function2 {
+    int label;
+    final BottomSheetScaffoldState scaffoldState;
+
+    HindiTabActionCoroutine(BottomSheetScaffoldState scaffoldState, Continuation continuation) {
+        super(2, continuation);
+        this.scaffoldState = scaffoldState;
+    }
+
+    public final Object invokeSuspendBody(CoroutineScope scope, Continuation continuation) {
+        return ((HindiTabActionCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invokeSuspendBody((CoroutineScope) p1, (Continuation) p2);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new HindiTabActionCoroutine(scaffoldState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int state = label;
+        if (state != 0) {
+            if (state != 1) {
+                // Only states 0 and 1 exist; any other label is invalid.
+                throw new IllegalStateException(StringDecoder.decode(-30285508349367L));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            SheetState sheetState = scaffoldState.getBottomSheetState();
+            // The label is set before the call. If it suspends, resumption enters state 1, which
+            // only rethrows a failure or returns Unit.
+            label = 1;
+            if (sheetState.d(this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

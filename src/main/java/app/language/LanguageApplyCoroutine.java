@@ -1,0 +1,73 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import P.MutableState;
+
+import T5.ResultKt;
+import T5.Unit;
+
+import X5.Continuation;
+
+import Y5.IntrinsicsKt;
+
+import Z.SnapshotStateList;
+
+import Z5.SuspendLambda;
+
+import g6.Function2;
+
+import app.navigation.SheetKt;
+
+import s6.CoroutineScope;
+
+/**
+ * Effect body, restarted whenever the sort value changes. It rebuilds the display lists from the
+ * originals.
+ */
+final class LanguageApplyCoroutine extends SuspendLambda implements Function2 {
+    int label;
+    final MutableState sortState;
+    final SnapshotStateList englishOriginal;
+    final SnapshotStateList hindiOriginal;
+    final SnapshotStateList englishSubjects;
+    final SnapshotStateList hindiSubjects;
+
+    LanguageApplyCoroutine(MutableState sortState, SnapshotStateList englishOriginal, SnapshotStateList hindiOriginal, SnapshotStateList englishSubjects, SnapshotStateList hindiSubjects, Continuation continuation) {
+        super(2, continuation);
+        this.sortState = sortState;
+        this.englishOriginal = englishOriginal;
+        this.hindiOriginal = hindiOriginal;
+        this.englishSubjects = englishSubjects;
+        this.hindiSubjects = hindiSubjects;
+    }
+
+    public final Object invokeSuspendBody(CoroutineScope scope, Continuation continuation) {
+        return ((LanguageApplyCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invokeSuspendBody((CoroutineScope) p1, (Continuation) p2);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LanguageApplyCoroutine(sortState, englishOriginal, hindiOriginal, englishSubjects, hindiSubjects, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // The body never suspends, so 0 is the only valid state.
+        if (label != 0) {
+            throw new IllegalStateException(StringDecoder.decode(-24951158967735L));
+        }
+        ResultKt.throwOnFailure(result);
+        // Reads the original lists and writes the display lists. LanguageScreen starts the fill
+        // effect before this one on first composition.
+        SheetKt.sortSubjects(sortState, englishOriginal, hindiOriginal, englishSubjects, hindiSubjects);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.language;
+
+import B.LazyGridItemScope;
+import B.q_2;
+
+import E6.StringDecoder;
+
+import P.Composer;
+
+import T5.Unit;
+
+import Z.SnapshotStateList;
+
+import android.content.Context;
+
+import b0.Modifier;
+
+import g6.Function4;
+
+import h6.Intrinsics;
+
+import app.catalog.MainModel;
+
+/**
+ * Draws one grid cell from the list currently shown. A tap goes through the ad gate before the
+ * subject opens.
+ */
+final class LanguageItemsAdapterContent implements Function4 {
+    final SnapshotStateList subjects;
+
+    final LanguageFragment fragment;
+
+    final Context context;
+
+    LanguageItemsAdapterContent(SnapshotStateList subjects, LanguageFragment fragment, Context context) {
+        this.subjects = subjects;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    private static final Unit onItemClick(LanguageFragment fragment, MainModel model, Context context, int position) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-169210520505783L));
+        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(-169197635603895L));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-169292124884407L));
+        LanguageFragment.access$showAdThenSelectAlt(fragment, model, context);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(-169124621159863L));
+        int flags;
+        // If the caller gave no information, the item scope (4 changed, 2 same) and index (32
+        // changed, 16 same) are compared here.
+        if ((changed & 0xe) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when the combined bits for both parameters report no change and the composer
+        // allows skipping.
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reads the model at draw time, so after a re-sort this position shows whatever item
+            // now sits there.
+            MainModel model = (MainModel) subjects.get(index);
+            // The click ignores the position it receives and always uses the model read here. Only
+            // index's change bits are passed on.
+            LanguageScreenKt.SubjectItem(model, index, q_2.a(itemScope, Modifier.Companion, null, 1, null), position -> onItemClick(fragment, model, context, (Integer) position),
+                    composer, flags & 0x70 | 8);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.language;
+
+import P.Composer;
+
+import T5.Unit;
+
+import g6.Function2;
+
+import java.util.List;
+
+import app.navigation.ComposableBlock;
+
+/**
+ * Tab bar slot. It draws the given tabs and highlights the view model's selected index.
+ */
+final class LanguageListContent implements Function2 {
+    final List tabs;
+
+    final LanguageViewModel viewModel;
+
+    LanguageListContent(List tabs, LanguageViewModel viewModel) {
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when the changed bits report no change and the composer allows skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableBlock.TabBar(tabs, viewModel.getSelectedTab(), composer, 8);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import P.Composer;
+import P.MutableState;
+
+import T5.Unit;
+
+import g6.Function3;
+
+import h6.Intrinsics;
+
+import app.navigation.SheetKt;
+
+import z.ColumnScope;
+
+/**
+ * Bottom sheet body. One sheet serves several purposes, and sheetType chooses which content
+ * SheetContent shows.
+ */
+final class TabsLeftContent implements Function3 {
+    final MutableState sheetType;
+
+    final MutableState sortState;
+
+    final MutableState languageState;
+
+    TabsLeftContent(MutableState sheetType, MutableState sortState, MutableState languageState) {
+        this.sheetType = sheetType;
+        this.sortState = sortState;
+        this.languageState = languageState;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-25157317397943L));
+        // Skips only when the changed bits report no change and skipping is allowed. The column
+        // scope itself is not compared.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SheetKt.SheetContent(sheetType, sortState, languageState, composer, 438);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.language;
+
+import E6.StringDecoder;
+
+import P.Composer;
+
+import T5.Unit;
+
+import android.content.Context;
+
+import g6.Function3;
+
+import h6.Intrinsics;
+
+import app.subjects.SubjectsScreenKt;
+
+import app.catalog.MainModel;
+
+import t.AnimatedVisibilityScope;
+
+/**
+ * Bookmarks page, shown when the selected tab is 1.
+ */
+final class TabsRightContent implements Function3 {
+    final LanguageFragment fragment;
+
+    final Context context;
+
+    TabsRightContent(LanguageFragment fragment, Context context) {
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    /**
+     * A bookmark tap goes through the ad gate. Navigation happens at once, or after the ad is
+     * dismissed.
+     */
+    private static final Unit onBookmarkClick(LanguageFragment fragment, Context context, MainModel model) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-168523325738423L));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-168510440836535L));
+        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(-168592045215159L));
+        LanguageFragment.access$showAdThenSelect(fragment, model, context);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-168373001883063L));
+        // There is no skip check, so the list is called again whenever this lambda runs.
+        SubjectsScreenKt.BookmarksList(model -> onBookmarkClick(fragment, context, (MainModel) model), composer, 0);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.norletra.ncertbooks;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.AnimatedVisibilityKt;
+
+import foundationlayout.PaddingValues;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import lambdas.ComposableLambdaKt;
+
+import app.catalog.ProgressModel;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import strings.StringDecoder;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+/**
+ * Fills the Scaffold body with a centred Box that layers the progress indicator and the PDF view.
+ */
+final class PdfColumnContent implements Function3 {
+    final ProgressModel progressModel;
+    final OnlinePdfActivity activity;
+
+    PdfColumnContent(ProgressModel progressModel, OnlinePdfActivity activity) {
+        this.progressModel = progressModel;
+        this.activity = activity;
+    }
+
+    public final void drawContent(PaddingValues paddingValues, Composer composer, int changed) {
+        // Skips only when the changed flags report no change and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Alignment center = Alignment.Companion.getCenter();
+            ProgressModel model = progressModel;
+            OnlinePdfActivity pdfActivity = activity;
+            composer.startReplaceableGroup(733328855);
+            StringDecoder.decode(-1169925049783L);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            StringDecoder.decode(-1496342564279L);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.of(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            // The Box node is already open here, so the children below become its content.
+            content.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            StringDecoder.decode(-581514530231L);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The indicator is visible while isLoading is true and fades out when it turns false.
+            // After a failure both children are hidden, and only the snackbar remains.
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.isLoading().getValue(), null, null,
+                    EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    ComposableLambdaKt.composableLambda(composer, 1073317768, true, new ProgressContent(model)),
+                    composer, 199680, 22);
+            // The PDF view is composed only once isPdfLoaded is true, which is after the stream
+            // has been set. During the progress fade-out both children can be visible.
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.isPdfLoaded().getValue(), null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 1643082545, true,
+                            new PdfViewContent(pdfActivity, model)),
+                    composer, 196608, 30);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        drawContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package com.norletra.ncertbooks;
+
+import android.content.Context;
+
+import continuations.Boxing;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import fuel.Fuel;
+
+import fuelcore.Request;
+import fuelcore.RequestFactory;
+import fuelcore.Response;
+
+import functions.Function2;
+
+import intrinsics.IntrinsicsKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlinx.CoroutineScope;
+
+import app.catalog.ProgressModel;
+
+import result.Result;
+
+import runtime.MutableState;
+
+import strings.StringDecoder;
+
+import app.support.AppUtilsKt;
+
+// Checks the URL first and downloads the document once it answers with 200.
+final class PdfDownloadTask extends SuspendLambda implements Function2 {
+    /**
+     * The body never suspends, so label only ever holds 0.
+     */
+    int label;
+    final ProgressModel progressModel;
+    final Context context;
+    final MutableState errorMessage;
+    final OnlinePdfActivity activity;
+
+    PdfDownloadTask(ProgressModel progressModel, Context context, MutableState errorMessage,
+            OnlinePdfActivity activity, Continuation completion) {
+        super(2, completion);
+        this.progressModel = progressModel;
+        this.context = context;
+        this.errorMessage = errorMessage;
+        this.activity = activity;
+    }
+
+    /**
+     * Any status other than 200 ends loading with an error. On 200, the same URL is requested
+     * again by the actual download.
+     */
+    private static final Unit handleCheckResponse(ProgressModel progressModel, MutableState errorMessage,
+            OnlinePdfActivity activity, Request request, Response response, Result result) {
+        if (response.getStatusCode() != 200) {
+            progressModel.isLoading().setValue(Boolean.FALSE);
+            errorMessage.setValue(StringDecoder.decode(-24822309948855L));
+        } else {
+            String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
+            OnlinePdfActivity.access$loadPdf(activity, url, progressModel, errorMessage);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((PdfDownloadTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((CoroutineScope) o, (Continuation) o1);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new PdfDownloadTask(progressModel, context, errorMessage, activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label != 0) {
+            // The coroutine must not resume after its single step has run.
+            throw new IllegalStateException(StringDecoder.decode(-25715663146423L));
+        }
+        ResultKt.throwOnFailure(result);
+        // Once a PDF is loaded, relaunches of this effect do nothing.
+        if (!(Boolean) progressModel.isPdfLoaded().getValue()) {
+            // Without a network connection the task fails immediately and sends no request.
+            if (!AppUtilsKt.isNetworkAvailable(context)) {
+                progressModel.isLoading().setValue(Boxing.boxBoolean(false));
+                errorMessage.setValue(StringDecoder.decode(-25603993996727L));
+                return Unit.INSTANCE;
+            }
+            Fuel fuel = Fuel.INSTANCE;
+            String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
+            // The response callback runs asynchronously. This coroutine returns without waiting
+            // for it.
+            RequestFactory.DefaultImpls.get$default(fuel, url, null, 2, null)
+                    .response((given0, given1, given2) -> handleCheckResponse(progressModel, errorMessage, activity,
+                            (Request) given0, (Response) given1, (Result) given2));
+        }
+        return Unit.INSTANCE;
+    }
+}

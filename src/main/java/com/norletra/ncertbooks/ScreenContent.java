@@ -1,0 +1,51 @@
+package com.norletra.ncertbooks;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import lambdas.ComposableLambdaKt;
+
+import material3.ScaffoldKt;
+import material3.SnackbarHostState;
+
+import app.catalog.ProgressModel;
+
+import runtime.Composer;
+
+/**
+ * Lays out the Scaffold, with the shared snackbar host in its snackbar slot and the PDF area as
+ * its body.
+ */
+final class ScreenContent implements Function2 {
+    final SnackbarHostState snackbarHostState;
+    final ProgressModel progressModel;
+    final OnlinePdfActivity activity;
+
+    ScreenContent(SnackbarHostState snackbarHostState, ProgressModel progressModel, OnlinePdfActivity activity) {
+        this.snackbarHostState = snackbarHostState;
+        this.progressModel = progressModel;
+        this.activity = activity;
+    }
+
+    public final void drawScreen(Composer composer, int changed) {
+        // Skips only when the changed flags show nothing new and the composer allows skipping.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScaffoldKt.Scaffold(null, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 230392157, true,
+                            new SnackbarHostContent(snackbarHostState)),
+                    null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, 1140537638, true,
+                            new PdfColumnContent(progressModel, activity)),
+                    composer, 805309440, 503);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        drawScreen((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

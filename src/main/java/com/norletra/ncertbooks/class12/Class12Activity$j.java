@@ -1,0 +1,102 @@
+package com.norletra.ncertbooks.class12;
+
+import E6.StringDecoder;
+
+import T5.Unit;
+
+import T5.ResultKt;
+
+import U5.r_2;
+
+import X5.Continuation;
+
+import Y5.IntrinsicsKt;
+
+import Z5.SuspendLambda;
+
+import g6.Function2;
+
+import h6.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.catalog.ChapterModel;
+import app.catalog.MainModel;
+import app.catalog.SubjectModel;
+
+import s6.CoroutineScope;
+
+/**
+ * Fills the shared chapter list from the subject map for one subject and chapter name.
+ */
+final class Class12Activity$j extends SuspendLambda implements Function2 {
+    int label;
+    final /* synthetic */ List<ChapterModel> $chapters;
+    final /* synthetic */ String $chapterName;
+    final /* synthetic */ Map<String, SubjectModel> $subjectsByName;
+    final /* synthetic */ String $subjectName;
+
+    Class12Activity$j(Map<String, SubjectModel> map, String subjectName, List<ChapterModel> list, String chapterName, Continuation<? super Class12Activity$j> continuation) {
+        super(2, continuation);
+        this.$subjectsByName = map;
+        this.$subjectName = subjectName;
+        this.$chapters = list;
+        this.$chapterName = chapterName;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invokeWith((CoroutineScope) p1, (Continuation) p2);
+    }
+
+    public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((Class12Activity$j) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new Class12Activity$j(this.$subjectsByName, this.$subjectName, this.$chapters, this.$chapterName, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List<ChapterModel> listA;
+        List<MainModel> models;
+        IntrinsicsKt.c();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoder.decode(-250600150764983L));
+        }
+        ResultKt.b(obj);
+        // A missing subject, null items, no matching name or null chapters all give an empty list,
+        // not an error.
+        SubjectModel subject = this.$subjectsByName.get(this.$subjectName);
+        MainModel match = null;
+        // Find the entry whose name equals the requested chapter name
+        if (subject != null && (models = subject.getItems()) != null) {
+            String str = this.$chapterName;
+            Iterator<MainModel> itA = models.iterator();
+            while (true) {
+                if (!itA.hasNext()) {
+                    break;
+                }
+                MainModel next = itA.next();
+                // The first entry with a matching name wins; later ones with the same name are
+                // ignored.
+                if (Intrinsics.a(next.getName(), str)) {
+                    match = next;
+                    break;
+                }
+            }
+        }
+        if (match == null || (listA = match.getChapters()) == null) {
+            listA = r_2.m();
+        }
+        // Only an empty list is filled, so running this again never duplicates chapters.
+        if (this.$chapters.isEmpty()) {
+            this.$chapters.addAll(listA);
+        }
+        return Unit.a;
+    }
+}

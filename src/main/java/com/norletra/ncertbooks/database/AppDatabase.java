@@ -1,0 +1,18 @@
+package com.norletra.ncertbooks.database;
+
+import I1.r_2;
+
+import dao.BookDao;
+import dao.MainModelDao;
+
+public abstract class AppDatabase extends r_2 {
+    /**
+     * Returns the BookDao; the MainModelDao comes from bookDao() instead.
+     */
+    public abstract BookDao mainModelDao();
+
+    /**
+     * Returns the MainModelDao; the BookDao comes from mainModelDao() instead.
+     */
+    public abstract MainModelDao bookDao();
+}
