@@ -5,7 +5,7 @@ import B.GridCells;
 import B.LazyGridDslKt;
 import B.LazyGridScope;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import N.BottomSheetScaffoldKt;
 import N.BottomSheetScaffoldState;

@@ -3,7 +3,7 @@ package app.language;
 import B.LazyGridItemScope;
 import B.q_2;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import P.Composer;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import P.Composer;
 

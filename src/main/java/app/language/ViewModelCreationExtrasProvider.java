@@ -2,7 +2,7 @@ package app.language;
 
 import A1.CreationExtras;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import U5.r_2;
 import app.catalog.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 

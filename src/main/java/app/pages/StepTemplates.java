@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.catalog.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import h6.n_2;
 import U5.r_2;
 

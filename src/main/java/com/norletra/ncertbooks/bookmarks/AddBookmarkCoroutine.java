@@ -1,6 +1,6 @@
 package com.norletra.ncertbooks.bookmarks;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import N.q_2;
 import N.u0_2;

@@ -48,7 +48,7 @@ import app.support.ThemeStylesKt;
 
 import s6.K_2;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Bookmarks screen: a toolbar from the binding plus a compose view drawn by renderScreen. The

@@ -3,7 +3,7 @@ package com.norletra.ncertbooks.class12;
 import A2.Request;
 import A2.Response;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import P.MutableState;
 

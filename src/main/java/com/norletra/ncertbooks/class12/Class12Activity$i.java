@@ -1,6 +1,6 @@
 package com.norletra.ncertbooks.class12;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import N.k0_2;
 

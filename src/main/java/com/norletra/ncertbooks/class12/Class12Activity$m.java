@@ -1,6 +1,6 @@
 package com.norletra.ncertbooks.class12;
 
-import E6.StringDecoder;
+import strings.StringDecoder;
 
 import W2.b_2;
 import W2.l_2;

@@ -5,7 +5,7 @@ import A.x_2;
 
 import A2.s_2;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import N.A0_2;
 import N.I0_2;

@@ -18,7 +18,7 @@ import com.norletra.ncertbooks.adapter.BookAdapter;
 import com.norletra.ncertbooks.model.BookItem;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import strings.codec.decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

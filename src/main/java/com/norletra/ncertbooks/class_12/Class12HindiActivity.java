@@ -36,7 +36,7 @@ import data.DownloadHelper;
 
 import databinding.BookListBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
