@@ -1,0 +1,10 @@
+package U5;
+
+import remap.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public final class r_2 {
+    private r_2() {}
+    @Real("throwIndexOverflow") public static native void u();
+    @Real("sort") public static native void x(java.util.List list);
+}
