@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PageAdapter;
 
-import app.AppPaths;
+import app.language.AppPaths;
 import app.language.CodeIds;
 import app.language.IdRes;
 import app.MenuRes;
@@ -40,7 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.snackbar.Snackbar;
 
-import dao.ChapterNotesDao;
+import notes.ChapterNotesDao;
 
 import app.ui.binding.ChipCardBinding;
 import app.ui.binding.EditCardBinding;
@@ -343,15 +343,15 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         setupToolbar();
         // String.valueOf turns a missing extra into the text "null". So fileName is never null,
         // and a missing name still yields a path and a bookmark file.
-        fileName = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-150355614076343L)));
+        fileName = String.valueOf(getIntent().getStringExtra(StringDecoder.decode(-280261194911159L)));
         File file;
         // Both branches build filesDir, a folder taken from an extra, '/' and fileName. They
-        // differ in the separator text and in which extra is read. A missing folder extra becomes
+        // differ in the separator text. A missing folder extra becomes
         // "null" in the path.
-        if (getIntent().getBooleanExtra(StringDecoder.decode(-150316959370679L), false)) {
-            file = new File(getFilesDir().getPath() + AppPaths.INSTANCE.separator() + getIntent().getStringExtra(StringDecoder.decode(-150385678847415L)) + '/' + fileName);
+        if (getIntent().getBooleanExtra(StringDecoder.decode(-279307712171447L), false)) {
+            file = new File(getFilesDir().getPath() + AppPaths.booksDir() + getIntent().getStringExtra(StringDecoder.decode(-280359979158967L)) + '/' + fileName);
         } else {
-            file = new File(getFilesDir().getPath() + StringDecoder.decode(-150441513422263L) + getIntent().getStringExtra(StringDecoder.decode(-150523117800887L)) + '/' + fileName);
+            file = new File(getFilesDir().getPath() + StringDecoder.decode(-279161683283383L) + getIntent().getStringExtra(StringDecoder.decode(-280359979158967L)) + '/' + fileName);
         }
         pdfFile = file;
         // filePath is the key for the last-read page (read below, written in onPause) and for this
@@ -363,7 +363,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         // The snackbar appears only when a later page was saved.
         if (currentPage != 0) {
             // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar.make(binding.coordinatorLayout, StringDecoder.decode(-149638354537911L), -1).W();
+            Snackbar.make(binding.coordinatorLayout, StringDecoder.decode(-149638354537911L), -1).show();
         }
         loadBookmarks();
         setupSheets();
@@ -372,7 +372,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).f0(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(MenuRes.pdfMenu, menu);
@@ -385,7 +385,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         for (int i = 0; i < size; i++) {
             Drawable icon = menu.getItem(i).getIcon();
             if (icon != null) {
-                icon.setTint(AppUtilsKt.themeTintColor(this, 0, 1, null));
+                icon.setTint(AppUtilsKt.getThemeColor(this, R.attr.primaryColor));
             }
         }
         MaterialToolbar materialToolbar = binding.toolbar;
@@ -422,19 +422,19 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         } else {
             // This branch has no return of its own and falls through to the final return true.
             if (itemId == IdRes.showBookmarks) {
-                notesSheetBehavior.S0(5);
-                optionsSheetBehavior.S0(5);
+                notesSheetBehavior.setState(5);
+                optionsSheetBehavior.setState(5);
                 refreshBookmarks();
             } else if (itemId == IdRes.bookmarkCurrentPage) {
                 toggleBookmark();
                 return true;
             } else if (itemId == IdRes.takeNotes) {
-                pageSheetBehavior.S0(5);
-                optionsSheetBehavior.S0(5);
+                pageSheetBehavior.setState(5);
+                optionsSheetBehavior.setState(5);
                 setupNotes();
                 return true;
             } else if (itemId == IdRes.Chapters) {
-                optionsSheetBehavior.S0(3);
+                optionsSheetBehavior.setState(3);
                 return true;
             } else if (itemId != IdRes.openFile) {
                 return super.onOptionsItemSelected(menuItem);
@@ -451,7 +451,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         super.onPause();
         // The page is saved on every pause. apply writes in the background, so leaving the screen
         // is not blocked.
-        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-170206952918455L), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-149573930028471L), 0).edit();
         edit.putInt(filePath, currentPage);
         edit.apply();
     }
@@ -467,25 +467,25 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        ActionBar actoionBar = s0();
+        ActionBar actoionBar = getSupportActionBar();
         if (actoionBar != null) {
-            actoionBar.s(true);
+            actoionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (actoionBar != null) {
-            actoionBar.t(true);
+            actoionBar.setDisplayShowHomeEnabled(true);
         }
         if (actoionBar != null) {
-            actoionBar.u(false);
+            actoionBar.setDisplayShowTitleEnabled(false);
         }
         if (actoionBar != null) {
-            actoionBar.y(StringDecoder.decode(-149363476630967L));
+            actoionBar.setTitle(StringDecoder.decode(-149363476630967L));
         }
-        if (getIntent().getStringExtra(StringDecoder.decode(-149376361532855L)) != null) {
-            binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-149440786042295L)));
+        if (getIntent().getStringExtra(StringDecoder.decode(-279329187007927L)) != null) {
+            binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-279329187007927L)));
         }
         // The callback is created enabled, so every back press goes to handleBackPress instead of
         // closing the screen directly.
-        b().i(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 handleBackPress();
@@ -521,9 +521,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     private void handleBackPress() {
         if (isToolbarHidden) {
             binding.toolbar.setVisibility(0);
-            ActionBar actoionbar = s0();
+            ActionBar actoionbar = getSupportActionBar();
             if (actoionbar != null) {
-                actoionbar.A();
+                actoionbar.show();
             }
             isToolbarHidden = false;
             return;
@@ -552,9 +552,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         RecyclerCardBinding recyclerCardBinding = pageListBinding;
 
         pageSheetBehavior = BottomSheetBehavior.from(recyclerCardBinding.cardView);
-        pageSheetBehavior.S0(5);
+        pageSheetBehavior.setState(5);
         notesSheetBehavior = BottomSheetBehavior.from(notesBinding.cardView);
-        notesSheetBehavior.S0(5);
+        notesSheetBehavior.setState(5);
         setupNotesSheet();
     }
 
@@ -564,17 +564,17 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      */
     private void loadPdf(int page, String chapter) {
         w2.a_2 dragHandle = new w2.a_2(this);
-        AppUtilsKt.setRoundedBackground(dragHandle, ColorUtils.k(AppUtilsKt.getThemeColor(this, ThemeAttrs.colorPrimary), 51), CodeIds.roundedBackground);
+        AppUtilsKt.setRoundedBackground(dragHandle, ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ThemeAttrs.colorPrimary), 51), CodeIds.roundedBackground);
         // light grey text when the flag is set, black otherwise
         boolean lightText = getSharedPreferences(StringDecoder.decode(-149170203102647L), 0).getBoolean(StringDecoder.decode(-149127253429687L), false);
         dragHandle.setTextColor(lightText ? -3355444 : -16777216);
         // The lambda ignores its argument and uses the page given to loadPdf, which every caller
         // passes as currentPage.
-        binding.pdfView.u(pdfFile).f(password).d(pageIndex -> jumpToPage(this, page, pageIndex)).e(this).g(chapter).a(true).h(dragHandle).c(this).b();
+        binding.pdfView.fromFile(pdfFile).password(password).onLoad(pageIndex -> jumpToPage(this, page, pageIndex)).onPageChange(this::r).colorMode(chapter).enableSwipe(true).scrollHandle(dragHandle).onError(this::onError).load();
     }
 
     private static final void jumpToPage(PdfActivity activity, int page, int it) {
-        activity.binding.pdfView.G(page, true);
+        activity.binding.pdfView.jumpTo(page, true);
     }
 
     /**
@@ -599,7 +599,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
             public void onPageClick(View view, int pageIndex) {
                 // pageIndex is a position in pageLabels. It maps back into bookmarkedPages only
                 // because both lists are filled in the same order, with one entry per bookmark.
-                binding.pdfView.G(((Number) bookmarkedPages.get(pageIndex)).intValue(), true);
+                binding.pdfView.jumpTo(((Number) bookmarkedPages.get(pageIndex)).intValue(), true);
             }
         });
 
@@ -610,7 +610,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         RecyclerView recyclerView = pageListBinding.recyclerView;
 
         recyclerView.setAdapter(pageAdapter);
-        pageSheetBehavior.S0(3);
+        pageSheetBehavior.setState(3);
         RecyclerCardBinding lb;
         // The header text differs for an empty and a non-empty bookmark list.
         if (pageLabels.isEmpty()) {
@@ -627,14 +627,14 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     }
 
     private static final void hidePageSheet(PdfActivity activity, View it) {
-        activity.pageSheetBehavior.S0(5);
+        activity.pageSheetBehavior.setState(5);
     }
 
     /**
      * Each opening sets new click listeners, replacing those from the previous one.
      */
     private void setupNotes() {
-        notesSheetBehavior.S0(3);
+        notesSheetBehavior.setState(3);
         loadNotes();
 
         EditCardBinding editCardBinding = notesBinding;
@@ -651,12 +651,12 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      */
     private static final void onNotesSaveClick(PdfActivity activity, View it) {
         activity.saveNote();
-        activity.notesSheetBehavior.S0(5);
+        activity.notesSheetBehavior.setState(5);
     }
 
     private static final void onNotesCloseClick(PdfActivity activity, View it) {
         activity.saveNote();
-        activity.notesSheetBehavior.S0(5);
+        activity.notesSheetBehavior.setState(5);
     }
 
     /**
@@ -691,7 +691,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      * null database or DAO gives a null list, which the callback accepts.
      */
     private static final List fetchNotes(PdfActivity activity) {
-        activity.database = ChapterNotesDatabase.companion.getInstance(activity);
+        activity.database = ChapterNotesDatabase.Companion.getDatabase(activity);
         ChapterNotesDatabase chapterNotesDatabase = activity.database;
         List list = null;
         activity.notesDao = chapterNotesDatabase != null ? chapterNotesDatabase.chapterNotesDao() : null;
@@ -729,7 +729,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      * every stored note, not only this file's, and the callback in saveNote does not read it.
      */
     private static final List persistNote(PdfActivity activity) {
-        activity.database = ChapterNotesDatabase.companion.getInstance(activity);
+        activity.database = ChapterNotesDatabase.Companion.getDatabase(activity);
         ChapterNotesDatabase chapterNotesDatabase = activity.database;
         List list = null;
         activity.notesDao = chapterNotesDatabase != null ? chapterNotesDatabase.chapterNotesDao() : null;
@@ -750,7 +750,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
 
     private void setupNotesSheet() {
         optionsSheetBehavior = BottomSheetBehavior.from(chipsBinding.cardView);
-        optionsSheetBehavior.S0(5);
+        optionsSheetBehavior.setState(5);
         SharedPreferences preferences3 = getSharedPreferences(StringDecoder.decode(-147679849450935L), 0);
         SharedPreferences chapters = getSharedPreferences(StringDecoder.decode(-147808698469815L), 0);
         if (chapters.contains(StringDecoder.decode(-147851648142775L))) {
@@ -891,7 +891,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     }
 
     private static final void hideOptionsSheet(PdfActivity activity, View it) {
-        activity.optionsSheetBehavior.S0(5);
+        activity.optionsSheetBehavior.setState(5);
     }
 
     private static final void onChapterToggled(SharedPreferences chapters, PdfActivity activity, CompoundButton buttonView, boolean isChecked) {
@@ -972,7 +972,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
             }
 
             if (pageAdapter != null) {
-                pageAdapter.j();
+                pageAdapter.notifyDataSetChanged();
             }
             CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
             StringBuilder sb = new StringBuilder();
@@ -995,7 +995,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
             }
 
             if (pageAdapter != null) {
-                pageAdapter.j();
+                pageAdapter.notifyDataSetChanged();
             }
             CoordinatorLayout coordinatorLayout2 = binding.coordinatorLayout;
             StringBuilder sb2 = new StringBuilder();
@@ -1009,7 +1009,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         SharedPreferences preferences3 = preferences;
         SharedPreferences.Editor edit = preferences3.edit();
         // The whole list is written through the per-file preferences opened in loadBookmarks.
-        AppUtilsKt.putIntList(edit, StringDecoder.decode(-171461083368887L), bookmarkedPages).apply();
+        AppUtilsKt.putIntList(edit, StringDecoder.decode(-148306914676151L), bookmarkedPages).apply();
     }
 
     private void enterFullscreen() {
@@ -1018,9 +1018,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         AppUtilsKt.showSnackbar(coordinatorLayout, StringDecoder.decode(-170602089909687L));
         // 8 is View.GONE, so the hidden toolbar takes no space.
         binding.toolbar.setVisibility(8);
-        ActionBar actoionbar = s0();
+        ActionBar actoionbar = getSupportActionBar();
         if (actoionbar != null) {
-            actoionbar.k();
+            actoionbar.hide();
         }
         isToolbarHidden = true;
     }
@@ -1035,7 +1035,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         int hashCode = fileName.hashCode();
         prefsName = String.valueOf(hashCode);
         preferences = getSharedPreferences(prefsName, 0);
-        bookmarkedPages = AppUtilsKt.getIntListPreference(preferences, StringDecoder.decode(-148306914676151L));
+        bookmarkedPages = AppUtilsKt.getIntList(preferences, StringDecoder.decode(-148306914676151L));
         U5.r_2.x(bookmarkedPages);
     }
 

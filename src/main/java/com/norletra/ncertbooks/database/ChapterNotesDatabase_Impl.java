@@ -119,6 +119,18 @@ public final class ChapterNotesDatabase_Impl extends ChapterNotesDatabase {
   }
   
   @Override
+  public void clearAllTables() {
+    assertNotMainThread();
+    beginTransaction();
+    try {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `ChapterNotes`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
+  }
+
+  @Override
   public ChapterNotesDao chapterNotesDao() {
     // Double-checked locking over the volatile field yields one ChapterNotesDao_Impl per database.
     if (this._chapterNotesDao != null)
