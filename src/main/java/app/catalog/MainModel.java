@@ -3,8 +3,7 @@ package app.catalog;
 import P.l1_2;
 import P.p0_2;
 
-import entries.BookSubjectEntry;
-import entries.BookmarkEntry;
+import model.Book;
 
 import h6.n_2;
 
@@ -34,6 +33,10 @@ public final class MainModel {
         this.isLatestEdition = isLatestEdition;
         this.chapters = chapters;
         this.subjectName = subjectName;
+    }
+
+    public MainModel(String name, int imageName) {
+        this(name, imageName, null, null, null, null, null, 124, null);
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
@@ -134,6 +137,10 @@ public final class MainModel {
         return result4 + (subject != null ? subject.hashCode() : 0);
     }
 
+    public final String getSubjectName() {
+        return this.subjectName;
+    }
+
     public final void setSubjectName(String str) {
         this.subjectName = str;
     }
@@ -141,16 +148,16 @@ public final class MainModel {
     /**
      * String.valueOf turns a null name or subject into the text "null" instead of passing null on.
      */
-    public final BookSubjectEntry toSummary() {
-        return new BookSubjectEntry(String.valueOf(this.name), String.valueOf(this.subjectName));
+    public final Book toSummary() {
+        return new Book(String.valueOf(this.name), String.valueOf(this.subjectName));
     }
 
     /**
      * Passes name as is, null included. The bookmark value is taken from the holder at call time,
      * and the entry never receives the holder itself.
      */
-    public final BookmarkEntry toDetails() {
-        return new BookmarkEntry(null, this.name, (Boolean) this.isBookmarked.getValue_2());
+    public final model.MainModel toDetails() {
+        return new model.MainModel(null, this.name, (Boolean) this.isBookmarked.getValue_2());
     }
 
     @Override

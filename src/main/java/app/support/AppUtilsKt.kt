@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.support
 
 import android.content.ActivityNotFoundException
@@ -33,7 +35,7 @@ import app.catalog.ChapterModel
 import app.catalog.SubjectCatalog
 import app.catalog.SubjectCatalog2
 import app.language.AppPaths
-import app.language.R
+import com.norletra.ncertbooks.R
 import app.widget.CustomView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -287,7 +289,7 @@ fun formatFileSize(bytes: Long, si: Boolean): String {
     // 1000, 1500 bytes gives "1.5 kB".
     val exp = (Math.log(value) / Math.log(base)).toInt()
     // The largest Long gives exp 6, so the index never passes the sixth prefix.
-    val prefix = (if (si) "kMGTPE" else "KMGTPE")[exp - 1] + (if (si) "" else "i")
+    val prefix = (if (si) "kMGTPE" else "KMGTPE")[exp - 1].toString() + (if (si) "" else "i")
     // String.format uses the default locale, so the decimal separator may be a comma.
     return String.format("%.1f %sB", value / Math.pow(base, exp.toDouble()), prefix)
 }

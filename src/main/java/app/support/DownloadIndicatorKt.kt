@@ -36,6 +36,6 @@ fun DownloadIndicator(downloading: Boolean){
     Text(
         text = "Downloading$dots",
         modifier = Modifier.padding(start = 4.dp),
-        style = MaterialTheme.typography.j(),
+        style = MaterialTheme.typography.labelLarge,
     )
 }

@@ -1,0 +1,12 @@
+package U5;
+
+import java.util.List;
+
+import remap.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public final class Lists {
+    private Lists() {}
+    public static native <T> List<T> listOf(T... elements);
+    @Real("listOf") public static native <T> List<T> singletonList(T element);
+}
