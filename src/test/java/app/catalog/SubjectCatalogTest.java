@@ -1,0 +1,81 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import app.pages.SampleItems;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class SubjectCatalogTest {
+
+    @Test
+    public void catalogsListTheirSubjectsAndTheHindiOneSharesTheLanguageSubjects() {
+        Map<String, SubjectModel> english = SubjectCatalog2.getSubjects();
+        Map<String, SubjectModel> hindi = SubjectCatalog.getSubjects();
+        assertEquals(25, english.size());
+        assertEquals(18, hindi.size());
+        assertSame(english.get("Sanskrit"), hindi.get("संस्कृत"));
+        assertSame(english.get("Hindi"), hindi.get("हिन्दी"));
+        assertSame(english.get("English"), hindi.get("अंग्रेज़ी"));
+    }
+
+    /** Every book of both catalogs has its chapters, each with a file name and its own chapter number. */
+    @Test
+    public void everyBookHasNumberedChapters() {
+        assertEquals(584, countChapters(SubjectCatalog2.getSubjects()));
+        assertEquals(430, countChapters(SubjectCatalog.getSubjects()));
+    }
+
+    private static int countChapters(Map<String, SubjectModel> subjects) {
+        int count = 0;
+        for (SubjectModel subject : subjects.values()) {
+            for (MainModel book : subject.getBooks()) {
+                List<ChapterModel> chapters = book.getChapters();
+                assertFalse(book.getName(), chapters.isEmpty());
+                Set<String> numbers = new HashSet<>();
+                for (ChapterModel chapter : chapters) {
+                    assertNotNull(book.getName(), chapter.getPdfName());
+                    assertNotNull(book.getName(), chapter.getChapterNo());
+                    numbers.add(chapter.getChapterNo());
+                }
+                assertEquals(book.getName(), chapters.size(), numbers.size());
+                count += chapters.size();
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void indianEconomicDevelopmentHasTheOtherwiseUnusedChapterList() {
+        MainModel book = SubjectCatalog2.getSubjects().get("Economics").getBooks().get(2);
+        assertEquals("Indian Economic Development", book.getName());
+        assertEquals(SampleItems.INSTANCE.loadHistoryItems(), book.getChapters());
+    }
+
+    /** Exemplars, lab manuals and the like (mask 76) are not latest editions; the other books are. */
+    @Test
+    public void onlyTheBooksBuiltWithMask76AreNotLatestEditions() {
+        assertEquals(14, countNotLatest(SubjectCatalog2.getSubjects()));
+        assertEquals(5, countNotLatest(SubjectCatalog.getSubjects()));
+    }
+
+    private static int countNotLatest(Map<String, SubjectModel> subjects) {
+        int count = 0;
+        for (SubjectModel subject : subjects.values()) {
+            for (MainModel book : subject.getBooks()) {
+                if (!book.getIsLatestEdition()) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+}
