@@ -1,5 +1,7 @@
 package U5;
 
+import java.util.List;
+
 import remap.Real;
 
 @Real("kotlin.collections.CollectionsKt")
@@ -7,4 +9,5 @@ public final class r_2 {
     private r_2() {}
     @Real("throwIndexOverflow") public static native void u();
     @Real("sort") public static native void x(java.util.List list);
+    @Real("mutableListOf") public static native <T> List<T> q(T... elements);
 }
