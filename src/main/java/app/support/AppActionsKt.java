@@ -76,7 +76,7 @@ public abstract class AppActionsKt {
    public static final void shareApp(Activity $this$shareApp) {
       // Captures the whole content view as the image shared alongside the text.
       View v = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
-      MainActivity.Companion companion = MainActivity.Companion;
+      MainActivity.BitmapCapture companion = MainActivity.capture;
       File imageFile = saveBitmapToFile($this$shareApp, companion.captureView(v));
       Intent sharingIntent = new Intent();
       sharingIntent.setAction("android.intent.action.SEND");
@@ -268,7 +268,7 @@ public abstract class AppActionsKt {
    }
 
    private static final void showFirstTimeTapTarget$lambda$35(Activity $thiss, Toolbar $toolbar) {
-      TapTargetView.showFor($thiss, TapTarget.g($toolbar, "We have added many useful features here ", ""));
+      TapTargetView.showFor($thiss, TapTarget.forToolbarOverflow($toolbar, "We have added many useful features here ", ""));
    }
 
    public static final void setButtonIcon(Activity $this$setButtonIcon, int viewId, View customAlertDialogView) {

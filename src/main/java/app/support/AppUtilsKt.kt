@@ -214,6 +214,7 @@ private fun deleteUnusedDownloadDirs(context:Context,filesdir: File){
 
     }
 }
+@JvmOverloads
 fun Context.cleanupOnFirstRun(
     rootDir: File = File(filesDir.path + AppPaths.booksDir())
 ): Boolean {

@@ -86,13 +86,13 @@ public final class MainActivity extends AppCompatActivity {
      * Launcher for the update flow's activity result.
      * ---------------------------------------------------------------------- */
     private final ResultLauncher updateLauncher =
-            registerForActivityResult(new StartIntentSenderContract(), result -> onUpdateResult(this, (ResultData) result));
+            (ResultLauncher) registerForActivityResult(new StartIntentSenderContract(), result -> onUpdateResult(this, (ResultData) result));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppCompatDelegate.K(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         /* ---------- 1.  Apply persisted theme ------ */
         SharedPreferences themePrefs = getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE);
@@ -106,15 +106,15 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         /* ---------- 3.  Mobile Ads ------------------------------ */
-        MobileAds.a(this, MainActivity::onAdsInitialized);
+        MobileAds.initialize(this, status -> onAdsInitialized((AdsStatus) status));
 
         /* ---------- 4.  Toolbar & content fragment -------------- */
         setupToolbar();
 
         /* put LanguageFragment into the container */
         LanguageFragment languageFragment = new LanguageFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().p();
-        transaction.m(IdRes.fragmentContainer, languageFragment).f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(IdRes.fragmentContainer, languageFragment).commit();
 
         /* ---------- 5.  First-run colour chooser ---------------- */
         SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
@@ -136,7 +136,7 @@ public final class MainActivity extends AppCompatActivity {
         appStartup.loadRemoteConfig(remoteConfig, this);
         appStartup.applyRemoteConfig(remoteConfig, this, isFirstRun);
 
-        AppUtilsKt.afterCreate(this, null, 1, null);
+        AppUtilsKt.cleanupOnFirstRun(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
         setupDrawerToggle();
         setupNavigationView();
-        if (drawerToggle != null) drawerToggle.k();
+        if (drawerToggle != null) drawerToggle.syncState();
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class MainActivity extends AppCompatActivity {
             if (info.isUpdateTypeAllowed(0)) { // FLEXIBLE
                 Snackbar.make(activity.binding.coordinatorLayout, StringDecoder.decode(-154306983988663L), Snackbar.LENGTH_INDEFINITE)
                         .setAction(StringDecoder.decode(-154444422942135L), view -> onSnackbarRetry(activity, info, view))
-                        .W();
+                        .show();
             } else if (info.isUpdateTypeAllowed(1)) { // IMMEDIATE
                 activity.startImmediateUpdate(info);
             }
@@ -268,7 +268,7 @@ public final class MainActivity extends AppCompatActivity {
                         getString(StringRes.updateDownloaded), Snackbar.LENGTH_INDEFINITE)
                 .setAction(StringRes.restart, v ->
                         appUpdateManager.completeUpdate())
-                .W();
+                .show();
         // The listener is dropped once the prompt is up, so later state events do not stack more
         // snackbars. onResume still re-checks the status on its own.
         unregisterUpdateListener();
@@ -278,7 +278,7 @@ public final class MainActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().u(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         binding.toolbar.setTitle(
@@ -287,7 +287,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private static void onInstallStateChanged(MainActivity activity, InstallState state) {
-        if (state.c() == 11) {           // InstallStatus.DOWNLOADED
+        if (state.installStatus() == 11) {           // InstallStatus.DOWNLOADED
             activity.showInstallSnackbar();
         }
     }
@@ -301,9 +301,9 @@ public final class MainActivity extends AppCompatActivity {
                         StringRes.drawerOpen, StringRes.drawerClose) {
                 };
 
-        binding.drawer.c(drawerToggle);
-        if (drawerToggle != null) drawerToggle.i(true);
-        if (drawerToggle != null) drawerToggle.k();
+        binding.drawer.addDrawerListener(drawerToggle);
+        if (drawerToggle != null) drawerToggle.setDrawerIndicatorEnabled(true);
+        if (drawerToggle != null) drawerToggle.syncState();
     }
 
     private void setupNavigationView() {
@@ -314,7 +314,7 @@ public final class MainActivity extends AppCompatActivity {
             // dispatchNavigation, so no intent or dialog starts on a finishing activity.
             new Handler(Looper.getMainLooper())
                     .postDelayed(() -> dispatchNavigation(MainActivity.this, chosen), 500L);
-            binding.drawer.f(GravityCompat.START);
+            binding.drawer.closeDrawer(GravityCompat.START);
             // Returning false leaves the tapped item unhighlighted in the NavigationView.
             return false;
         });
