@@ -1,0 +1,10 @@
+package B;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.lazy.grid.LazyGridItemScope")
+public interface q_2 {
+    @Real("animateItemPlacement$default")
+    static b0.Modifier a(LazyGridItemScope scope, b0.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
+            int mask, Object marker) { throw null; }
+}

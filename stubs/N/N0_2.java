@@ -1,0 +1,8 @@
+package N;
+
+import remap.Real;
+
+@Real("androidx.compose.material3.Typography")
+public final class N0_2 {
+    public N0_2() {}
+}

@@ -1,0 +1,14 @@
+package N;
+
+import remap.Real;
+
+@Real("androidx.compose.material3.ButtonKt")
+public final class u_2 {
+    private u_2() {}
+    @Real("OutlinedButton")
+    public static native void b(g6.a_2 onClick, b0.h_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g6.q_2 content, P.m_2 composer,
+            int changed, int defaults);
+}

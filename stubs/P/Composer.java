@@ -1,0 +1,20 @@
+package P;
+
+import remap.Real;
+
+/** Members under their real names are inherited from the real interface; here only those returning declared types. */
+@Real("androidx.compose.runtime.Composer")
+public interface Composer extends m_2 {
+    Companion Companion = null;
+
+    Composer startRestartGroup(int key);
+    ScopeUpdateScope endRestartGroup();
+    CompositionLocalMap getCurrentCompositionLocalMap();
+    Applier getApplier();
+
+    @Real("androidx.compose.runtime.Composer$Companion")
+    final class Companion {
+        private Companion() {}
+        public native Object getEmpty();
+    }
+}

@@ -1,0 +1,8 @@
+package P;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class ProvidableCompositionLocal {
+    private ProvidableCompositionLocal() {}
+}

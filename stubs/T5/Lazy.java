@@ -1,0 +1,7 @@
+package T5;
+
+import remap.Real;
+
+@Real("kotlin.Lazy")
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,10 @@
+package X;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+    public static native ComposableLambda composableLambda(P.Composer composer, int key, boolean tracked, Object block);
+    public static native ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block);
+}

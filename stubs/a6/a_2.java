@@ -1,0 +1,7 @@
+package a6;
+
+import remap.Real;
+
+@Real("kotlin.enums.EnumEntries")
+public interface a_2 {
+}

@@ -1,0 +1,19 @@
+package b0;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.Alignment")
+public interface b_2 {
+    @Real("Companion") a_2 a = null;
+
+    @Real("androidx.compose.ui.Alignment$Companion")
+    final class a_2 {
+        private a_2() {}
+        @Real("getCenterVertically") public native c_2 h();
+        @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
+    }
+
+    @Real("androidx.compose.ui.Alignment$Vertical")
+    interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
+}

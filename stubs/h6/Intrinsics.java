@@ -1,0 +1,13 @@
+package h6;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    private Intrinsics() {}
+    public static native void checkNotNullParameter(Object value, String name);
+    public static native void checkNotNullExpressionValue(Object value, String expression);
+    public static native void checkNotNull(Object value);
+    public static native void throwUninitializedPropertyAccessException(String propertyName);
+    public static native boolean areEqual(Object first, Object second);
+}

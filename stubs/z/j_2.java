@@ -1,0 +1,9 @@
+package z;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnScope")
+public interface j_2 {
+    @Real("weight$default")
+    static b0.Modifier a(ColumnScope scope, b0.Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
+}
