@@ -54,7 +54,7 @@ final class HindiTabAction implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-31011357822391L));
-        SubjectListKt.EditButton(() -> onEditClick(sheetType, coroutineScope, scaffoldState), composer, 0);
+        SubjectListKt.EditButton((kotlin.jvm.functions.Function0) () -> onEditClick(sheetType, coroutineScope, scaffoldState), composer, 0);
     }
 
     @Override

@@ -66,7 +66,7 @@ final class LanguageApplyCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Reads the original lists and writes the display lists. LanguageScreen starts the fill
         // effect before this one on first composition.
-        SheetKt.sortSubjects(sortState, englishOriginal, hindiOriginal, englishSubjects, hindiSubjects);
+        SheetKt.applySortOrder(sortState, englishOriginal, hindiOriginal, englishSubjects, hindiSubjects);
         return Unit.INSTANCE;
     }
 

@@ -64,14 +64,16 @@ import j3.InterstitialAdLoadCallback;
 
 import java.util.List;
 
+import language.NavItem;
+
 import app.navigation.Language;
 import app.navigation.SheetKt;
 import app.navigation.SheetType;
 
 import app.ui.binding.ComposeBinding;
 
-import app.catalog.EnglishSubjects;
-import app.catalog.HindiSubjects;
+import app.catalog.SubjectCatalog2;
+import app.catalog.SubjectCatalog;
 import app.catalog.MainModel;
 
 import app.support.AppUtilsKt;
@@ -93,7 +95,7 @@ public final class LanguageFragment extends Fragment {
      * The store, extras and factory all come from the hosting activity. The view model therefore
      * belongs to the activity and outlives this fragment's view.
      */
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelOwnerProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = (Lazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelOwnerProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
 
     /**
      * Non-null only between onCreateView and onDestroyView.
@@ -248,13 +250,13 @@ public final class LanguageFragment extends Fragment {
         } else {
             i3 = i;
         }
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-3807034969527L);
         Context context = (Context) restartComposer.consume(localContext);
-        ColorScheme colorScheme = AppUtilsKt.downloadIndicatorColors(context, darkTheme, restartComposer, (i3 & 0x70) | 8);
+        ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme(context, darkTheme, restartComposer, (i3 & 0x70) | 8);
         // Tab order matters: index 0 is subjects and index 1 is bookmarks, which matches the
         // selected-tab checks in TabPagesContent.
-        List listOf = CollectionsKt.listOf(new TabItem[]{new TabItem(StringDecoder.decode(-2836372360631L), StringResources_androidKt.stringResource(StringIds.subjectsTab, restartComposer, 0)), new TabItem(StringDecoder.decode(-2832077393335L), StringResources_androidKt.stringResource(StringIds.bookmarksTab, restartComposer, 0))});
+        List listOf = CollectionsKt.listOf(new NavItem[]{new NavItem(StringDecoder.decode(-2836372360631L), StringResources_androidKt.stringResource(StringIds.subjectsTab, restartComposer, 0)), new NavItem(StringDecoder.decode(-2832077393335L), StringResources_androidKt.stringResource(StringIds.bookmarksTab, restartComposer, 0))});
         // Each remembered slot is created only while empty. The list therefore survives
         // recompositions and is rebuilt only when the screen re-enters composition.
         restartComposer.startReplaceableGroup(1401845268);
@@ -275,8 +277,8 @@ public final class LanguageFragment extends Fragment {
         SnapshotStateList hindiSubjects = (SnapshotStateList) rememberedValue2;
         restartComposer.endReplaceableGroup();
         // These display lists are the ones the grid reads; sorting rewrites them.
-        LanguageScreenKt.LoadSubjects(englishSubjects, EnglishSubjects.getAll(), restartComposer, 70);
-        LanguageScreenKt.LoadSubjects(hindiSubjects, HindiSubjects.getAll(), restartComposer, 70);
+        LanguageScreenKt.LoadSubjects(englishSubjects, SubjectCatalog2.getSubjects(), restartComposer, 70);
+        LanguageScreenKt.LoadSubjects(hindiSubjects, SubjectCatalog.getSubjects(), restartComposer, 70);
         restartComposer.startReplaceableGroup(1401853332);
         Object rememberedValue3 = restartComposer.rememberedValue();
         if (rememberedValue3 == companion.getEmpty()) {
@@ -454,7 +456,7 @@ public final class LanguageFragment extends Fragment {
                 throw new NoWhenBranchMatchedException();
         }
         // Uses a fixed two-column grid.
-        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, null, false, null, null, null, false, scope -> LanguageTabsLayout(subjects, this, context, (LazyGridScope) scope), restartComposer, 48, 508);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, scope -> LanguageTabsLayout(subjects, this, context, (LazyGridScope) scope), restartComposer, 48, 508);
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((nextComposer, changed) -> LanguageTabsWrapper(this, englishSubjects, hindiSubjects, context, language, i, (Composer) nextComposer, (Integer) changed));
@@ -472,12 +474,12 @@ public final class LanguageFragment extends Fragment {
     }
 
     /**
-     * Turns a grid position into the id of the subject there, as text. The index must lie within
+     * Turns a grid position into the name of the subject there, its key. The index must lie within
      * the list's current size, or get throws.
      */
     private static final Object languageLabelAt(SnapshotStateList subjects, int index) {
         Intrinsics.checkNotNullParameter(subjects, StringDecoder.decode(-1741155700151L));
-        return String.valueOf(((MainModel) subjects.get(index)).getId());
+        return String.valueOf(((MainModel) subjects.get(index)).getName());
     }
 
     /**

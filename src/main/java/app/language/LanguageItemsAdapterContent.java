@@ -69,7 +69,7 @@ final class LanguageItemsAdapterContent implements Function4 {
             MainModel model = (MainModel) subjects.get(index);
             // The click ignores the position it receives and always uses the model read here. Only
             // index's change bits are passed on.
-            LanguageScreenKt.SubjectItem(model, index, q_2.a(itemScope, Modifier.Companion, null, 1, null), position -> onItemClick(fragment, model, context, (Integer) position),
+            LanguageScreenKt.SubjectCard(model, index, q_2.a(itemScope, Modifier.Companion, null, 1, null), (kotlin.jvm.functions.Function1) position -> onItemClick(fragment, model, context, (Integer) position),
                     composer, flags & 0x70 | 8);
         }
     }

@@ -8,7 +8,7 @@ import g6.Function2;
 
 import java.util.List;
 
-import app.navigation.ComposableBlock;
+import app.navigation.BottomNavigationBarKt;
 
 /**
  * Tab bar slot. It draws the given tabs and highlights the view model's selected index.
@@ -28,7 +28,7 @@ final class LanguageListContent implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock.TabBar(tabs, viewModel.getSelectedTab(), composer, 8);
+            BottomNavigationBarKt.BottomNavigationBar(tabs, viewModel.getSelectedTab(), composer, 8);
         }
     }
 

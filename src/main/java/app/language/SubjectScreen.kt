@@ -1,3 +1,5 @@
+@file:JvmName("LanguageScreenKt")
+
 package app.language
 
 import android.content.Context
@@ -94,9 +96,9 @@ fun SubjectCard(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // 0 is never a valid resource id, so cards without an icon show only the text.
-            if (item.drawableName != 0) {
+            if (item.imageName != 0) {
                 Image(
-                    painter = painterResource(id = item.drawableName),
+                    painter = painterResource(id = item.imageName),
                     contentDescription = null,
                     modifier = modifier
                         .size(68.dp)
@@ -119,7 +121,7 @@ fun SubjectCard(
 @Composable
 fun SubjectScreen(
     scaffoldState: BottomSheetScaffoldState,
-    viewModel: SubjectViewModel
+    viewModel: LanguageViewModel
 ){
 
     // Hide the bottom sheet whenever the view model's value changes
@@ -136,7 +138,7 @@ fun LoadSubjects(list: MutableList<MainModel>, subjectFiles: Map<String, Subject
     // run appends one MainModel per entry, in the map's iteration order.
     LaunchedEffect(key1 = subjectFiles) {
         subjectFiles.forEach { (subjectName, subjectModel) ->
-            list.add(MainModel(subjectName, subjectModel.icon))
+            list.add(MainModel(subjectName, subjectModel.icon, null, null, null, null, null, 124, null))
         }
     }
 }
@@ -187,6 +189,6 @@ fun openSubjectActivity(
     val env = Intent(context, Class12TopActivity::class.java)
     // The same name goes under both keys, so a reader of either key receives it.
     env.putExtra("classname", mainModel.name)
-    env.putExtra(SubjectExtras.classNameKey, mainModel.name)
+    env.putExtra(common.IntentKeys.Companion.titleKey, mainModel.name)
     context.startActivity(env)
 }

@@ -83,7 +83,7 @@ final class TabPagesContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.d(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = (Modifier) SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
             // Column holding the tab pages and the tab actions
@@ -124,11 +124,11 @@ final class TabPagesContent implements Function3 {
             StringDecoder.decode(-30165249265079L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The page box is built inside the column scope, ahead of the action row.
-            Modifier boxModifier = SizeKt.d(j_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            Modifier boxModifier = (Modifier) SizeKt.fillMaxSize(j_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
             // Box with the page of the selected tab
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-30182429134263L);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.n(), false, composer, 0);
+            MeasurePolicy boxPolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.n(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-29409335020983L);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -166,7 +166,7 @@ final class TabPagesContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getSelectedTab().getIntValue() == 1, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1029699073, true, new TabsRightContent(fragment, context)), composer, 1572870, 30);
             // Declared after both pages inside the same Box, so it is placed above them.
-            LanguageScreenKt.BottomSheetHandler(scaffoldState, viewModel, composer, 0);
+            LanguageScreenKt.SubjectScreen((androidx.compose.material3.BottomSheetScaffoldState) (Object) scaffoldState, viewModel, composer, 0);
             // Closes the Box before the action row, so the actions sit below the pages in the
             // column. Moving these ends lower would put the actions inside the Box.
             composer.endReplaceableGroup();

@@ -39,7 +39,7 @@ final class TabsLeftContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetKt.SheetContent(sheetType, sortState, languageState, composer, 438);
+            SheetKt.SortAndLanguageSheet(sheetType, sortState, languageState, composer, 438);
         }
     }
 

@@ -46,7 +46,7 @@ final class TabsRightContent implements Function3 {
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-168373001883063L));
         // There is no skip check, so the list is called again whenever this lambda runs.
-        SubjectsScreenKt.BookmarksList(model -> onBookmarkClick(fragment, context, (MainModel) model), composer, 0);
+        SubjectsScreenKt.SubjectScreen((kotlin.jvm.functions.Function1) model -> onBookmarkClick(fragment, context, (MainModel) model), composer, 0);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
                 return creationExtras;
             }
         }
-        creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+        creationExtras = (CreationExtras) fragment.requireActivity().getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, StringDecoder.decode(-169270650047927L));
         return creationExtras;
     }

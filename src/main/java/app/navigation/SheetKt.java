@@ -57,17 +57,17 @@ public abstract class SheetKt {
             switch (sheetType) {
                 case SORTING:
                     composerStartRestartGroup.f(-776481889);
-                    SortingSheetKt.SortingSheet((SortOrder) currentSortOrder.getValue_2(),
+                    SortOrderSelector.sortOrderOptions((SortOrder) currentSortOrder.getValue_2(),
                             selected -> onSortOrderSelected(currentSortOrder, context, (SortOrder) selected), composerStartRestartGroup, 0);
                     break;
                 case LANGUAGE:
                     composerStartRestartGroup.f(-776097923);
-                    LanguageSheetKt.LanguageSheet(currentLanguage, selected -> onLanguageSelected(currentLanguage, context, (Language) selected), composerStartRestartGroup,
+                    LanguageSelector.languageOptions(currentLanguage, selected -> onLanguageSelected(currentLanguage, context, (Language) selected), composerStartRestartGroup,
                             dirty >> 6 & 0xe);
                     break;
                 case EDIT_BOOKMARK:
                     composerStartRestartGroup.f(-775737300);
-                    SubjectListKt.EditBookmarkSheet(model -> onBookmarkToggled(context, (MainModel) model), composerStartRestartGroup, 0);
+                    SubjectListKt.SubjectBookmarkScreen((kotlin.jvm.functions.Function1) model -> onBookmarkToggled(context, (MainModel) model), composerStartRestartGroup, 0);
                     break;
                 // Only an enum constant without a case above reaches this branch. The group is
                 // closed before throwing so the composer stays balanced.
@@ -108,7 +108,7 @@ public abstract class SheetKt {
     private static final y_2 onBookmarkToggled(Context context, MainModel mainModel) {
         AppDatabase appDatabase = DatabaseProvider.Companion.getDatabase(context);
         mainModel.getIsBookmarked().setValue(Boolean.valueOf(!((Boolean) mainModel.getIsBookmarked().getValue_2()).booleanValue()));
-        SubjectListKt.updateBookmarkInDb(appDatabase, mainModel);
+        SubjectListKt.toggleBookmark(appDatabase, mainModel);
         return y_2.a;
     }
 
