@@ -6,8 +6,4 @@ import remap.Real;
 @Real("androidx.compose.runtime.MutableState")
 public interface p0_2<T> extends androidx.compose.runtime.MutableState<T> {
     @Real("getValue") T getValue_2();
-@Real("androidx.compose.runtime.MutableState")
-public interface p0_2 {
-    @Real("getValue") Object getValue_2();
-    void setValue(Object value);
 }
