@@ -108,7 +108,7 @@ public final class BookDaoImpl implements BookDao {
         final SqlQuery query = SqlQuery.acquire("SELECT * FROM books", 0);
         // false runs each query outside a transaction; the books table is the one watched for
         // changes.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"books"}, new Callable<List<Book>>() {
+        return (DataFlow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"books"}, new Callable<List<Book>>() {
             @Override
             public List<Book> call() {
                 Cursor cursor = DbUtils.query(BookDaoImpl.this.__db, query, false, null);
@@ -168,7 +168,7 @@ public final class BookDaoImpl implements BookDao {
         final SqlQuery query = SqlQuery.acquire("SELECT * FROM books WHERE subjectName = ?", 1);
         // Bound once when the flow is built, so every rerun filters on this same subjectName.
         query.bindString(1, subjectName);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"books"}, new Callable<List<Book>>() {
+        return (DataFlow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"books"}, new Callable<List<Book>>() {
             @Override
             public List<Book> call() {
                 Cursor cursor = DbUtils.query(BookDaoImpl.this.__db, query, false, null);

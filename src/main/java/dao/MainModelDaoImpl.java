@@ -121,7 +121,7 @@ public final class MainModelDaoImpl implements MainModelDao {
         // released only in finalize.
         final SqlQuery query = SqlQuery.acquire("SELECT * FROM MainModelEntity WHERE isBookmarked = 1", 0);
         // The flow reruns the callable whenever MainModelEntity changes.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"MainModelEntity"}, new Callable<List<MainModel>>() {
+        return (DataFlow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"MainModelEntity"}, new Callable<List<MainModel>>() {
             @Override
             public List<MainModel> call() {
                 Integer id;

@@ -15,4 +15,11 @@ public abstract class AppDatabase extends r_2 {
      * Returns the MainModelDao; the BookDao comes from mainModelDao() instead.
      */
     public abstract MainModelDao bookDao();
+
+    /** Room asks every database for this; the app itself never clears the tables. */
+    @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `MainModelEntity`");
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `books`");
+    }
 }

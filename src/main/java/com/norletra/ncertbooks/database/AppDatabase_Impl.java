@@ -127,8 +127,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected Map<Class<?>, List<Class<?>>> q() {
     HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO maps to the converters it needs, and both lists are empty here.
-    _typeConvertersMap.put(MainModelDao.class, MainModelDaoImpl.emptyList());
-    _typeConvertersMap.put(BookDao.class, BookDaoImpl.emptyList());
+    _typeConvertersMap.put(MainModelDao.class, MainModelDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(BookDao.class, BookDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
   
