@@ -1,0 +1,9 @@
+package P;
+
+import remap.Real;
+
+/** The real interface as a super type, so Kotlin reads `.value` and Java passes it where a MutableState is asked for. */
+@Real("androidx.compose.runtime.MutableState")
+public interface p0_2<T> extends androidx.compose.runtime.MutableState<T> {
+    @Real("getValue") T getValue_2();
+}
