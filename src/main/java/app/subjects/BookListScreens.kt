@@ -22,8 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.catalog.MainModel
-import app.catalog.subjectsData
-import app.catalog.subjectsData2
+import app.catalog.SubjectCatalog
+import app.catalog.SubjectCatalog2
 import app.entities.toMainModel
 import app.language.CodeIds
 import app.language.LanguageKeys
@@ -33,6 +33,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+
+private val subjectsData get() = SubjectCatalog2.getSubjects()
+private val subjectsData2 get() = SubjectCatalog.getSubjects()
 
 @Composable
 fun ItemCard(
@@ -55,7 +58,7 @@ fun ItemCard(
         ) {
             BookItem(
                 modifier = modifier,
-                book = item
+                item = item
             )
         }
     }
@@ -138,18 +141,18 @@ private fun findLatestEdition(name: String): Boolean? {
 }
 
 /**
- * Returns the chapters value of the first book with this name, searching subjectsData before
+ * Returns the cover of the first book with this name, searching subjectsData before
  * subjectsData2, or CodeIds.defaultBookIcon when neither has it.
  */
 fun getBookIconRes(bookName: String): Int {
     for (subject in subjectsData.values) {
         val book = subject.books.find { it.name == bookName }
-        if (book != null) return book.chapters
+        if (book != null) return book.imageName
     }
 
     for (subject in subjectsData2.values) {
         val book = subject?.books?.find { it.name == bookName }
-        if (book != null) return book.chapters
+        if (book != null) return book.imageName
     }
 
     return CodeIds.defaultBookIcon

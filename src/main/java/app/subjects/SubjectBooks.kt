@@ -45,7 +45,7 @@ import com.norletra.ncertbooks.database.AppDatabase
 import app.catalog.MainModel
 import app.catalog.SubjectCatalog
 import app.catalog.SubjectCatalog2
-import app.database.DatabaseProvider
+import db.DatabaseProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,8 +53,8 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SubjectBooks(subjectName: String) {
-  val subjects2 = SubjectCatalog2.subjects
-  val subjects = SubjectCatalog.subjects
+  val subjects2 = SubjectCatalog2.getSubjects()
+  val subjects = SubjectCatalog.getSubjects()
   // Books from SubjectCatalog2 come first, then SubjectCatalog; the list is empty when neither has
   // the subject, and it is rebuilt only when one of the keys changes.
   val initialBookList =
@@ -66,7 +66,7 @@ fun SubjectBooks(subjectName: String) {
     }
   val context = LocalContext.current
   val db = DatabaseProvider.getDatabase(context)
-  val bookmarkedItems by collectBookmarkedItems(db)
+  val bookmarkedItems by rememberAllBooks(db)
   Column(
 	modifier = Modifier.fillMaxWidth().padding(16.dp)
   ) {
@@ -75,25 +75,25 @@ fun SubjectBooks(subjectName: String) {
 	  columns = GridCells.Fixed(2),
 	  contentPadding = PaddingValues(8.dp)
 	) {
-	  // Keys come from each book's chapters text, so that text must be unique within the list,
+	  // Keys come from each book's name, so that text must be unique within the list,
 	  // because the grid rejects duplicate keys.
 	  items(
 		count = initialBookList.size,
 		key = { index ->
-		  initialBookList[index].chapters.toString()
+		  initialBookList[index].name.toString()
 		}
 	  ) {
 		val item = initialBookList[it]
 		// Recomputed only when the book or the bookmark list changes.
 		val isBookmarked = remember(item, bookmarkedItems) {
-		  containsBookmark(item, bookmarkedItems)
+		  isBookmarked(item, bookmarkedItems)
 		}
 		BookCard(
 		  item,
 		  Modifier.animateItemPlacement(),
 		  isBookmarked
 		) { clicked ->
-		  clicked.isBookmarked.value = !clicked.isBookmarked.value
+		  clicked.isBookmarked.value = !(clicked.isBookmarked.value as Boolean)
 		  toggleBookmark(db, clicked, subjectName)
 		}
 	  }
@@ -114,9 +114,9 @@ fun BookItem(modifier: Modifier, item: MainModel) {
 	horizontalAlignment = Alignment.CenterHorizontally
   ) {
 	// Zero is not a valid resource id, so books with no image skip the Image.
-	if (item.image != 0) {
+	if (item.imageName != 0) {
 	  Image(
-		painter = painterResource(item.image),
+		painter = painterResource(item.imageName),
 		contentDescription = null,
 		modifier = modifier
 		  .padding(top = 20.dp)
@@ -129,7 +129,7 @@ fun BookItem(modifier: Modifier, item: MainModel) {
 	// A one-line title 20 dp tall gets 30 dp of bottom padding, so it takes about the same height
 	// as a two-line title with 10 dp.
 	Text(
-	  text = item.chapters.toString(),
+	  text = item.name.toString(),
 	  modifier = modifier
 		.fillMaxWidth()
 		.padding(top = 10.dp, bottom = padding),
@@ -196,20 +196,19 @@ fun BookCard(
 }
 
 fun toggleBookmark(db: AppDatabase, book: MainModel, subjectName: String) {
-  // Set before toBookmark runs, and it changes the shared book object.
+  // Set before toSummary runs, and it changes the shared book object.
   book.subjectName = subjectName
   // A new scope not tied to the composition, so the database write continues after the screen
   // leaves.
   CoroutineScope(Dispatchers.IO).launch {
-	val bookmark = book.toBookmark()
-	// Whether a row with this id exists decides delete or insert, so toBookmark must give the same
-	// id for the same book.
-	val existing = db.bookmarkDao().findById(bookmark.id)
+	val bookmark = book.toSummary()
+	// Whether a row with this name exists decides delete or insert.
+	val existing = db.mainModelDao().getByName(bookmark.name)
 	// Remove the stored bookmark if present, otherwise store it
 	if (existing != null) {
-	  db.bookmarkDao().delete(existing)
+	  db.mainModelDao().delete(existing)
 	} else {
-	  db.bookmarkDao().insert(bookmark)
+	  db.mainModelDao().insert(bookmark)
 	}
   }
 }

@@ -41,7 +41,7 @@ import com.norletra.ncertbooks.database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.BookmarkRepository
+import db.DatabaseProvider
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -50,15 +50,15 @@ fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
     // Built once per composition, with SubjectCatalog2 entries before SubjectCatalog ones. Names
     // must be unique across both catalogs because they become grid item keys.
     val subjectList = remember {
-        (SubjectCatalog2.subjects.map { MainModel(it.key, it.value.icon) } +
-                SubjectCatalog.subjects.map { MainModel(it.key, it.value!!.icon) })
+        (SubjectCatalog2.getSubjects().map { MainModel(it.key, it.value.icon) } +
+                SubjectCatalog.getSubjects().map { MainModel(it.key, it.value!!.icon) })
     }
 
     val context = LocalContext.current
 
     // Reading this state through the delegate recomposes the grid whenever the bookmark list
     // changes, so the check marks stay current.
-    val bookmarkedItems by bookmarkedItemsState(BookmarkRepository.getInstance(context))
+    val bookmarkedItems by rememberSubjects(DatabaseProvider.getDatabase(context))
     Column(modifier=Modifier.fillMaxWidth().padding(16.dp)){
         LazyVerticalGrid(GridCells.Fixed(2),
             contentPadding = PaddingValues(8.dp)
@@ -76,8 +76,8 @@ fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
 fun getSubjectIcon(subjectName: String): Int {
     // SubjectCatalog2 wins when both catalogs hold the name. A name in neither gets
     // CodeIds.fallbackIcon, so this never fails on an unknown subject.
-    return SubjectCatalog2.subjects[subjectName]?.icon
-        ?: SubjectCatalog.subjects[subjectName]?.icon
+    return SubjectCatalog2.getSubjects()[subjectName]?.icon
+        ?: SubjectCatalog.getSubjects()[subjectName]?.icon
         ?: CodeIds.fallbackIcon
 }
 
@@ -86,18 +86,18 @@ fun isBookmarked(mainModel: MainModel, bookmarkedItems: List<MainModel>): Boolea
     return bookmarkedItems.any { it.name == mainModel.name }
 }
 
-// Removes a stored bookmark, or stores it when the item is selected.
+// Removes a stored bookmark, or stores it when the item is bookmarked.
 fun toggleBookmark(db: AppDatabase, mainModel: MainModel) {
     // The caller returns before the database changes, so the new state shows only once the
     // bookmark list updates.
     CoroutineScope(Dispatchers.IO).launch {
-        val bookmark = mainModel.toBookmark()
-        val existing = db.bookDao().findByName(bookmark.name!!)
-        // A stored bookmark is removed whatever isSelected says. A missing one is inserted only
+        val bookmark = mainModel.toDetails()
+        val existing = db.bookDao().getByName(bookmark.name!!)
+        // A stored bookmark is removed whatever isBookmarked says. A missing one is inserted only
         // when selected.
         if (existing != null) {
             db.bookDao().deleteByName(bookmark.name!!)
-        } else if (mainModel.isSelected.value) {
+        } else if (mainModel.isBookmarked.value as Boolean) {
             db.bookDao().insert(bookmark)
         }
     }

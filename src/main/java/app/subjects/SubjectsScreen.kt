@@ -38,9 +38,10 @@ import androidx.compose.ui.unit.sp
 import com.norletra.ncertbooks.bookmarks.BookmarkTopActivity
 import com.norletra.ncertbooks.database.AppDatabase
 
-import data.DatabaseProvider
+import db.DatabaseProvider
 
-import entities.Chapter
+import model.MainModel as Chapter
+import app.entities.toMainModel
 
 import keys.ExtraKeys
 
@@ -63,19 +64,19 @@ fun SubjectScreen(
     // either catalog after that are not picked up.
     val mergedSubjectCatalog = remember {
         val list = ArrayList<MainModel>()
-        for ((name, subject) in SubjectCatalog2.subjects) {
-            list.add(MainModel(name = name, imageName = subject.icon))
+        for ((name, subject) in SubjectCatalog2.getSubjects()) {
+            list.add(MainModel(name, subject.icon))
         }
-        for ((name, subject) in SubjectCatalog.subjects) {
+        for ((name, subject) in SubjectCatalog.getSubjects()) {
             // Entries here are nullable; a null value throws when the list is built.
-            list.add(MainModel(name = name, imageName = subject!!.icon))
+            list.add(MainModel(name, subject!!.icon))
         }
         list.toList()
     }
     val subjectListState = rememberBookmarkState(database = database, subjectList = mergedSubjectCatalog)
     // Only bookmarked subjects appear, so the grid is empty until a bookmark name matches a
     // catalog name.
-    val subjectListToShow: List<MainModel> = subjectListState.value.filter { it.isBookmarked.value }
+    val subjectListToShow: List<MainModel> = subjectListState.value.filter { it.isBookmarked.value as Boolean }
 
     Column(
         modifier = Modifier.fillMaxWidth()
@@ -134,7 +135,7 @@ private fun currentSubjects(state: State<List<MainModel>>): List<MainModel> {
 
 // Bookmarked entries from the database, each with its subject icon resolved by name
 fun subjectFlow(db: AppDatabase): Flow<List<MainModel>> {
-    return db.bookmarkDao().getAll().map { items: List<Chapter> ->
+    return db.bookDao().getAll().map { items: List<Chapter> ->
         items.map { item ->
             val model = item.toMainModel()
             // The icon comes from the subject name and replaces whatever toMainModel set.
@@ -160,7 +161,7 @@ private fun rememberBookmarkState(database: AppDatabase, subjectList: List<MainM
     // unbookmarked.
     LaunchedEffect(currentSubjects(allSubjects)) {
         subjectsWithState.value = subjectList.map { subject ->
-            subject.copy(isBookmarked = mutableStateOf(currentSubjects(allSubjects).any { it.name == subject.name }))
+            MainModel(subject.name, subject.imageName).also { it.isBookmarked.value = currentSubjects(allSubjects).any { it.name == subject.name } }
         }
     }
     return subjectsWithState
