@@ -11,9 +11,14 @@ public interface b_2 {
         private a_2() {}
         @Real("getCenterVertically") public native c_2 h();
         @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
+        @Real("getTopStart") public native b_2 n();
+        @Real("getStart") public native b_3 f();
     }
 
     @Real("androidx.compose.ui.Alignment$Vertical")
     interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
+    @Real("androidx.compose.ui.Alignment$Horizontal")
+    interface b_3 extends androidx.compose.ui.Alignment.Horizontal {
     }
 }

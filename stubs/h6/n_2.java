@@ -8,4 +8,5 @@ public final class n_2 {
     @Real("areEqual") public static native boolean a(Object first, Object second);
     @Real("checkNotNullExpressionValue") public static native void d(Object value, String expression);
     @Real("checkNotNullParameter") public static native void e(Object value, String paramName);
+    @Real("throwUninitializedPropertyAccessException") public static native void p(String propertyName);
 }

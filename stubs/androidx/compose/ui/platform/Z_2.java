@@ -5,5 +5,5 @@ import remap.Real;
 @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
 public final class Z_2 {
     private Z_2() {}
-    @Real("getLocalContext") public static native androidx.compose.runtime.ProvidableCompositionLocal g();
+    @Real("getLocalContext") public static native P.F0_2 g();
 }

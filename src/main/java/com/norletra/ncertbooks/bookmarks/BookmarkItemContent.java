@@ -66,7 +66,7 @@ final class BookmarkItemContent implements r_2 {
         if (($dirty & 731) != 146 || !$composer.s()) {
             // ItemCard receives only the index bits (112) plus 8.
             BookListScreensKt.ItemCard((MainModel) ((List) this.listState.getValue_2()).get(index), index, q_2.a($this$itemsIndexed, h_2.a_5, null, 1, null),
-                    item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
+                    (kotlin.jvm.functions.Function1) (g6.l_2) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
         } else {
             $composer.y();
         }

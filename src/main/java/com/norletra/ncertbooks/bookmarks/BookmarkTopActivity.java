@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.Z_2;
 
 import g6.p_2;
 
-import app.language.IntentKeys;
+import common.IntentKeys;
 
 import h6.n_2;
 
@@ -39,12 +39,12 @@ import app.subjects.BookListScreensKt;
 
 import app.navigation.SheetType;
 
-import m2.AppDatabase;
+import db.DatabaseProvider;
 
 import app.ui.binding.ComposeTopBarBinding;
 
 import app.support.AppUtilsKt;
-import app.support.ThemeStylesKt;
+import app.support.ScaffoldHelper;
 
 import s6.K_2;
 
@@ -167,10 +167,10 @@ public final class BookmarkTopActivity extends androidx.appcompat.app.d_2 {
         Context context = (Context) $composer2.B(localContext);
         // Moves the flag bits three places into 0x70 and adds 8; for $dirty = 2 that gives 16 | 8
         // = 24.
-        B_2 downloadColors = AppUtilsKt.downloadIndicatorColors(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
+        B_2 downloadColors = (B_2) (Object) AppUtilsKt.appColorScheme(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
         $composer2.f(1611221568);
         Object listStateValue = $composer2.g();
-        m_2.a_2 composerCompanion = m_2.a;
+        m_2.Companion composerCompanion = m_2.a;
         // A new value is built only when g() returns the companion's a() marker; otherwise the
         // value stored by H on an earlier pass is reused.
         if (listStateValue == composerCompanion.a()) {
@@ -181,7 +181,7 @@ public final class BookmarkTopActivity extends androidx.appcompat.app.d_2 {
         $composer2.M();
         // LoadBookmarks gets the same delegate that BookmarkListContent and BookmarkItemContent
         // read from.
-        BookListScreensKt.LoadBookmarks(AppDatabase.Companion.getInstance(context), this.title, context, listState$delegate, $composer2, 3584);
+        BookListScreensKt.BookListScreen(DatabaseProvider.Companion.getDatabase(context), this.title, context, listState$delegate, $composer2, 3584);
         $composer2.f(773894976);
         StringDecoder.decode(-32493121539511L);
         $composer2.f(-492369756);
@@ -209,7 +209,7 @@ public final class BookmarkTopActivity extends androidx.appcompat.app.d_2 {
         // sheetState starts from v0_2.Hidden and is shared by the body, the list content and
         // AddBookmarkCoroutine.
         q_2 sheetState = o_2.f(o_2.g(v0_2.Hidden, null, false, $composer2, 390, 2), null, $composer2, 0, 2);
-        N0_2 topBarColors = ThemeStylesKt.topBarStyle();
+        N0_2 topBarColors = ScaffoldHelper.getTypography();
         X.a_2 content$iv = X.c_2.b($composer2, 696419954, true, new BookmarkScaffoldContent(sheetState, this, listState$delegate, context, sheetType$delegate, scope));
         c0_2.a(downloadColors, null, topBarColors, content$iv, $composer2, 3456, 2);
         T0_2 endRestartGroup = $composer2.v();
