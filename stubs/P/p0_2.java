@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx.compose.runtime.MutableState")
 public interface p0_2<T> extends v1_2<T>, androidx.compose.runtime.MutableState<T> {
     void setValue(T value);
+    @Real("getValue") T getValue_2();
 }

@@ -15,6 +15,8 @@ public interface b_2 {
         @Real("getCenterHorizontally") public native b_3 f();
         @Real("getStart") public native b_3 j();
         @Real("getCenterVertically") public native c_2 h();
+        @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
+        @Real("getStart") public native b_3 f();
     }
 
     @Real("androidx.compose.ui.Alignment$Horizontal")
