@@ -191,4 +191,40 @@ public final class ChapterModel {
         // Lists only the identity fields. The holder values never appear here.
         return "ChapterModel(chapterName=" + this.chapterName + ", pdfName=" + this.pdfName + ", chapterNo=" + this.chapterNo + ", titleName=" + this.titleName + ", isgit=" + this.isGit + ", url=" + this.url + ", is22Edition=" + this.is22Edition + ')';
     }
+
+    private int downloadedBytes;
+    private int totalBytes;
+
+    public final int getDownloadedBytes() {
+        return this.downloadedBytes;
+    }
+
+    public final void setDownloadedBytes(int downloadedBytes) {
+        this.downloadedBytes = downloadedBytes;
+    }
+
+    public final int getTotalBytes() {
+        return this.totalBytes;
+    }
+
+    public final void setTotalBytes(int totalBytes) {
+        this.totalBytes = totalBytes;
+    }
+
+    /**
+     * A chapter whose file is on disk is the one the downloading holder marks (as
+     * markDownloadedChapters does); a change of it also ends the progress card.
+     */
+    public final boolean isDownloaded() {
+        return isDownloading();
+    }
+
+    public final void setDownloaded(boolean isDownloaded) {
+        setDownloading(isDownloaded);
+        setCompleted(false);
+    }
+
+    public final boolean isSecondarySource() {
+        return this.isGit;
+    }
 }

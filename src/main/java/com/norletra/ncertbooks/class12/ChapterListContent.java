@@ -190,7 +190,7 @@ final class ChapterListContent implements q_2 {
             // Two-column grid of the chapter's books
             B.a_2 gridColumns = new B.a_2.a_3(2);
             // Padding of 8 around the grid content.
-            C_2 contentPadding = androidx.compose.foundation.layout.j_2.a(P0.i_2.p(8));
+            z.B_2 contentPadding = androidx.compose.foundation.layout.j_2.a(P0.i_2.p(8));
             B.h_2.a(gridColumns, null, null, contentPadding, false, null, null, null, false,
                     given0 -> invokeBuildItems(list, context, class12TopActivity, (C_2) given0), composer, 3072, 502);
             // These calls close, in reverse, the groups and nodes opened for the three nested

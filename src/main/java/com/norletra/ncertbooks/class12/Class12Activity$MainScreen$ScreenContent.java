@@ -30,7 +30,7 @@ import h6.n_2;
 import java.io.File;
 import java.util.List;
 
-import pages.ChapterDialog;
+import app.pages.DeleteChapterDialog;
 
 import s6.K_2;
 
@@ -130,7 +130,7 @@ final class Class12Activity$MainScreen$ScreenContent implements q_2 {
 			ChapterModel chapterModel = (ChapterModel) selectedChapterState.getValue_2();
 			// A raised flag with no selected chapter shows nothing.
 			if (chapterModel != null) {
-				ChapterDialog.show(Class12Activity.getPdfFile(class12Activity, chapterModel), chapterModel, showDialogState, composer, 456);
+				DeleteChapterDialog.showDeleteDialog(Class12Activity.getPdfFile(class12Activity, chapterModel), chapterModel, showDialogState, composer, 456);
 			}
 		}
 		// Closes, in order, the dialog group, the box content group, the box node, and the two

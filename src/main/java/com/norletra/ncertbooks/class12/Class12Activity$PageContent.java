@@ -169,12 +169,12 @@ final class Class12Activity$PageContent implements q_2 {
 		L_2 rowScope = L_2.a;
 		// Title with a decoded suffix, an 8 dp spacer, then the chapter number. The number takes
 		// weight 1 and fills the rest of the row.
-		String title = chapterModel.getTitle() + StringDecoder.decode(-5829964565943L);
+		String title = chapterModel.getChapterName() + StringDecoder.decode(-5829964565943L);
 		b0_2 theme = b0_2.a;
 		int themeKey = b0_2.b;
 		I0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeKey).a(), composer, 0, 0, 65534);
 		N_2.a(SizeKt.n(modifierCompanion, i_2.p((float) 8)), composer, 6);
-		I0_2.b(String.valueOf(chapterModel.getNumber()), J_2.a(rowScope, modifierCompanion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeKey).a(), composer, 0, 0, 65532);
+		I0_2.b(String.valueOf(chapterModel.getChapterNo()), J_2.a(rowScope, modifierCompanion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeKey).a(), composer, 0, 0, 65532);
 		composer.M();
 		composer.N();
 		composer.M();

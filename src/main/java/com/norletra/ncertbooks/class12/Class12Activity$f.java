@@ -54,9 +54,9 @@ final class Class12Activity$f implements Function2 {
         }
         o0_2.b(null, null, null, c_2.b(
                 $composer, -1755324217, true,
-                new Class12Activity$f$a($snackbarHostState)), null, 0, 0L, 0L, null,
+                new Class12Activity$MainScreen$TopBarContent($snackbarHostState)), null, 0, 0L, 0L, null,
                 c_2.b($composer, -1580935266, true,
-                        new Class12Activity$f$b(this$0, val$chapterState, val$chapters, val$titleState, val$messageState, $snackbarHostState,
+                        new Class12Activity$MainScreen$ScreenContent(this$0, val$chapterState, val$chapters, val$titleState, val$messageState, $snackbarHostState,
                                 val$scope)), $composer, 805309440, 503);
     }
 

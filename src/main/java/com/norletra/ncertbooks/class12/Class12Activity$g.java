@@ -19,7 +19,7 @@ import android.content.Context;
 
 import g6.Function2;
 
-import app.language.PathConfig;
+import app.language.AppLanguage;
 
 import h6.Intrinsics;
 
@@ -102,7 +102,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
         }
         ResultKt.b(obj);
         // Only a pending chapter that is not already downloading is fetched
-        if (!this.val$chapter.isDownloading() && this.val$chapter.isPending()) {
+        if (!this.val$chapter.isDownloading() && this.val$chapter.isExpanded()) {
             // With no network the chapter's progress is reset and it stays pending, so a later
             // call can try again.
             if (!AppUtilsKt.isNetworkAvailable(this.val$context)) {
@@ -116,19 +116,19 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
             // Internal storage puts the file at files dir + internal folder + folder name + '/' +
             // chapter file name.
             if (Class12Activity.getUseInternalStorage(this.this$0)) {
-                chapterPath = StringDecoder.decode(-229017940102583L) + this.val$chapter.getFileName();
+                chapterPath = StringDecoder.decode(-229017940102583L) + this.val$chapter.getPdfName();
                 String filesDir1 = this.val$context.getFilesDir().getPath();
-                String string1 = filesDir1 + PathConfig.INSTANCE.getInternalFolder();
+                String string1 = filesDir1 + AppLanguage.INSTANCE.getFolderPrefix();
                 String string2 = Class12Activity.getFileName(this.this$0);
                 if (string2 == null) {
                     Intrinsics.p(StringDecoder.decode(-229211213630903L));
                     string2 = null;
                 }
-                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getFileName());
+                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
             } else {
                 // Outside internal storage the request path depends on isSecondarySource, but the
                 // destination is still built under getFilesDir.
-                chapterPath = !this.val$chapter.isSecondarySource() ? StringDecoder.decode(-263390563372471L) + this.val$chapter.getFileName() : StringDecoder.decode(-263601016769975L) + this.val$chapter.getFileName();
+                chapterPath = !this.val$chapter.isSecondarySource() ? StringDecoder.decode(-263390563372471L) + this.val$chapter.getPdfName() : StringDecoder.decode(-263601016769975L) + this.val$chapter.getPdfName();
                 String publicDir1 = this.val$context.getFilesDir().getPath();
                 String string1 = publicDir1 + StringDecoder.decode(-263794290298295L);
                 String string2 = Class12Activity.getFileName(this.this$0);
@@ -136,7 +136,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
                     Intrinsics.p(StringDecoder.decode(-263875894676919L));
                     string2 = null;
                 }
-                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getFileName());
+                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
             }
             File file = destinationFile;
             String string3 = chapterPath;
@@ -145,7 +145,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
             A2.v_2.a_2.b(z2.a_2.c, chapterPath, null, 2, null).r((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, (Request) request, (Response) response, (Result) result));
             // Pending is cleared as soon as the request is issued, before its result arrives;
             // downloading is not cleared anywhere in this method.
-            this.val$chapter.setPending(false);
+            this.val$chapter.setExpanded(false);
         }
         return Unit.a;
     }

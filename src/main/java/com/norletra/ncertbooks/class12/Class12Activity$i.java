@@ -66,7 +66,7 @@ final class Class12Activity$i implements Function3 {
         Intrinsics.e($this$ChapterIconTile, StringDecoder.decode(-277070034210231L));
         // Progress is held as a percentage; dividing by 100 gives the fraction that is animated,
         // e.g. 45 becomes 0.45f.
-        v1_2<Float> progressState$delegate = c_2.d(this.$chapter.getProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
+        v1_2<Float> progressState$delegate = c_2.d(this.$chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
         Modifier.a_2 companion = Modifier.a_5;
         Modifier fillModifier = androidx.compose.foundation.layout.m_2.f(companion, 0.0f, 1, null);
         Alignment alignment = Alignment.a.d();

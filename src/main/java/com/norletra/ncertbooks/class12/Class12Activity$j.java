@@ -74,7 +74,7 @@ final class Class12Activity$j extends SuspendLambda implements Function2 {
         SubjectModel subject = this.$subjectsByName.get(this.$subjectName);
         MainModel match = null;
         // Find the entry whose name equals the requested chapter name
-        if (subject != null && (models = subject.getItems()) != null) {
+        if (subject != null && (models = subject.getBooks()) != null) {
             String str = this.$chapterName;
             Iterator<MainModel> itA = models.iterator();
             while (true) {

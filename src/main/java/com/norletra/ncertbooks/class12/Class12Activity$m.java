@@ -11,7 +11,7 @@ import h6.Intrinsics;
 
 import app.catalog.ChapterModel;
 
-import app.support.PdfOpener;
+import app.support.FileOpener;
 
 /**
  * Ad callback; the chapter's PDF is opened only from b().
@@ -31,7 +31,7 @@ public final class Class12Activity$m extends l_2 {
     public void b() {
         // Opens the chapter's PDF from the current storage choice, then requests the next
         // interstitial.
-        PdfOpener.INSTANCE.openPdf(this.val$context, this.this$0.buildPdfPath(Class12Activity.getUseInternalStorage(this.this$0), this.val$chapter), this.val$chapter);
+        FileOpener.INSTANCE.openFile(this.val$context, this.this$0.buildPdfPath(Class12Activity.getUseInternalStorage(this.this$0), this.val$chapter), this.val$chapter);
         Class12Activity.requestInterstitialAd(this.this$0);
     }
 

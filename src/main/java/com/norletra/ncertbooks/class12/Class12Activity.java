@@ -62,7 +62,7 @@ import java.util.Map;
 import app.pages.ButtonPreviews;
 
 import app.support.AppUtilsKt;
-import app.support.ChapterIconKt;
+import app.support.DownloadIndicatorKt;
 import app.support.FileOpener;
 import app.support.TypographyKt;
 
@@ -74,9 +74,9 @@ import z.I_2;
 import z.J_2;
 import z.L_2;
 
-import app.catalog.BookCatalog;
+import app.catalog.SubjectCatalog;
 import app.catalog.ChapterModel;
-import app.catalog.ExtraBookCatalog;
+import app.catalog.SubjectCatalog2;
 import app.ui.binding.ComposeAppBarBinding;
 
 public final class Class12Activity extends androidx.appcompat.app.d_2 {
@@ -104,7 +104,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         int mode = getSharedPreferences(StringDecoder.decode(-249736862338487L), 0).getInt(StringDecoder.decode(-249844236520887L), 0);
         // The saved theme mode is applied before the layout is inflated and set. The stored value
         // defaults to 0 when absent.
-        AppUtilsKt.applyThemeMode(this, mode);
+        AppUtilsKt.applyThemeByIndex(this, mode);
         ComposeAppBarBinding inflatedBinding = ComposeAppBarBinding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
         ComposeAppBarBinding contentBinding = null;
@@ -294,27 +294,27 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
      * These static bridges let the nested Class12Activity$ classes call private methods and read
      * or set private fields.
      */
-    public static final void access$downloadFile(Class12Activity activity, ChapterModel chapter, File file, String url) {
+    public static final void startDownload(Class12Activity activity, ChapterModel chapter, File file, String url) {
         activity.downloadFile(chapter, file, url);
     }
 
-    public static final File access$buildPdfFile(Class12Activity activity, ChapterModel chapter) {
+    public static final File getPdfFile(Class12Activity activity, ChapterModel chapter) {
         return activity.buildPdfFile(chapter);
     }
 
-    public static final File access$getLocalFile$p(Class12Activity activity) {
+    public static final File getLocalFile(Class12Activity activity) {
         return activity.localFile;
     }
 
-    public static final String access$getFileName$p(Class12Activity activity) {
+    public static final String getFileName(Class12Activity activity) {
         return activity.fileName;
     }
 
-    public static final void access$loadInterstitialAd(Class12Activity activity) {
+    public static final void requestInterstitialAd(Class12Activity activity) {
         activity.loadInterstitialAd();
     }
 
-    public static final boolean access$getUseInternalStorage$p(Class12Activity activity) {
+    public static final boolean getUseInternalStorage(Class12Activity activity) {
         return activity.useInternalStorage;
     }
 
@@ -322,15 +322,15 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         activity.launchPdfActivity(chapter);
     }
 
-    public static final void access$showAdThenOpen(Class12Activity activity, ChapterModel chapter) {
+    public static final void startPdfFlow(Class12Activity activity, ChapterModel chapter) {
         activity.showAdThenOpen(chapter);
     }
 
-    public static final void access$setInterstitialAd$p(Class12Activity activity, j3.a_2 ad) {
+    public static final void setInterstitialAd(Class12Activity activity, j3.a_2 ad) {
         activity.interstitialAd = ad;
     }
 
-    public static final void access$resetDownloadState(Class12Activity activity, ChapterModel chapter) {
+    public static final void resetProgressFor(Class12Activity activity, ChapterModel chapter) {
         activity.resetDownloadState(chapter);
     }
 
@@ -428,7 +428,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             // with chapter.isDownloading() as its flag.
             group.f(314191216);
             boolean downloading = chapter.isDownloading();
-            X.a_2 downloadingContent = X.c_2.b(group, 515549040, true, new Class12Activity$a(context, rowScope, padding, this, chapter));
+            X.a_2 downloadingContent = X.c_2.b(group, 515549040, true, new Class12Activity$ActionContent(context, rowScope, padding, this, chapter));
             t.c_2.e(rowScope, downloading, null, null, null, null, downloadingContent, group, 1572870, 30);
             group.M();
         }
@@ -463,8 +463,8 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         n_2.e(listScope, StringDecoder.decode(-278573272763831L));
         // One item is drawn per book, keyed by Class12Activity$d, with a single footer after the
         // last item.
-        listScope.d(books.size(), null, new Class12Activity$d(books),
-                X.c_2.c(-1091073711, true, new Class12Activity$e(books, selectedBookTitle, selectedChapterTitle, activity, drawerState, scope)));
+        listScope.d(books.size(), null, new Class12Activity$ItemGetter(books),
+                X.c_2.c(-1091073711, true, new Class12Activity$ListItemContent(books, selectedBookTitle, selectedChapterTitle, activity, drawerState, scope)));
         w_2.a(listScope, null, null, ButtonPreviews.INSTANCE.getListFooter(), 3, null);
         return T5.y_2.a;
     }
@@ -640,11 +640,11 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         F0_2 localContext = Z_2.g();
         StringDecoder.decode(-280716461444535L);
         Context context = (Context) group.B(localContext);
-        // Class12Activity$g is passed with chapter.getId() and fills contentState, which starts as
+        // Class12Activity$g is passed with chapter.getPdfName() and fills contentState, which starts as
         // null.
-        P.L_2.b(chapter.getId(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
+        P.L_2.b(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
-        AppUtilsKt.ChapterContent(contentState, drawerState, scope, group, changed & 0x70 | 0x206);
+        AppUtilsKt.ErrorSnackbarEffect(contentState, drawerState, scope, group, changed & 0x70 | 0x206);
         T0_2 restartScope = group.v();
         if (restartScope != null) {
             restartScope.a((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, (m_2) next, (Integer) force));
@@ -666,8 +666,8 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         long primaryColor = AppUtilsKt.primaryColor(AppColors.INSTANCE, context);
         long fadedColor = r0_2.p(primaryColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
         // Both sizes are formatted on every pass, even when progress is 0 and they are not shown.
-        String downloadedSize = AppUtilsKt.formatSize(chapter.getDownloadedBytes(), true);
-        String totalSize = AppUtilsKt.formatSize(chapter.getTotalBytes(), true);
+        String downloadedSize = AppUtilsKt.formatFileSize(chapter.getDownloadedBytes(), true);
+        String totalSize = AppUtilsKt.formatFileSize(chapter.getTotalBytes(), true);
         h_2.a_2 modifierCompanion = h_2.a_5;
         h_2 columnModifier = androidx.compose.foundation.layout.m_2.f(modifierCompanion, 0.0F, 1, null);
         b0.b_2.a_2 alignment = b0.b_2.a;
@@ -802,11 +802,11 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         titleContent.h(V0_2.a(V0_2.b(group)), group, zero);
         group.f(2058660585);
         StringDecoder.decode(-280415813733815L);
-        ChapterIconKt.ChapterIcon(chapter.getIcon(), group, 0);
+        DownloadIndicatorKt.DownloadIndicator(chapter.isDownloading(), (androidx.compose.runtime.Composer) group, 0);
         group.f(1743295297);
         // Progress text is only shown while a download is in progress
-        if (chapter.getProgress() != 0) {
-            I0_2.b(AppUtilsKt.progressText(context, chapter.getProgress(), downloadedSize, totalSize),
+        if (chapter.getDownloadProgress() != 0) {
+            I0_2.b(AppUtilsKt.formatDownloadProgress(context, chapter.getDownloadProgress(), downloadedSize, totalSize),
                     androidx.compose.foundation.layout.j_2.m(modifierCompanion, i_2.p(smallPadding), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.a.c(group, b0_2.b).j(), group, 48, 0, 65532);
         }
@@ -817,9 +817,9 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         group.M();
         // Exactly one of these two blocks is visible: the first when progress is 0, the second
         // otherwise.
-        t.c_2.d(columnScope, chapter.getProgress() == 0, null, null, null, null,
+        t.c_2.d(columnScope, chapter.getDownloadProgress() == 0, null, null, null, null,
                 X.c_2.b(group, -1147093256, true, new Class12Activity$h(primaryColor, fadedColor)), group, 1572870, 30);
-        t.c_2.d(columnScope, chapter.getProgress() != 0, null, null, null, null,
+        t.c_2.d(columnScope, chapter.getDownloadProgress() != 0, null, null, null, null,
                 X.c_2.b(group, 690519969, true, new Class12Activity$i(chapter, primaryColor, fadedColor)), group, 1572870, 30);
         group.M();
         group.N();
@@ -858,7 +858,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         // The merged book map is built once and reused. BookCatalog is passed first and
         // ExtraBookCatalog second.
         if (cachedBooks == m_2.a.a()) {
-            cachedBooks = mergeMaps(BookCatalog.getBooks(), ExtraBookCatalog.getBooks());
+            cachedBooks = mergeMaps(SubjectCatalog.getSubjects(), SubjectCatalog2.getSubjects());
             group.H(cachedBooks);
         }
         Map books = (Map) cachedBooks;
@@ -935,7 +935,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         if (percent != 0) {
             chapter.setDownloadedBytes((int) readBytes);
             chapter.setTotalBytes((int) totalBytes);
-            chapter.setProgress(percent);
+            chapter.setDownloadProgress(percent);
         }
         return T5.y_2.a;
     }
@@ -951,15 +951,15 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             byte[] bytes = (byte[]) ((H2.a_2.c_2) result).a();
             chapter.setDownloading(false);
             chapter.setDownloaded(true);
-            chapter.setProgress(0);
+            chapter.setDownloadProgress(0);
         } else {
             // Only the two result shapes are handled, and anything else throws T5.l_2.
             if (!(result instanceof H2.a_2.b_2)) {
                 throw new T5.l_2();
             }
             A2.l_2 error = (A2.l_2) ((H2.a_2.b_2) result).a();
-            // A failed download clears progress and the downloading flag but leaves the downloaded
-            // flag as it was.
+            // A failed download clears progress and the downloaded flag, so the card offers
+            // Download again.
             activity.resetDownloadState(chapter);
         }
         return T5.y_2.a;
@@ -970,8 +970,8 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
      * for.
      */
     private final void resetDownloadState(ChapterModel chapterModel) {
-        chapterModel.setProgress(0);
-        chapterModel.setDownloading(false);
+        chapterModel.setDownloadProgress(0);
+        chapterModel.setDownloaded(false);
     }
 
     private final void openPdf(ChapterModel chapterModel, Context context) {
@@ -1011,7 +1011,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         // For internal storage one prefix is used whatever the downloaded flag says. Otherwise the
         // prefix depends on whether the chapter is downloaded. The chapter file name is appended
         // unchanged in every case.
-        return internal ? StringDecoder.decode(-279569705176503L) + chapter.getFileName() : !chapter.isDownloaded() ? StringDecoder.decode(-279762978704823L) + chapter.getFileName() : StringDecoder.decode(-278873920474551L) + chapter.getFileName();
+        return internal ? StringDecoder.decode(-279569705176503L) + chapter.getPdfName() : !chapter.isDownloaded() ? StringDecoder.decode(-279762978704823L) + chapter.getPdfName() : StringDecoder.decode(-278873920474551L) + chapter.getPdfName();
     }
 
     /**
@@ -1020,14 +1020,14 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
      */
     private final void launchPdfActivity(ChapterModel chapterModel) {
         Intent intent = new Intent(this, (Class<?>) PdfActivity.class);
-        intent.putExtra(StringDecoder.decode(-280261194911159L), chapterModel.getFileName());
+        intent.putExtra(StringDecoder.decode(-280261194911159L), chapterModel.getPdfName());
         String name = this.fileName;
         if (name == null) {
             n_2.p(StringDecoder.decode(-280334209355191L));
             name = null;
         }
         intent.putExtra(StringDecoder.decode(-280359979158967L), name);
-        intent.putExtra(StringDecoder.decode(-279329187007927L), chapterModel.getName());
+        intent.putExtra(StringDecoder.decode(-279329187007927L), chapterModel.getChapterName());
         intent.putExtra(StringDecoder.decode(-279307712171447L), this.useInternalStorage);
         startActivity(intent);
     }
@@ -1050,7 +1050,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             } else {
                 name = currentName;
             }
-            file = new File(path, builder.append(name).append('/').append(chapterModel.getFileName()).toString());
+            file = new File(path, builder.append(name).append('/').append(chapterModel.getPdfName()).toString());
         } else {
             String path = getFilesDir().getPath();
             StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-279161683283383L));
@@ -1060,7 +1060,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             } else {
                 name = currentName;
             }
-            file = new File(path, builder.append(name).append('/').append(chapterModel.getFileName()).toString());
+            file = new File(path, builder.append(name).append('/').append(chapterModel.getPdfName()).toString());
         }
         return file;
     }
