@@ -48,7 +48,7 @@ import g6.q_2;
 
 import h0.r0_2;
 
-import app.language.AppColors;
+import res.AttrIds;
 import app.language.AppLanguage;
 
 import h6.n_2;
@@ -504,7 +504,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         StringDecoder.decode(-249870006324663L);
         // The darkTheme flag bits are shifted three places up and 8 is added. For example, dirty
         // 0x6 becomes 0x30, and the final flags are 0x38.
-        N.B_2 colorScheme = AppUtilsKt.appColorScheme((Context) group.B(localContext), darkTheme, group, dirty << 3 & 0x70 | 8);
+        N.B_2 colorScheme = (N.B_2) (Object) AppUtilsKt.appColorScheme((Context) group.B(localContext), darkTheme, (androidx.compose.runtime.Composer) group, dirty << 3 & 0x70 | 8);
         group.f(1627166386);
         // Each slot here is created only when group.g() returns the empty marker, and is then
         // stored with H. This means chapters, toggles, selection, drawer state and scope are made
@@ -644,7 +644,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         // null.
         P.L_2.b(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
-        AppUtilsKt.ErrorSnackbarEffect(contentState, drawerState, scope, group, changed & 0x70 | 0x206);
+        AppUtilsKt.ErrorSnackbarEffect((androidx.compose.runtime.MutableState) contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.Composer) group, changed & 0x70 | 0x206);
         T0_2 restartScope = group.v();
         if (restartScope != null) {
             restartScope.a((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, (m_2) next, (Integer) force));
@@ -663,7 +663,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         n_2.e(context, StringDecoder.decode(-248298048294327L));
         n_2.e(chapter, StringDecoder.decode(-248401127509431L));
         m_2 group = composer.p(713292448);
-        long primaryColor = AppUtilsKt.primaryColor(AppColors.INSTANCE, context);
+        long primaryColor = AppUtilsKt.getComposeColor(AttrIds.themeColor, context);
         long fadedColor = r0_2.p(primaryColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
         // Both sizes are formatted on every pass, even when progress is 0 and they are not shown.
         String downloadedSize = AppUtilsKt.formatFileSize(chapter.getDownloadedBytes(), true);

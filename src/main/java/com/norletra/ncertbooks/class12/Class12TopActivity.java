@@ -25,7 +25,7 @@ import app.catalog.SubjectCatalog;
 import app.catalog.SubjectCatalog2;
 import app.catalog.SubjectModel;
 
-import common.IntentKeys;
+import app.language.IntentKeys;
 
 import app.ui.binding.ComposeAppLayoutBinding;
 
@@ -140,7 +140,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         Context context = (Context) $composer.B(contextKey);
         // Shifts dynamicColor's change bits (bits 1-3) into the slot for the second argument (bits
         // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
-        B_2 colors = AppUtilsKt.downloadIndicatorColors(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
+        B_2 colors = (B_2) (Object) AppUtilsKt.appColorScheme(context, dynamicColor, (androidx.compose.runtime.Composer) $composer, ($dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
         Map subjectBooks = SubjectCatalog2.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();
