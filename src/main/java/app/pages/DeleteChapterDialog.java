@@ -85,7 +85,7 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                     // When (flags & 0xB) == 2 and the composer allows skipping, nothing this slot
                     // reads has changed, so composer.y() skips the body.
                     if (((flags & 0xB) ^ 2) != 0 || !composer.s()) {
-                        u_2.c((g6.a_2) () -> this.deleteChapter(), null, false, null, null, null, null, null, null, TextButtonPreviews.INSTANCE.confirmLabel(), composer, 805306368, 510);
+                        u_2.c((g6.a_2) () -> this.deleteChapter(), null, false, null, null, null, null, null, null, TextButtonPreviews.INSTANCE.getConfirmButtonContent(), composer, 805306368, 510);
                         return;
                     }
                     composer.y();
@@ -117,7 +117,7 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                     }
                     obj = (g6.a_2)obj;
                     composer.M();
-                    u_2.c((g6.a_2)obj, null, false, null, null, null, null, null, null, TextButtonPreviews.INSTANCE.dismissLabel(), composer, 805306368, 510);
+                    u_2.c((g6.a_2)obj, null, false, null, null, null, null, null, null, TextButtonPreviews.INSTANCE.getDismissButtonContent(), composer, 805306368, 510);
                 }
 
                 @Override

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.support
 
 import android.content.ActivityNotFoundException
@@ -91,6 +93,7 @@ fun ChapterFilesEffect(
     }
 }
 @Composable
+@JvmName("VerticalSpacer")
 fun VerticalSpacer(height: Dp = 40.dp) {
     Spacer(modifier = Modifier.height(height))
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadIndicatorKt")
+
 package app.support
 
 import androidx.compose.foundation.layout.padding

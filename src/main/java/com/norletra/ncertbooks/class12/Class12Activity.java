@@ -412,7 +412,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             group.M();
             ButtonPreviews buttonPreviews = ButtonPreviews.INSTANCE;
             u_2.a(actionClick, actionButtonModifier, false, null, null, null, null, actionPadding, null,
-                    buttonPreviews.getActionButtonContent(), group, 817889280, 380);
+                    buttonPreviews.getDownloadButtonContent(), group, 817889280, 380);
             B_2 openPadding = androidx.compose.foundation.layout.j_2.c(0.0F, i_2.p(verticalPadding), 1, null);
             h_2 openButtonModifier = androidx.compose.foundation.layout.m_2.g(androidx.compose.foundation.layout.j_2.m(androidx.compose.foundation.layout.m_2.f(J_2.a(rowScope,
                     modifierCompanion, 0.4F, false, 2, null), 0.0F, 1, null), padding, 0.0F, padding, padding, 2, null), i_2.p(buttonHeight));
@@ -420,7 +420,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             // The open button goes through openPdf, which shows a loaded interstitial before
             // opening the file.
             u_2.a(() -> drawBookItem$lambda$24$lambda$22$lambda$19(activity, chapter, context), openButtonModifier,
-                    false, null, null, null, null, openPadding, null, buttonPreviews.getOpenButtonContent(), group,
+                    false, null, null, null, null, openPadding, null, buttonPreviews.getOnlineButtonContent(), group,
                     817889280, 380);
             group.M();
         } else {
@@ -465,7 +465,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         // last item.
         listScope.d(books.size(), null, new Class12Activity$ItemGetter(books),
                 X.c_2.c(-1091073711, true, new Class12Activity$ListItemContent(books, selectedBookTitle, selectedChapterTitle, activity, drawerState, scope)));
-        w_2.a(listScope, null, null, ButtonPreviews.INSTANCE.getListFooter(), 3, null);
+        w_2.a(listScope, null, null, ButtonPreviews.INSTANCE.getSpacerContent(), 3, null);
         return T5.y_2.a;
     }
 
