@@ -1,0 +1,10 @@
+package P;
+
+import remap.Real;
+
+/** Real class name under a short package. */
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableState<T> {
+    T getValue();
+    void setValue(T value);
+}

@@ -1,0 +1,7 @@
+package P;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.Applier")
+public interface f_2 {
+}

@@ -1,0 +1,8 @@
+package P;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface p0_2<T> extends v1_2<T> {
+    void setValue(T value);
+}

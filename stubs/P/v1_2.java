@@ -1,0 +1,8 @@
+package P;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.State")
+public interface v1_2<T> {
+    @Real("getValue") T getValue_2();
+}

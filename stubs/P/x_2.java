@@ -1,0 +1,7 @@
+package P;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface x_2 {
+}

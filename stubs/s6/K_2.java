@@ -1,0 +1,7 @@
+package s6;
+
+import remap.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface K_2 {
+}
