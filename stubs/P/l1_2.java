@@ -5,6 +5,6 @@ import remap.Real;
 @Real("androidx.compose.runtime.SnapshotStateKt")
 public final class l1_2 {
     private l1_2() {}
-    @Real("mutableStateOf$default") public static native p0_2 h(Object value, Object policy, int mask, Object marker);
+    @Real("mutableStateOf$default") public static native p0_2 h(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker);
     @Real("mutableStateListOf") public static native Z.v_2 e();
 }

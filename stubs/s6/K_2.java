@@ -3,5 +3,5 @@ package s6;
 import remap.Real;
 
 @Real("kotlinx.coroutines.CoroutineScope")
-public interface K_2 {
+public interface K_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -25,7 +25,7 @@ final class SpacerPreview implements q_2 {
         n_2.e(item, "$this$item");
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.s()) {
-            AppUtilsKt.VerticalSpacer(0.0f, (androidx.compose.runtime.Composer) composer, 0, 1);
+            AppUtilsKt.VerticalSpacer(0.0f, composer, 0, 1);
         } else {
             composer.y();
         }

@@ -64,8 +64,8 @@ final class ChapterItemContent implements r_2 {
             return;
         }
         // Only index's change bits (mask 112) are forwarded.
-        BookListScreensKt.ItemCard((MainModel) $items.get(index), index, (androidx.compose.ui.Modifier) q_2.a($this$BookCompactLazyRow, h_2.a_5, null, 1, null),
-                given0 -> (kotlin.Unit) (Object) invokeOpenChapter($context, $items, this$0, (Integer) given0), (androidx.compose.runtime.Composer) composer, $dirty & 112 | 8);
+        BookListScreensKt.ItemCard((MainModel) $items.get(index), index, q_2.a($this$BookCompactLazyRow, h_2.a_5, null, 1, null),
+                given0 -> (kotlin.Unit) (Object) invokeOpenChapter($context, $items, this$0, (Integer) given0), composer, $dirty & 112 | 8);
     }
 
     @Override

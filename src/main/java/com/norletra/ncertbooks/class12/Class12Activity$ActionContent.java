@@ -12,8 +12,8 @@ import T5.y_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.core.content.ContextCompat;
 
 import b0.h_2;
@@ -68,7 +68,7 @@ final class Class12Activity$ActionContent implements q_2 {
 		n_2.e(scope, StringDecoder.decode(-205558828731831L));
 		// The button tint comes from the app's button color resource, resolved against the context
 		// passed in.
-		r_2 tint = s_2.a.b(t0_2.b(ContextCompat.c(context, AppColors.buttonColor)), 0L, 0L, 0L, composer, s_2.o << 12, 14);
+		r_2 tint = s_2.a.b(t0_2.b(ContextCompat.getColor(context, AppColors.buttonColor)), 0L, 0L, 0L, composer, s_2.o << 12, 14);
 		// Sets 4 dp of vertical content padding; the horizontal value is left at its default.
 		B_2 padding = PaddingKt.c(0.0f, i_2.p(4), 1, null);
 		h_2 modifier = SizeKt.f(J_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null), 0.0f, 1, null);

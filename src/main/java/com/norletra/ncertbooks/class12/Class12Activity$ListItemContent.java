@@ -16,9 +16,9 @@ import P0.i_2;
 
 import X.c_2;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import b0.h_2;
 

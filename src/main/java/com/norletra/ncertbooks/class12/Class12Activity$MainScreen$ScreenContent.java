@@ -14,7 +14,7 @@ import T5.y_2;
 
 import Z.v_2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import b0.b_2;
@@ -121,7 +121,7 @@ final class Class12Activity$MainScreen$ScreenContent implements q_2 {
 			localFile = null;
 		}
 		// Effect bound to the local file and the observed file list.
-		AppUtilsKt.ChapterFilesEffect(localFile, fileList, (androidx.compose.runtime.Composer) composer, 56);
+		AppUtilsKt.ChapterFilesEffect(localFile, fileList, composer, 56);
 		class12Activity.drawBookList(chapterList, showDialogState, selectedChapterState, hostState, scope, composer, 298424);
 		// Keeps the conditional dialog in its own group, so showing or hiding it does not shift
 		// the groups around it.

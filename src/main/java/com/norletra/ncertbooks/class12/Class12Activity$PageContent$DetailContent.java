@@ -9,7 +9,7 @@ import T5.y_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.ChapterModel;
 

@@ -35,7 +35,7 @@ final class Class12Activity$PageContent$SelectContent implements q_2 {
 	public final void Content(d_2 AnimatedVisibility, m_2 composer, int i) {
 		n_2.e(AnimatedVisibility, StringDecoder.decode(-191479925935543L));
 		// A fresh action is built on each composition, holding the current states and chapter.
-		SelectButton.draw(new Class12Activity$PageContent$SelectContent$SelectAction(selectedChapter, chapter, showDialog), null, (androidx.compose.runtime.Composer) composer, 0, 2);
+		SelectButton.draw(new Class12Activity$PageContent$SelectContent$SelectAction(selectedChapter, chapter, showDialog), null, composer, 0, 2);
 	}
 
 	@Override

@@ -16,10 +16,10 @@ import P0.i_2;
 
 import T5.y_2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import b0.b_2;
 import b0.h_2;

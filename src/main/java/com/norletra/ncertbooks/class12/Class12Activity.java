@@ -504,7 +504,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         StringDecoder.decode(-249870006324663L);
         // The darkTheme flag bits are shifted three places up and 8 is added. For example, dirty
         // 0x6 becomes 0x30, and the final flags are 0x38.
-        N.B_2 colorScheme = (N.B_2) (Object) AppUtilsKt.appColorScheme((Context) group.B(localContext), darkTheme, (androidx.compose.runtime.Composer) group, dirty << 3 & 0x70 | 8);
+        N.B_2 colorScheme = (N.B_2) (Object) AppUtilsKt.appColorScheme((Context) group.B(localContext), darkTheme, group, dirty << 3 & 0x70 | 8);
         group.f(1627166386);
         // Each slot here is created only when group.g() returns the empty marker, and is then
         // stored with H. This means chapters, toggles, selection, drawer state and scope are made
@@ -602,7 +602,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         // The content receives both the full chapters list and the filtered visibleChapters, along
         // with the drawer state, toggle, selection and scope.
         c0_2.a(colorScheme, null, TypographyKt.getAppTypography(),
-                X.c_2.b(group, 906014157, true, new Class12Activity$f(drawerState, this, chapters, visibleChapters, toggleState, selectionState, scope)), group,
+                X.c_2.b(group, 906014157, true, new Class12Activity$f((N.SnackbarHostState) drawerState, this, chapters, visibleChapters, (P.MutableState) toggleState, (P.MutableState) selectionState, (s6.CoroutineScope) scope)), group,
                 3456, 2);
         // If a restart scope exists, it gets a lambda that calls this method again with the same
         // arguments and with bit 0 of changed set through J0_2.a.
@@ -642,9 +642,9 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         Context context = (Context) group.B(localContext);
         // Class12Activity$g is passed with chapter.getPdfName() and fills contentState, which starts as
         // null.
-        P.L_2.b(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
+        P.L_2.b(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, (P.MutableState) contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
-        AppUtilsKt.ErrorSnackbarEffect((androidx.compose.runtime.MutableState) contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.Composer) group, changed & 0x70 | 0x206);
+        AppUtilsKt.ErrorSnackbarEffect(contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, scope, group, changed & 0x70 | 0x206);
         T0_2 restartScope = group.v();
         if (restartScope != null) {
             restartScope.a((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, (m_2) next, (Integer) force));
@@ -802,7 +802,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         titleContent.h(V0_2.a(V0_2.b(group)), group, zero);
         group.f(2058660585);
         StringDecoder.decode(-280415813733815L);
-        DownloadIndicatorKt.DownloadIndicator(chapter.isDownloading(), (androidx.compose.runtime.Composer) group, 0);
+        DownloadIndicatorKt.DownloadIndicator(chapter.isDownloading(), group, 0);
         group.f(1743295297);
         // Progress text is only shown while a download is in progress
         if (chapter.getDownloadProgress() != 0) {

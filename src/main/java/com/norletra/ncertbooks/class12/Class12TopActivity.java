@@ -95,15 +95,15 @@ public final class Class12TopActivity extends AppCompatActivity {
         });
         ActionBar s02 = getSupportActionBar();
         if (s02 != null) {
-            s02.s(true);
+            s02.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar s03 = getSupportActionBar();
         if (s03 != null) {
-            s03.t(true);
+            s03.setDisplayShowHomeEnabled(true);
         }
         ActionBar s04 = getSupportActionBar();
         if (s04 != null) {
-            s04.y(StringDecoder.decode(-211863840722359L));
+            s04.setTitle(StringDecoder.decode(-211863840722359L));
         }
         ComposeAppLayoutBinding composeAppLayoutBinding4 = this.binding;
         if (composeAppLayoutBinding4 == null) {
@@ -140,7 +140,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         Context context = (Context) $composer.B(contextKey);
         // Shifts dynamicColor's change bits (bits 1-3) into the slot for the second argument (bits
         // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
-        B_2 colors = (B_2) (Object) AppUtilsKt.appColorScheme(context, dynamicColor, (androidx.compose.runtime.Composer) $composer, ($dirty << 3) & 0b1110000 | 8);
+        B_2 colors = (B_2) (Object) AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
         Map subjectBooks = SubjectCatalog2.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();

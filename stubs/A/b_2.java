@@ -1,0 +1,7 @@
+package A;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyItemScope")
+public interface b_2 {
+}

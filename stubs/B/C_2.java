@@ -1,0 +1,7 @@
+package B;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.lazy.grid.LazyGridScope")
+public interface C_2 {
+}

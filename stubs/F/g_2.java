@@ -1,0 +1,9 @@
+package F;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class g_2 {
+    private g_2() {}
+    @Real("RoundedCornerShape-0680j_4") public static native androidx.compose.foundation.shape.RoundedCornerShape c(float size);
+}

@@ -1,0 +1,10 @@
+package P;
+
+import remap.Real;
+
+/** Real class name under a short package; the same interface as m_2, whose members it inherits. */
+@Real("androidx.compose.runtime.Composer")
+public interface Composer extends m_2 {
+    @Real("createNode") void z(g6.Function0 factory);
+    @Real("apply") void Q(Object value, g6.Function2 block);
+}

@@ -1,0 +1,8 @@
+package g6;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function0")
+public interface Function0<R> {
+    R invoke();
+}

@@ -1,0 +1,9 @@
+package z;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnScope$DefaultImpls")
+public final class j_2 {
+    private j_2() {}
+    @Real("weight$default") public static native b0.h_2 a(k_2 scope, b0.h_2 modifier, float weight, boolean fill, int mask, Object marker);
+}
