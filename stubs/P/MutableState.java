@@ -7,4 +7,6 @@ import remap.Real;
 public interface MutableState<T> extends p0_2<T> {
     T getValue();
     void setValue(T value);
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableState extends p0_2 {
 }

@@ -4,4 +4,5 @@ import remap.Real;
 
 @Real("androidx.compose.runtime.CompositionLocalMap")
 public interface x_2 {
+public interface x_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -10,5 +10,12 @@ public interface Modifier extends h_2 {
     @Real("androidx.compose.ui.Modifier$Companion")
     abstract class a_2 implements Modifier {
         private a_2() {}
+@Real("androidx.compose.ui.Modifier")
+public interface Modifier extends h_2 {
+    Companion Companion = null;
+
+    @Real("androidx.compose.ui.Modifier$Companion")
+    abstract class Companion implements Modifier {
+        private Companion() {}
     }
 }

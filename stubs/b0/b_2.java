@@ -22,5 +22,11 @@ public interface b_2 {
 
     @Real("androidx.compose.ui.Alignment$Vertical")
     interface c_2 {
+        @Real("getCenterVertically") public native c_2 h();
+        @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
+    }
+
+    @Real("androidx.compose.ui.Alignment$Vertical")
+    interface c_2 extends androidx.compose.ui.Alignment.Vertical {
     }
 }

@@ -9,4 +9,12 @@ public final class Intrinsics {
     @Real("areEqual") public static native boolean a(Object first, Object second);
     @Real("checkNotNullParameter") public static native void e(Object value, String paramName);
     @Real("throwUninitializedPropertyAccessException") public static native void p(String propertyName);
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    private Intrinsics() {}
+    public static native void checkNotNullParameter(Object value, String name);
+    public static native void checkNotNullExpressionValue(Object value, String expression);
+    public static native void checkNotNull(Object value);
+    public static native void throwUninitializedPropertyAccessException(String propertyName);
+    public static native boolean areEqual(Object first, Object second);
 }

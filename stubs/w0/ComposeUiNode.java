@@ -14,5 +14,16 @@ public interface ComposeUiNode {
         @Real("getSetCompositeKeyHash") public native g6.Function2 b();
         @Real("getSetMeasurePolicy") public native g6.Function2 c();
         @Real("getSetResolvedCompositionLocals") public native g6.Function2 e();
+@Real("androidx.compose.ui.node.ComposeUiNode")
+public interface ComposeUiNode {
+    Companion Companion = null;
+
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
+    final class Companion {
+        private Companion() {}
+        public native g6.Function0 getConstructor();
+        public native g6.Function2 getSetMeasurePolicy();
+        public native g6.Function2 getSetResolvedCompositionLocals();
+        public native g6.Function2 getSetCompositeKeyHash();
     }
 }

@@ -20,5 +20,10 @@ public final class b_2 {
 
     @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
     public interface e_2 extends d_2, l_2 {
+    @Real("getStart") public native e_2 d();
+    @Real("getTop") public native androidx.compose.foundation.layout.Arrangement.Vertical f();
+
+    @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 }
