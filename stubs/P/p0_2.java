@@ -2,11 +2,9 @@ package P;
 
 import remap.Real;
 
-@Real("androidx.compose.runtime.MutableState")
-public interface p0_2<T> extends v1_2<T>, androidx.compose.runtime.MutableState<T> {
-    void setValue(T value);
 /** The real interface as a super type, so Kotlin reads `.value` and Java passes it where a MutableState is asked for. */
 @Real("androidx.compose.runtime.MutableState")
-public interface p0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface p0_2<T> extends v1_2<T>, androidx.compose.runtime.MutableState<T> {
     @Real("getValue") T getValue_2();
+    void setValue(T value);
 }

@@ -3,6 +3,5 @@ package P;
 import remap.Real;
 
 @Real("androidx.compose.runtime.CompositionLocalMap")
-public interface x_2 {
 public interface x_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

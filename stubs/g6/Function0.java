@@ -3,7 +3,6 @@ package g6;
 import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
-public interface Function0<R> {
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

@@ -2,10 +2,6 @@ package z;
 
 import remap.Real;
 
-@Real("androidx.compose.foundation.layout.RowScope$DefaultImpls")
-public final class J_2 {
-    private J_2() {}
-    @Real("weight$default") public static native b0.h_2 a(K_2 scope, b0.h_2 modifier, float weight, boolean fill, int mask, Object marker);
 @Real("androidx.compose.foundation.layout.RowScope")
 public interface J_2 {
     @Real("weight$default")

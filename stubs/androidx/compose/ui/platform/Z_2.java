@@ -6,5 +6,4 @@ import remap.Real;
 public final class Z_2 {
     private Z_2() {}
     @Real("getLocalContext") public static native P.F0_2 g();
-    @Real("getLocalContext") public static native androidx.compose.runtime.ProvidableCompositionLocal g();
 }

@@ -64,7 +64,7 @@ import app.pages.ButtonPreviews;
 import app.support.AppUtilsKt;
 import app.support.DownloadIndicatorKt;
 import app.support.FileOpener;
-import app.support.TypographyKt;
+import app.support.ScaffoldHelper;
 
 import u0.r_2;
 import u0.z_2;
@@ -601,7 +601,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
         group.M();
         // The content receives both the full chapters list and the filtered visibleChapters, along
         // with the drawer state, toggle, selection and scope.
-        c0_2.a(colorScheme, null, TypographyKt.getAppTypography(),
+        c0_2.a(colorScheme, null, ScaffoldHelper.getTypography(),
                 X.c_2.b(group, 906014157, true, new Class12Activity$f((N.SnackbarHostState) drawerState, this, chapters, visibleChapters, (P.MutableState) toggleState, (P.MutableState) selectionState, (s6.CoroutineScope) scope)), group,
                 3456, 2);
         // If a restart scope exists, it gets a lambda that calls this method again with the same

@@ -25,7 +25,7 @@ import app.catalog.SubjectCatalog;
 import app.catalog.SubjectCatalog2;
 import app.catalog.SubjectModel;
 
-import app.language.IntentKeys;
+import common.IntentKeys;
 
 import app.ui.binding.ComposeAppLayoutBinding;
 
@@ -39,7 +39,7 @@ import java.util.Map;
 
 import strings.StringDecoder;
 
-import support.AppTypography;
+import app.support.ScaffoldHelper;
 import app.support.AppUtilsKt;
 
 public final class Class12TopActivity extends AppCompatActivity {
@@ -174,7 +174,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         List items = (List) value$iv;
         // Closes the group opened at 501804787.
         $composer.M();
-        c0_2.a(colors, null, AppTypography.getTypography(), X.c_2.b($composer, 21058515, true, new ScaffoldContent(items, context, this)), $composer,
+        c0_2.a(colors, null, ScaffoldHelper.getTypography(), X.c_2.b($composer, 21058515, true, new ScaffoldContent(items, context, this)), $composer,
                 3456, 2);
         T0_2 scope = $composer.v();
         // There is no scope when nothing needs restarting. The copy exists because dynamicColor

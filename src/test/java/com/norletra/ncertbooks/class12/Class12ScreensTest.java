@@ -21,7 +21,7 @@ import app.catalog.ChapterModel;
 import app.catalog.MainModel;
 import app.catalog.SubjectCatalog2;
 import app.language.AppLanguage;
-import app.language.IntentKeys;
+import common.IntentKeys;
 
 import com.norletra.ncertbooks.OnlinePdfActivity;
 import com.norletra.ncertbooks.PdfActivity;
