@@ -14,6 +14,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         @Real("getCenter") public native Alignment d();
         @Real("getTopStart") public native androidx.compose.ui.Alignment n();
         @Real("getStart") public native Horizontal f();
+        @Real("getCenterHorizontally") public native Horizontal f();
     }
 
     @Real("androidx.compose.ui.Alignment$Horizontal")

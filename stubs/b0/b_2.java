@@ -17,6 +17,7 @@ public interface b_2 {
         @Real("getCenterVertically") public native c_2 h();
         @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
         @Real("getStart") public native b_3 f();
+        @Real("getTop") public native c_2 k();
     }
 
     @Real("androidx.compose.ui.Alignment$Horizontal")

@@ -93,6 +93,7 @@ fun ChapterFilesEffect(
     }
 }
 @Composable
+@JvmName("VerticalSpacer")
 fun VerticalSpacer(height: Dp = 40.dp) {
     Spacer(modifier = Modifier.height(height))
 }

@@ -6,4 +6,5 @@ import remap.Real;
 public final class d_2 {
     private d_2() {}
     @Real("rememberBoxMeasurePolicy") public static native u0.z_2 g(b0.b_2 alignment, boolean propagateMinConstraints, P.m_2 composer, int changed);
+    @Real("rememberBoxMeasurePolicy") public static native u0.MeasurePolicy g(b0.Alignment alignment, boolean propagateMinConstraints, P.m_2 composer, int changed);
 }

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import strings.StringDecoder;
 
-import support.AppTypography;
+import app.support.ScaffoldHelper;
 import app.support.AppUtilsKt;
 
 public final class Class12TopActivity extends AppCompatActivity {
@@ -95,15 +95,15 @@ public final class Class12TopActivity extends AppCompatActivity {
         });
         ActionBar s02 = getSupportActionBar();
         if (s02 != null) {
-            s02.s(true);
+            s02.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar s03 = getSupportActionBar();
         if (s03 != null) {
-            s03.t(true);
+            s03.setDisplayShowHomeEnabled(true);
         }
         ActionBar s04 = getSupportActionBar();
         if (s04 != null) {
-            s04.y(StringDecoder.decode(-211863840722359L));
+            s04.setTitle(StringDecoder.decode(-211863840722359L));
         }
         ComposeAppLayoutBinding composeAppLayoutBinding4 = this.binding;
         if (composeAppLayoutBinding4 == null) {
@@ -140,7 +140,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         Context context = (Context) $composer.B(contextKey);
         // Shifts dynamicColor's change bits (bits 1-3) into the slot for the second argument (bits
         // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
-        B_2 colors = AppUtilsKt.downloadIndicatorColors(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
+        B_2 colors = (B_2) (Object) AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
         Map subjectBooks = SubjectCatalog2.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();
@@ -174,7 +174,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         List items = (List) value$iv;
         // Closes the group opened at 501804787.
         $composer.M();
-        c0_2.a(colors, null, AppTypography.getTypography(), X.c_2.b($composer, 21058515, true, new ScaffoldContent(items, context, this)), $composer,
+        c0_2.a(colors, null, ScaffoldHelper.getTypography(), X.c_2.b($composer, 21058515, true, new ScaffoldContent(items, context, this)), $composer,
                 3456, 2);
         T0_2 scope = $composer.v();
         // There is no scope when nothing needs restarting. The copy exists because dynamicColor
