@@ -89,7 +89,7 @@ final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2 {
                 break;
             case ActionPerformed:
                 // Setting the loading flag restarts the download effect.
-                progressModel.isLoading().setValue(Boxing.boxBoolean(true));
+                progressModel.getIsVisible().setValue(Boxing.boxBoolean(true));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

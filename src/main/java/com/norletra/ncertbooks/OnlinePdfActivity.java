@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BackgroundKt;
+import foundationlayout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
+import ui.AndroidView_androidKt;
 import androidx.core.graphics.ColorUtils;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -90,7 +90,7 @@ import ui.Modifier;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import utils.AppThemeKt;
+import app.support.ScaffoldHelper;
 import app.support.AppUtilsKt;
 
 /**
@@ -129,8 +129,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         StringDecoder.decode(-29035672866231L);
         // Moves darkTheme's changed bits from the first parameter slot (0xe) into the second
         // (0x70). For example, 0x4 becomes 0x20.
-        ColorScheme colorScheme = AppUtilsKt.downloadIndicatorColors((Context) restartComposer.consume(localContext),
-                darkTheme, restartComposer, flags << 3 & 0x70 | 8);
+        ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme((Context) restartComposer.consume(localContext),
+                darkTheme, (androidx.compose.runtime.Composer) restartComposer, flags << 3 & 0x70 | 8);
         restartComposer.startReplaceableGroup(605218611);
         Object rememberedHost = restartComposer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
@@ -174,7 +174,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // The effects share the same host, scope and model instances that the themed content
         // receives below.
         loadPdfEffects(snackbarHostState, coroutineScope, progressModel, restartComposer, 4550);
-        Typography typography = AppThemeKt.defaultSlots();
+        Typography typography = (Typography) (Object) ScaffoldHelper.getTypography();
         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1492386455, true,
                 new ScreenContent(snackbarHostState, progressModel, this));
         // This is an effectively final copy, so the restart lambda can capture it.
@@ -205,7 +205,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                         : -27442239999415L);
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(context);
         // Alpha 26 of 255 gives the theme colour about 10% opacity behind the scroll handle.
-        AppUtilsKt.setRoundedBackground(scrollHandle,
+        AppUtilsKt.setRoundedBackground((app.widget.CustomView) (Object) scrollHandle,
                 ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(activity, AttrIds.themeColor), 26),
                 DrawableIds.handleBackground);
         boolean darkMode = sharedPreferences.getBoolean(StringDecoder.decode(-27433650064823L), false);
@@ -295,7 +295,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
     private static final Unit handleDownloadResult(ByteArrayOutputStream stream, ProgressModel progressModel,
             MutableState errorMessage, Result result) {
-        MutableState target;
+        P.p0_2 target;
         Boolean value;
         if (result instanceof Result.Success) {
             byte[] data = (byte[]) ((Result.Success) result).getValue();
@@ -304,8 +304,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             // The stream must be set before isPdfLoaded turns true. Flipping that flag composes
             // the viewer, which reads the stream at once.
             progressModel.getStream().setValue(input);
-            progressModel.isLoading().setValue(Boolean.FALSE);
-            target = progressModel.isPdfLoaded();
+            progressModel.getIsVisible().setValue(Boolean.FALSE);
+            target = progressModel.getIsPDFLoaded();
             value = Boolean.TRUE;
         } else {
             if (!(result instanceof Result.Failure)) {
@@ -314,7 +314,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             FuelError error = (FuelError) ((Result.Failure) result).getError();
             // On failure isPdfLoaded is left untouched. The message drives the retry snackbar.
             errorMessage.setValue(StringDecoder.decode(-26166634712503L));
-            target = progressModel.isLoading();
+            target = progressModel.getIsVisible();
             value = Boolean.FALSE;
         }
         // This single write finishes either branch: it marks the PDF loaded on success, or stops
@@ -348,7 +348,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Context context = (Context) restartComposer.consume(localContext);
         // Runs on first composition and again every time isLoading changes value. The retry action
         // sets isLoading to true, which starts a new attempt.
-        EffectsKt.LaunchedEffect(progressModel.isLoading().getValue(),
+        EffectsKt.LaunchedEffect(progressModel.getIsVisible().getValue(),
                 new PdfDownloadTask(progressModel, context, errorMessage, this, null), restartComposer, 64);
         // Keyed on the message text. The trigger resets the message to null, so the same text
         // showing up again still counts as a change.

@@ -1,9 +1,9 @@
 package com.norletra.ncertbooks;
 
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.BoxKt;
+import animation.EnterExitTransitionKt;
+import foundationlayout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 
 import animation.AnimatedVisibilityKt;
 
@@ -93,13 +93,13 @@ final class PdfColumnContent implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The indicator is visible while isLoading is true and fades out when it turns false.
             // After a failure both children are hidden, and only the snackbar remains.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.isLoading().getValue(), null, null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.getIsVisible().getValue(), null, null,
                     EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
                     ComposableLambdaKt.composableLambda(composer, 1073317768, true, new ProgressContent(model)),
                     composer, 199680, 22);
             // The PDF view is composed only once isPdfLoaded is true, which is after the stream
             // has been set. During the progress fade-out both children can be visible.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.isPdfLoaded().getValue(), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) model.getIsPDFLoaded().getValue(), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1643082545, true,
                             new PdfViewContent(pdfActivity, model)),
                     composer, 196608, 30);

@@ -59,7 +59,7 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
     private static final Unit handleCheckResponse(ProgressModel progressModel, MutableState errorMessage,
             OnlinePdfActivity activity, Request request, Response response, Result result) {
         if (response.getStatusCode() != 200) {
-            progressModel.isLoading().setValue(Boolean.FALSE);
+            progressModel.getIsVisible().setValue(Boolean.FALSE);
             errorMessage.setValue(StringDecoder.decode(-24822309948855L));
         } else {
             String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
@@ -91,10 +91,10 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
         }
         ResultKt.throwOnFailure(result);
         // Once a PDF is loaded, relaunches of this effect do nothing.
-        if (!(Boolean) progressModel.isPdfLoaded().getValue()) {
+        if (!(Boolean) progressModel.getIsPDFLoaded().getValue()) {
             // Without a network connection the task fails immediately and sends no request.
             if (!AppUtilsKt.isNetworkAvailable(context)) {
-                progressModel.isLoading().setValue(Boxing.boxBoolean(false));
+                progressModel.getIsVisible().setValue(Boxing.boxBoolean(false));
                 errorMessage.setValue(StringDecoder.decode(-25603993996727L));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package com.norletra.ncertbooks;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 

@@ -1,0 +1,7 @@
+package animation;
+
+import remap.Real;
+
+@Real("androidx.compose.animation.AnimatedVisibilityScope")
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import remap.Real;
+
+@Real("kotlin.coroutines.Continuation")
+public interface Continuation {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import remap.Real;
+
+@Real("kotlin.coroutines.CoroutineContext")
+public interface CoroutineContext {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function0")
+public interface Function0<R> {
+    R invoke();
+}

@@ -1,0 +1,7 @@
+package kotlinx;
+
+import remap.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package material3;
+
+import remap.Real;
+
+@Real("androidx.compose.material3.SnackbarResult")
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
+}
