@@ -12,7 +12,4 @@ public interface B_2 {
     @Real("items$default")
     static void b(LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span,
             kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask, Object marker) { throw null; }
-    @Real("items$default")
-    static void b(C_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span,
-            kotlin.jvm.functions.Function1 contentType, g6.r_2 itemContent, int mask, Object marker) { throw null; }
 }

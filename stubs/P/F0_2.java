@@ -4,6 +4,5 @@ import remap.Real;
 
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
 public abstract class F0_2 extends CompositionLocal {
-    private F0_2() { super(null); }
-    F0_2() { super(null); }
+    F0_2() { }
 }

@@ -7,7 +7,4 @@ import remap.Real;
 public interface p0_2<T> extends v1_2<T>, androidx.compose.runtime.MutableState<T> {
     void setValue(T value);
     @Real("getValue") T getValue_2();
-    @Real("getValue") Object getValue_2();
-    void setValue(Object value);
-    Object getValue();
 }

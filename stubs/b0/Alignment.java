@@ -13,7 +13,6 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         private Companion() {}
         @Real("getCenter") public native Alignment d();
         @Real("getTopStart") public native androidx.compose.ui.Alignment n();
-        @Real("getStart") public native Horizontal f();
         @Real("getCenterHorizontally") public native Horizontal f();
     }
 

@@ -11,12 +11,9 @@ public interface b_2 {
         private a_2() {}
         @Real("getTopStart") public native b_2 n();
         @Real("getTopEnd") public native b_2 m();
-        @Real("getCenterVertically") public native c_2 k();
         @Real("getCenterHorizontally") public native b_3 f();
         @Real("getStart") public native b_3 j();
         @Real("getCenterVertically") public native c_2 h();
-        @Real("getStart") public native androidx.compose.ui.Alignment.Horizontal j();
-        @Real("getStart") public native b_3 f();
         @Real("getTop") public native c_2 k();
     }
 

@@ -22,13 +22,4 @@ public final class b_2 {
     @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
     public interface e_2 extends d_2, l_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
-    @Real("getStart") public native e_2 d();
-    @Real("getSpaceBetween") public native d_2 e();
-    @Real("spacedBy-0680j_4") public native d_2 m(float space);
-    @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
-    public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-    }
-    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
-    public interface d_2 extends e_2, l_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    }
 }
