@@ -37,6 +37,8 @@ import math.Rounding;
 
 import runtime.IntRef;
 
+import strings.StringDecoder;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -145,10 +147,10 @@ public abstract class AppActionsKt {
 
    public static final void showColorChooser(Activity $this$showColorChooser) {
       View customAlertDialogView = LayoutInflater.from($this$showColorChooser).inflate(LayoutRes.colorChooser, null, false);
-      // Reads the same "Themes"/"Theme" pair that saveThemeAndRecreate writes, giving 0 when
+      // Reads the same pair that saveThemeAndRecreate writes and the activities read, giving 0 when
       // nothing is saved.
-      SharedPreferences theme = $this$showColorChooser.getSharedPreferences("Themes", 0);
-      bindThemeIcon($this$showColorChooser, theme.getInt("Theme", 0), customAlertDialogView);
+      SharedPreferences theme = $this$showColorChooser.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
+      bindThemeIcon($this$showColorChooser, theme.getInt(StringDecoder.decode(-157876101811639L), 0), customAlertDialogView);
       // The dialog is created before the listeners because each listener dismisses it.
       c_2 dialog = new DialogBuilder($this$showColorChooser).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
               .setView(customAlertDialogView).show();
@@ -308,9 +310,9 @@ public abstract class AppActionsKt {
    public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int themeId, c_2 dialog, View view) {
       // Dismissed before recreate so the dialog is not left attached to the destroyed window.
       dialog.dismiss();
-      SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences("Themes", 0);
+      SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
       SharedPreferences.Editor editor = theme.edit();
-      editor.putInt("Theme", themeId);
+      editor.putInt(StringDecoder.decode(-157876101811639L), themeId);
       // apply() writes to disk asynchronously but updates the in-memory preferences at once. The
       // recreated activity therefore already reads the new theme.
       editor.apply();

@@ -118,11 +118,11 @@ public final class MainActivity extends AppCompatActivity {
 
         /* ---------- 5.  First-run colour chooser ---------------- */
         SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        // A missing key counts as the first run. The flag is read and written through two separate
-        // decode calls, so the chooser shows only once if both decode to the same key.
+        // A missing key counts as the first run. The flag is written under the key it is read
+        // from, so the chooser shows only once.
         if (prefs.getBoolean(StringDecoder.decode(-157996360895927L), true)) {
             AppActionsKt.showColorChooser(this);
-            prefs.edit().putBoolean(StringDecoder.decode(-158069375339959L), false).apply();
+            prefs.edit().putBoolean(StringDecoder.decode(-157996360895927L), false).apply();
         }
 
         /* ---------- 6.  Update manager -------------------------- */
@@ -387,12 +387,12 @@ public final class MainActivity extends AppCompatActivity {
             // before it is read.
             checkedTextView.setChecked(!checkedTextView.isChecked());
             if (checkedTextView.isChecked()) {
-                SharedPreferences sp = getSharedPreferences(StringDecoder.decode(-154770840456631L), MODE_PRIVATE);
-                sp.edit().putBoolean(StringDecoder.decode(-154865329737143L), true).apply();
+                SharedPreferences sp = getSharedPreferences(StringDecoder.decode(-155608359079351L), MODE_PRIVATE);
+                sp.edit().putBoolean(StringDecoder.decode(-155702848359863L), true).apply();
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else {
-                SharedPreferences sp = getSharedPreferences(StringDecoder.decode(-154843854900663L), MODE_PRIVATE);
-                sp.edit().putBoolean(StringDecoder.decode(-154835264966071L), false).apply();
+                SharedPreferences sp = getSharedPreferences(StringDecoder.decode(-155608359079351L), MODE_PRIVATE);
+                sp.edit().putBoolean(StringDecoder.decode(-155702848359863L), false).apply();
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
             dialog.dismiss();
