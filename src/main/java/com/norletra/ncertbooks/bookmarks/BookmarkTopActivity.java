@@ -170,7 +170,7 @@ public final class BookmarkTopActivity extends androidx.appcompat.app.d_2 {
         B_2 downloadColors = (B_2) (Object) AppUtilsKt.appColorScheme(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
         $composer2.f(1611221568);
         Object listStateValue = $composer2.g();
-        m_2.Companion composerCompanion = m_2.a;
+        m_2.a_2 composerCompanion = m_2.a;
         // A new value is built only when g() returns the companion's a() marker; otherwise the
         // value stored by H on an earlier pass is reused.
         if (listStateValue == composerCompanion.a()) {
