@@ -117,7 +117,7 @@ private fun loadBookList(
 ) {
     // collectAsState starts from an empty list, so the first frames show no books until the
     // database flow emits.
-    bookList.value = booksBySubject(db = database, subjectName = name)
+    bookList.value = remember(database, name) { booksBySubject(db = database, subjectName = name) }
         .collectAsState(emptyList()).unwrap()
 }
 

@@ -1,0 +1,287 @@
+package com.norletra.ncertbooks.bookmarks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.catalog.MainModel;
+import app.language.IdRes;
+import app.language.LanguageKeys;
+import app.subjects.SubjectsScreenKt;
+import com.norletra.ncertbooks.MainActivity;
+import com.norletra.ncertbooks.class12.Class12Activity;
+import db.DatabaseProvider;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import model.Book;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import testutil.ComposeSemantics;
+
+/** The bookmarks tab, its editor, and the books screen of a bookmarked subject, as the app joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksTest {
+    private static final String[] PHYSICS_BOOKS = {"Physics Part-I (XII)", "Physics Part-II (XII)",
+            "Physics Exemplar Problems (XII)", "Physics Lab Manual (XII)"};
+    private static final List<View> ROOTS = new ArrayList<>();
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ROOTS.clear();
+        resetDatabase();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        DatabaseProvider.Companion.getDatabase(app).close();
+        resetDatabase();
+    }
+
+    /** Job 1: edit button -> sheet; two taps bookmark two subjects, the tab lists exactly those; a third tap removes one. */
+    @Test
+    public void editSheetBookmarksAndUnbookmarksSubjects() {
+        View root = openBookmarksTab();
+        ComposeSemantics.click(root, "Edit");
+        clickLast(root, "Physics");
+        clickLast(root, "Biology");
+        settle(() -> bookmarkedNames().equals(List.of("Physics", "Biology")));
+        settle(() -> gridIndex(root, "Physics") >= 0 && gridIndex(root, "Biology") >= 0);
+        assertEquals(-1, gridIndex(root, "History"));
+
+        clickLast(root, "Physics");
+        settle(() -> bookmarkedNames().equals(List.of("Biology")));
+        settle(() -> gridIndex(root, "Physics") == -1);
+        assertTrue(gridIndex(root, "Biology") >= 0);
+    }
+
+    /** Job 2: a tap on a bookmarked subject opens its books screen; the first visit keeps all its books, the grid lists them. */
+    @Test
+    public void bookmarkedSubjectOpensItsBooksScreenWithAllBooksKept() {
+        bookmark("Physics");
+        View root = openBookmarksTab();
+        settle(() -> gridIndex(root, "Physics") >= 0);
+        ComposeSemantics.click(root, "Physics");
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(BookmarkTopActivity.class.getName(), intent.getComponent().getClassName());
+
+        BookmarkTopActivity activity = Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup().get();
+        View screen = show(activity);
+        assertEquals("Physics", ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
+        settle(() -> keptBooks("Physics").size() == PHYSICS_BOOKS.length);
+        for (int i = 0; i < PHYSICS_BOOKS.length; i++) {
+            String book = PHYSICS_BOOKS[i];
+            int index = i;
+            settle(() -> gridIndex(screen, book) == index);
+        }
+    }
+
+    /** Job 3: the add button opens the subject's books; a tap drops a kept book, another keeps it again; the grid follows. */
+    @Test
+    public void addSheetDropsAndKeepsBooks() {
+        View root = openBooksScreen("Physics");
+        settle(() -> gridIndex(root, PHYSICS_BOOKS[2]) == 2);
+        ComposeSemantics.click(root, "Add");
+
+        clickLast(root, PHYSICS_BOOKS[2]);
+        settle(() -> keptBooks("Physics").size() == 3 && !keptBooks("Physics").contains(PHYSICS_BOOKS[2]));
+        settle(() -> gridIndex(root, PHYSICS_BOOKS[2]) == -1);
+        assertEquals(2, gridIndex(root, PHYSICS_BOOKS[3]));
+
+        clickLast(root, PHYSICS_BOOKS[2]);
+        settle(() -> keptBooks("Physics").contains(PHYSICS_BOOKS[2]));
+        settle(() -> gridIndex(root, PHYSICS_BOOKS[2]) >= 0);
+    }
+
+    /** Job 4: a tap on a kept book opens the chapters screen of that book. */
+    @Test
+    public void bookOpensItsChapters() {
+        View root = openBooksScreen("Physics");
+        settle(() -> gridIndex(root, PHYSICS_BOOKS[1]) == 1);
+        ComposeSemantics.click(root, PHYSICS_BOOKS[1], 0);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Class12Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(PHYSICS_BOOKS[1], intent.getStringExtra("bookName"));
+        assertEquals("Physics", intent.getStringExtra(LanguageKeys.INSTANCE.getSubjectNameKey()));
+    }
+
+    /** Empty states: no bookmark yet lists no subject; a subject whose books were all dropped lists none, the add button stays. */
+    @Test
+    public void emptyStates() {
+        View tab = openBookmarksTab();
+        assertEquals(-1, gridIndex(tab, "Physics"));
+        assertEquals(List.of(), bookmarkedNames());
+
+        View books = openBooksScreen("Physics");
+        settle(() -> keptBooks("Physics").size() == PHYSICS_BOOKS.length);
+        for (String book : PHYSICS_BOOKS) {
+            run(cont -> DatabaseProvider.Companion.getDatabase(app).mainModelDao().delete(new Book(book, "Physics"), cont));
+        }
+        settle(() -> gridIndex(books, PHYSICS_BOOKS[0]) == -1);
+        assertTrue(ComposeSemantics.texts(books).contains("Add"));
+    }
+
+    private View openBookmarksTab() {
+        View root = show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle(() -> ComposeSemantics.texts(root).contains("Bookmarks"));
+        ComposeSemantics.click(root, "Bookmarks");
+        settle(() -> ComposeSemantics.texts(root).contains("Edit"));
+        return root;
+    }
+
+    /** Opens the books screen with the intent the bookmarks tab builds for the subject. */
+    private View openBooksScreen(String subject) {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        SubjectsScreenKt.openBookmarks(opener, new MainModel(subject, 0));
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        return show(Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup().get());
+    }
+
+    private static View show(Activity activity) {
+        ROOTS.add(activity.getWindow().getDecorView());
+        return activity.getWindow().getDecorView();
+    }
+
+    private void bookmark(String subject) {
+        run(cont -> DatabaseProvider.Companion.getDatabase(app).bookDao().insert(new model.MainModel(null, subject, true), cont));
+    }
+
+    private List<String> bookmarkedNames() {
+        List<String> names = new ArrayList<>();
+        for (Object m : first(DatabaseProvider.Companion.getDatabase(app).bookDao().getAll())) {
+            names.add(((model.MainModel) m).getName());
+        }
+        return names;
+    }
+
+    private List<String> keptBooks(String subject) {
+        List<String> names = new ArrayList<>();
+        for (Object b : first(DatabaseProvider.Companion.getDatabase(app).mainModelDao().getBySubject(subject))) {
+            names.add(((Book) b).getName());
+        }
+        return names;
+    }
+
+    private static List<?> first(Flow<?> flow) {
+        try {
+            return (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A DAO call that takes a continuation, run to its end. */
+    private interface DaoCall {
+        Object call(kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void run(DaoCall call) {
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> call.call((kotlin.coroutines.Continuation<Object>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Index of the key in the screen's own grid (the first lazy grid of the tree; an open sheet comes after it), -1 if absent. */
+    @SuppressWarnings("unchecked")
+    private static int gridIndex(View root, String key) {
+        List<SemanticsNode> grids = new ArrayList<>();
+        collectGrids(root, grids);
+        Function1<Object, Integer> indexForKey =
+                (Function1<Object, Integer>) grids.get(0).getConfig().get(SemanticsProperties.INSTANCE.getIndexForKey());
+        return indexForKey.invoke(key);
+    }
+
+    private static void collectGrids(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            collectGrids(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectGrids(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectGrids(SemanticsNode n, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getIndexForKey())) {
+            out.add(n);
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            collectGrids(c, out);
+        }
+    }
+
+    /** Clicks the last node showing the text: the open sheet comes after the screen's own content. */
+    private static void clickLast(View root, String text) {
+        settle(() -> ComposeSemantics.texts(root).contains(text));
+        ComposeSemantics.click(root, text, Collections.frequency(ComposeSemantics.texts(root), text) - 1);
+    }
+
+    /** Runs frames, layouts and background work until the condition holds (5 s at most). */
+    private static void settle(BooleanSupplier condition) {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            ROOTS.forEach(BookmarksTest::layOut); // Robolectric draws nothing, and Compose lays out again when it draws
+            if (i > 2 && condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not met");
+    }
+
+    private static void layOut(View v) {
+        if (v instanceof RootForTest) {
+            ((RootForTest) v).measureAndLayoutForTest();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                layOut(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** The provider keeps one database per process; each test starts from a new, empty one. */
+    private void resetDatabase() throws Exception {
+        Field instance = DatabaseProvider.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        app.deleteDatabase("app_database");
+    }
+}
