@@ -1,8 +1,8 @@
 package keys
 
-import app.language.LanguageKeys
+import common.IntentKeys
 
-/** Extra keys of the bookmarks tab's opener. */
+/** Extra keys of the bookmarks tab's opener: the subject name goes under the title key that the books screen reads. */
 object ExtraKeys {
-    val subjectName: String = LanguageKeys.subjectNameKey
+    val subjectName: String = IntentKeys.titleKey
 }
