@@ -70,16 +70,16 @@ public class BookmarksTest {
     public void editSheetBookmarksAndUnbookmarksSubjects() {
         View root = openBookmarksTab();
         ComposeSemantics.click(root, "Edit");
+        clickLast(root, "Mathematics"); // the first row of the sheet's grid, which composes only what it shows
         clickLast(root, "Physics");
-        clickLast(root, "Biology");
-        settle(() -> bookmarkedNames().equals(List.of("Physics", "Biology")));
-        settle(() -> gridIndex(root, "Physics") >= 0 && gridIndex(root, "Biology") >= 0);
-        assertEquals(-1, gridIndex(root, "History"));
+        settle(() -> bookmarkedNames().equals(List.of("Mathematics", "Physics")));
+        settle(() -> gridIndex(root, "Mathematics") >= 0 && gridIndex(root, "Physics") >= 0);
+        assertEquals(-1, gridIndex(root, "Accountancy"));
 
-        clickLast(root, "Physics");
-        settle(() -> bookmarkedNames().equals(List.of("Biology")));
-        settle(() -> gridIndex(root, "Physics") == -1);
-        assertTrue(gridIndex(root, "Biology") >= 0);
+        clickLast(root, "Mathematics");
+        settle(() -> bookmarkedNames().equals(List.of("Physics")));
+        settle(() -> gridIndex(root, "Mathematics") == -1);
+        assertTrue(gridIndex(root, "Physics") >= 0);
     }
 
     /** Job 2: a tap on a bookmarked subject opens its books screen; the first visit keeps all its books, the grid lists them. */
