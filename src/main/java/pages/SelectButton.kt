@@ -4,7 +4,6 @@ package pages
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.CaretScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -12,6 +11,7 @@ import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.pages.TooltipPreviews
 
@@ -21,11 +21,11 @@ import app.pages.TooltipPreviews
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun draw(onClick: g6.a_2<*>, modifier: Modifier = Modifier) {
+    val tooltipContent = TooltipPreviews.INSTANCE.tooltipContent
     TooltipBox(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-        tooltip = TooltipPreviews.INSTANCE.tooltipContent as @Composable CaretScope.() -> Unit,
+        tooltip = { tooltipContent.h(this, currentComposer, 0) },
         state = rememberTooltipState(),
         modifier = modifier
     ) {

@@ -18,6 +18,19 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
+    /** Lays out what Compose recomposed (Robolectric draws nothing, so nothing else asks for it). */
+    public static void layout(View v) {
+        if (v instanceof RootForTest) {
+            ((RootForTest) v).measureAndLayoutForTest();
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                layout(g.getChildAt(i));
+            }
+        }
+    }
+
     /** Every Text value, in tree order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

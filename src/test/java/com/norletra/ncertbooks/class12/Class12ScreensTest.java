@@ -53,6 +53,7 @@ import testutil.ComposeSemantics;
 @Config(qualifiers = "w480dp-h4000dp")
 public class Class12ScreensTest {
     private static final String SUBJECT = "Physics";
+    private static View screen;
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
 
@@ -71,6 +72,7 @@ public class Class12ScreensTest {
     public void booksGridListsTheSubjectsBooksAndATapOpensTheBook() {
         Intent intent = new Intent(context, Class12TopActivity.class).putExtra(IntentKeys.Companion.getTitleKey(), SUBJECT);
         Class12TopActivity activity = Robolectric.buildActivity(Class12TopActivity.class, intent).setup().get();
+        screen = activity.getWindow().getDecorView();
         View root = settle(activity.getWindow().getDecorView());
         List<String> texts = ComposeSemantics.texts(root);
         for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
@@ -86,8 +88,8 @@ public class Class12ScreensTest {
         Class12Activity activity = startBook();
         List<String> texts = ComposeSemantics.texts(settle(activity.getWindow().getDecorView()));
         for (ChapterModel chapter : chapters()) {
-            assertTrue(texts.contains(chapter.getChapterName() + StringDecoder.decode(-5829964565943L)));
-            assertTrue(texts.contains(String.valueOf(chapter.getChapterNo())));
+            assertTrue(texts.toString(), texts.contains(chapter.getChapterName() + StringDecoder.decode(-5829964565943L)));
+            assertTrue(texts.toString(), texts.contains(String.valueOf(chapter.getChapterNo())));
         }
         assertEquals(chapters().size(), Collections.frequency(texts, "Download"));
         assertEquals(chapters().size(), Collections.frequency(texts, "Online"));
@@ -131,8 +133,9 @@ public class Class12ScreensTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         View root = settle(activity.getWindow().getDecorView());
         ComposeSemantics.click(root, "Download");
-        String error = StringDecoder.decode(-262939591806391L);
-        waitFor(() -> ComposeSemantics.texts(settle(root)).contains(error));
+        // The request's error, or the no-network one where the host has no network.
+        List<String> errors = List.of(StringDecoder.decode(-262939591806391L), StringDecoder.decode(-228893386050999L));
+        waitFor(() -> ComposeSemantics.texts(settle(root)).stream().anyMatch(errors::contains));
         waitFor(() -> Collections.frequency(ComposeSemantics.texts(settle(root)), "Download") == chapters().size());
         assertFalse(chapter.isDownloaded());
     }
@@ -201,7 +204,9 @@ public class Class12ScreensTest {
                 .putExtra(StringDecoder.decode(-280888260136375L), "physics1")
                 .putExtra(AppLanguage.INSTANCE.getBookTitleKey(), SUBJECT)
                 .putExtra(StringDecoder.decode(-279866057919927L), book().getName());
-        return Robolectric.buildActivity(Class12Activity.class, intent).setup().get();
+        Class12Activity activity = Robolectric.buildActivity(Class12Activity.class, intent).setup().get();
+        screen = activity.getWindow().getDecorView();
+        return activity;
     }
 
     /** A chapter whose file is on disk before the screen opens (the screen marks it). */
@@ -226,9 +231,14 @@ public class Class12ScreensTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/chapter.pdf";
     }
 
+    /** Runs the main looper's frames and lays out what Compose recomposed. */
     private static View settle(View root) {
+        View view = root != null ? root : screen;
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (view != null) {
+                ComposeSemantics.layout(view);
+            }
         }
         return root;
     }
@@ -236,7 +246,7 @@ public class Class12ScreensTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out: " + ComposeSemantics.texts(screen), System.currentTimeMillis() < end);
             settle(null);
             Thread.sleep(20);
         }
