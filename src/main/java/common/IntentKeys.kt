@@ -1,8 +1,9 @@
 package common
 
-/** Extra key of the subject's name, written by openSubjectActivity and read by Class12TopActivity. */
+/** Extra keys that the screens' openers write and the screens read. */
 class IntentKeys {
     companion object {
-        val titleKey: String = "title"
+        /** The title of the opened screen: the subject name that openBookmarks and openSubjectActivity put as "classname". */
+        val titleKey: String = "classname"
     }
 }
