@@ -15,7 +15,6 @@ public interface b_2 {
         @Real("getStart") public native b_3 j();
         @Real("getCenterVertically") public native c_2 h();
         @Real("getTop") public native c_2 k();
-        @Real("getCenterVertically") public native c_2 k();
     }
 
     @Real("androidx.compose.ui.Alignment$Horizontal")
