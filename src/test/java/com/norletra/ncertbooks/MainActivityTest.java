@@ -1,5 +1,6 @@
 package com.norletra.ncertbooks;
 
+import app.support.AppUtilsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -124,9 +125,11 @@ public class MainActivityTest {
         chooser.findViewById(R.id.colorSeven).performClick();
         idle();
 
-        assertEquals(7, app.getSharedPreferences("Themes", 0).getInt("Theme", -1));
+        assertEquals(7, app.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0)
+                .getInt(StringDecoder.decode(-157876101811639L), -1));
         assertFalse(chooser.isShowing());
         assertNotSame(first, controller.get());
+        assertEquals(app.getColor(R.color.theme7), AppUtilsKt.getThemeColor(controller.get(), R.attr.primaryColor));
     }
 
     @Test
@@ -140,8 +143,8 @@ public class MainActivityTest {
         assertTrue(box.isChecked());
         box.performClick();
 
-        SharedPreferences saved = app.getSharedPreferences(StringDecoder.decode(-154843854900663L), 0);
-        assertFalse(saved.getBoolean(StringDecoder.decode(-154835264966071L), true));
+        SharedPreferences saved = app.getSharedPreferences(StringDecoder.decode(-155608359079351L), 0);
+        assertFalse(saved.getBoolean(StringDecoder.decode(-155702848359863L), true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
