@@ -49,6 +49,7 @@ public class BookmarksTest {
     private static final String[] PHYSICS_BOOKS = {"Physics Part-I (XII)", "Physics Part-II (XII)",
             "Physics Exemplar Problems (XII)", "Physics Lab Manual (XII)"};
     private static final List<View> ROOTS = new ArrayList<>();
+    private static final List<org.robolectric.android.controller.ActivityController<?>> ACTIVITIES = new ArrayList<>();
 
     private Application app;
 
@@ -61,6 +62,10 @@ public class BookmarksTest {
 
     @After
     public void tearDown() throws Exception {
+        // the screens of this test stop collecting from the database before it closes
+        ACTIVITIES.forEach(c -> c.pause().stop().destroy());
+        ACTIVITIES.clear();
+        shadowOf(Looper.getMainLooper()).idle();
         DatabaseProvider.Companion.getDatabase(app).close();
         resetDatabase();
     }
@@ -93,8 +98,10 @@ public class BookmarksTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(BookmarkTopActivity.class.getName(), intent.getComponent().getClassName());
 
-        BookmarkTopActivity activity = Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup().get();
-        View screen = show(activity);
+        org.robolectric.android.controller.ActivityController<BookmarkTopActivity> controller =
+                Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup();
+        BookmarkTopActivity activity = controller.get();
+        View screen = show(controller);
         assertEquals("Physics", ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
         settle(() -> keptBooks("Physics").size() == PHYSICS_BOOKS.length);
         for (int i = 0; i < PHYSICS_BOOKS.length; i++) {
@@ -150,7 +157,7 @@ public class BookmarksTest {
     }
 
     private View openBookmarksTab() {
-        View root = show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        View root = show(Robolectric.buildActivity(MainActivity.class).setup());
         settle(() -> ComposeSemantics.texts(root).contains("Bookmarks"));
         ComposeSemantics.click(root, "Bookmarks");
         settle(() -> ComposeSemantics.texts(root).contains("Edit"));
@@ -162,10 +169,12 @@ public class BookmarksTest {
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         SubjectsScreenKt.openBookmarks(opener, new MainModel(subject, 0));
         Intent intent = shadowOf(opener).getNextStartedActivity();
-        return show(Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup().get());
+        return show(Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup());
     }
 
-    private static View show(Activity activity) {
+    private static View show(org.robolectric.android.controller.ActivityController<?> controller) {
+        ACTIVITIES.add(controller);
+        Activity activity = controller.get();
         ROOTS.add(activity.getWindow().getDecorView());
         return activity.getWindow().getDecorView();
     }
