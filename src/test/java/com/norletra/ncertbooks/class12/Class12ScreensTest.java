@@ -54,11 +54,16 @@ import testutil.ComposeSemantics;
 public class Class12ScreensTest {
     private static final String SUBJECT = "Physics";
     private static View screen;
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> SCREENS = new java.util.ArrayList<>();
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
 
     @After
     public void stopServer() {
+        // the screens of this test stop before the next test starts its own
+        SCREENS.forEach(c -> c.pause().stop().destroy());
+        SCREENS.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         if (server != null) {
             server.stop(0);
         }
@@ -71,7 +76,7 @@ public class Class12ScreensTest {
     @Test
     public void booksGridListsTheSubjectsBooksAndATapOpensTheBook() {
         Intent intent = new Intent(context, Class12TopActivity.class).putExtra(IntentKeys.Companion.getTitleKey(), SUBJECT);
-        Class12TopActivity activity = Robolectric.buildActivity(Class12TopActivity.class, intent).setup().get();
+        Class12TopActivity activity = track(Robolectric.buildActivity(Class12TopActivity.class, intent).setup());
         screen = activity.getWindow().getDecorView();
         View root = settle(activity.getWindow().getDecorView());
         List<String> texts = ComposeSemantics.texts(root);
@@ -204,7 +209,7 @@ public class Class12ScreensTest {
                 .putExtra(StringDecoder.decode(-280888260136375L), "physics1")
                 .putExtra(AppLanguage.INSTANCE.getBookTitleKey(), SUBJECT)
                 .putExtra(StringDecoder.decode(-279866057919927L), book().getName());
-        Class12Activity activity = Robolectric.buildActivity(Class12Activity.class, intent).setup().get();
+        Class12Activity activity = track(Robolectric.buildActivity(Class12Activity.class, intent).setup());
         screen = activity.getWindow().getDecorView();
         return activity;
     }
@@ -250,5 +255,10 @@ public class Class12ScreensTest {
             settle(null);
             Thread.sleep(20);
         }
+    }
+
+    private static <T extends android.app.Activity> T track(org.robolectric.android.controller.ActivityController<T> controller) {
+        SCREENS.add(controller);
+        return controller.get();
     }
 }
