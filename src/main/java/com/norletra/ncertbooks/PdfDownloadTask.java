@@ -90,8 +90,9 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
             throw new IllegalStateException(StringDecoder.decode(-25715663146423L));
         }
         ResultKt.throwOnFailure(result);
-        // Once a PDF is loaded, relaunches of this effect do nothing.
-        if (!(Boolean) progressModel.getIsPDFLoaded().getValue()) {
+        // Once a PDF is loaded, or after a failure until the retry sets isLoading again, relaunches
+        // of this effect do nothing.
+        if (!(Boolean) progressModel.getIsPDFLoaded().getValue() && (Boolean) progressModel.getIsVisible().getValue()) {
             // Without a network connection the task fails immediately and sends no request.
             if (!AppUtilsKt.isNetworkAvailable(context)) {
                 progressModel.getIsVisible().setValue(Boxing.boxBoolean(false));
