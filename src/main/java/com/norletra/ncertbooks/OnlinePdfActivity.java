@@ -205,7 +205,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                         : -27442239999415L);
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(context);
         // Alpha 26 of 255 gives the theme colour about 10% opacity behind the scroll handle.
-        AppUtilsKt.setRoundedBackground((app.widget.CustomView) (Object) scrollHandle,
+        AppUtilsKt.setRoundedBackground(scrollHandle,
                 ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(activity, AttrIds.themeColor), 26),
                 DrawableIds.handleBackground);
         boolean darkMode = sharedPreferences.getBoolean(StringDecoder.decode(-27433650064823L), false);
