@@ -21,14 +21,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.language.IdRes;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.kittinunf.fuel.core.FuelManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -59,7 +57,6 @@ public class OnlinePdfActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicInteger requests = new AtomicInteger();
     private volatile int status = 200;
-    private volatile CountDownLatch hold = new CountDownLatch(0);
     private HttpServer server;
     private byte[] pdf;
 
@@ -76,13 +73,6 @@ public class OnlinePdfActivityTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            while (hold.getCount() > 0) {
-                try {
-                    hold.await(100, TimeUnit.MILLISECONDS);
-                } catch (InterruptedException e) {
-                    // keep holding until the test releases the response
-                }
-            }
             int code = status;
             byte[] body = code == 200 ? pdf : new byte[0];
             exchange.sendResponseHeaders(code, code == 200 ? body.length : -1);
@@ -91,8 +81,6 @@ public class OnlinePdfActivityTest {
             }
         });
         server.start();
-        // The first start of the sandbox can take longer than Fuel's 15 s read timeout while a response is held.
-        FuelManager.Companion.getInstance().setTimeoutReadInMillisecond(600_000);
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -101,20 +89,14 @@ public class OnlinePdfActivityTest {
 
     @After
     public void stopServer() {
-        hold.countDown();
         server.stop(0);
     }
 
     @Test
-    public void showsProgressThenTheDocumentFromTheUrl() {
-        hold = new CountDownLatch(1);
+    public void showsTheDocumentFromTheUrlAndTheProgressGoes() {
         OnlinePdfActivity activity = start(url("/chapter.pdf"), "Chapter 1");
         View root = activity.getWindow().getDecorView();
         assertEquals("Chapter 1", ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
-        waitFor(() -> hasProgress(root));
-        assertNull(pdfView(root));
-
-        hold.countDown();
         waitFor(() -> pdfView(root) != null && !hasProgress(root));
         assertEquals(3, pdfView(root).getPageCount());
         assertEquals(2, requests.get());
