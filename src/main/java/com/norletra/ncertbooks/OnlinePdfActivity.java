@@ -443,7 +443,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         OnlinePdfActivity activity = this;
         this.binding.toolbar.setNavigationOnClickListener(view -> closeActivity(activity, view));
         // The title extra is optional. Without it the fixed title set above stays in place.
-        if (getIntent().getStringExtra(StringDecoder.decode(-28816629534135L)) != null) {
+        if (getIntent().getStringExtra(StringDecoder.decode(-28893938945463L)) != null) {
             this.binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-28893938945463L)));
         }
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(-28971248356791L));

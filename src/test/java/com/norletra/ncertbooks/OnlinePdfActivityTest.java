@@ -50,7 +50,6 @@ import testutil.ComposeSemantics;
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePdfActivityTest {
     private static final String URL_KEY = StringDecoder.decode(-28971248356791L);
-    private static final String TITLE_CHECK_KEY = StringDecoder.decode(-28816629534135L);
     private static final String TITLE_KEY = StringDecoder.decode(-28893938945463L);
     private static final String RETRY = StringDecoder.decode(-26205289418167L);
 
@@ -158,7 +157,7 @@ public class OnlinePdfActivityTest {
             intent.putExtra(URL_KEY, url);
         }
         if (title != null) {
-            intent.putExtra(TITLE_CHECK_KEY, title).putExtra(TITLE_KEY, title);
+            intent.putExtra(TITLE_KEY, title);
         }
         return Robolectric.buildActivity(OnlinePdfActivity.class, intent).setup().get();
     }
