@@ -423,8 +423,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The stored theme index is applied before the layout is inflated. It falls back to 0 when
         // no value is stored.
-        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-28722140253623L), 0)
-                .getInt(StringDecoder.decode(-28674895613367L), 0));
+        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), 0)
+                .getInt(StringDecoder.decode(-157876101811639L), 0));
         this.binding = ProgressToolbarBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setSupportActionBar(this.binding.toolbar);

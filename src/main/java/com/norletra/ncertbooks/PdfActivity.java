@@ -332,7 +332,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     protected void onCreate(Bundle savedState) {
         // This runs before super.onCreate and before the layout is inflated, so what it applies is
         // in place when the views are created. The stored index defaults to 0.
-        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-150119390875063L), 0).getInt(StringDecoder.decode(-150089326103991L), 0));
+        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), 0).getInt(StringDecoder.decode(-157876101811639L), 0));
         super.onCreate(savedState);
         this.savedState = savedState;
         binding = PdfViewerBinding.inflate(getLayoutInflater());

@@ -63,8 +63,8 @@ public final class BookmarkTopActivity extends androidx.appcompat.app.d_2 {
         super.onCreate(savedInstanceState);
         // The theme index defaults to 0 when nothing is stored, and it is applied before the
         // binding is inflated and set as content.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-33296280423863L), 0);
-        int savedTheme = prefs.getInt(StringDecoder.decode(-33266215652791L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
+        int savedTheme = prefs.getInt(StringDecoder.decode(-157876101811639L), 0);
         AppUtilsKt.applyThemeByIndex(this, savedTheme);
         ComposeTopBarBinding composeTopBarBindingInflate = ComposeTopBarBinding.inflate(getLayoutInflater());
         this.binding = composeTopBarBindingInflate;
