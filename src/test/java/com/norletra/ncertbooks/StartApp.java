@@ -31,6 +31,10 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         View screen = Robolectric.buildActivity(launcher, launch).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 20; i++) { // frames, and the layout that drawing would ask for
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            ComposeSemantics.layout(screen);
+        }
 
         System.out.println("== " + launcher.getName());
         System.out.println("toolbar: " + find(screen, Toolbar.class).getTitle());
