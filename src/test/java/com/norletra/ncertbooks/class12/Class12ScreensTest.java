@@ -25,6 +25,7 @@ import common.IntentKeys;
 
 import com.norletra.ncertbooks.OnlinePdfActivity;
 import com.norletra.ncertbooks.PdfActivity;
+import com.github.kittinunf.fuel.core.FuelManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -63,13 +64,15 @@ public class Class12ScreensTest {
         // the screens of this test stop before the next test starts its own
         SCREENS.forEach(c -> c.pause().stop().destroy());
         SCREENS.clear();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        if (server != null) {
-            server.stop(0);
-        }
+        // the chapters' states are reset before the drain, so their writes' dispatch does not outlive the test
         for (ChapterModel c : chapters()) {
             c.setDownloaded(false);
             c.setDownloadProgress(0);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        FuelManager.Companion.getInstance().setBasePath(null);
+        if (server != null) {
+            server.stop(0);
         }
     }
 
@@ -131,7 +134,9 @@ public class Class12ScreensTest {
         waitFor(() -> chapter.getDownloadProgress() == 0 && !chapter.isDownloading());
         assertFalse(chapter.isDownloaded());
 
-        // The catalog's URL is an opaque token: the request fails, the snackbar tells, the card offers Download again.
+        // The catalog's path is an opaque token with no host, so Fuel (which throws on a URL with no protocol) is given
+        // this server as its base: the request gets the 404, the snackbar tells, the card offers Download again.
+        FuelManager.Companion.getInstance().setBasePath("http://127.0.0.1:" + server.getAddress().getPort());
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
