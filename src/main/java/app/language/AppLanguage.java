@@ -20,8 +20,8 @@ public final class AppLanguage {
         return AppPaths.booksDir();
     }
 
-    /** Ads are requested; the ad service answers whether one is there. */
+    /** The ads switch that AppStartup sets from remote config. */
     public final boolean isAdsEnabled() {
-        return true;
+        return AdFlags.instance.isEnabled();
     }
 }
