@@ -262,7 +262,7 @@ public class BookmarksTest {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
-            ROOTS.forEach(BookmarksTest::layOut); // Robolectric draws nothing, and Compose lays out again when it draws
+            ROOTS.forEach(ComposeSemantics::layout); // Robolectric draws nothing, and Compose lays out again when it draws
             if (i > 2 && condition.getAsBoolean()) {
                 return;
             }
@@ -273,17 +273,6 @@ public class BookmarksTest {
             }
         }
         throw new AssertionError("condition not met");
-    }
-
-    private static void layOut(View v) {
-        if (v instanceof RootForTest) {
-            ((RootForTest) v).measureAndLayoutForTest();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                layOut(((ViewGroup) v).getChildAt(i));
-            }
-        }
     }
 
     /** The provider keeps one database per process; each test starts from a new, empty one. */

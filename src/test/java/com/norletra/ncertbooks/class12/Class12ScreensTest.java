@@ -59,11 +59,6 @@ public class Class12ScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
 
-    @org.junit.Before
-    public void freshDispatcher() {
-        testutil.UiDispatcher.reset();
-    }
-
     @After
     public void stopServer() {
         // the screens of this test stop before the next test starts its own
