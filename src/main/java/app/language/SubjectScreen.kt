@@ -138,7 +138,7 @@ fun LoadSubjects(list: MutableList<MainModel>, subjectFiles: Map<String, Subject
     // run appends one MainModel per entry, in the map's iteration order.
     LaunchedEffect(key1 = subjectFiles) {
         subjectFiles.forEach { (subjectName, subjectModel) ->
-            list.add(MainModel(subjectName, subjectModel.icon, null, null, null, null, null, 124, null))
+            list.add(MainModel(subjectName, subjectModel.icon))
         }
     }
 }

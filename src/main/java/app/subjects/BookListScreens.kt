@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-private val subjectsData get() = SubjectCatalog2.getSubjects()
-private val subjectsData2 get() = SubjectCatalog.getSubjects()
+private val subjectsData get() = SubjectCatalog2.subjects
+private val subjectsData2 get() = SubjectCatalog.subjects
 
 @Composable
 fun ItemCard(

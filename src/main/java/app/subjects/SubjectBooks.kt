@@ -53,8 +53,8 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SubjectBooks(subjectName: String) {
-  val subjects2 = SubjectCatalog2.getSubjects()
-  val subjects = SubjectCatalog.getSubjects()
+  val subjects2 = SubjectCatalog2.subjects
+  val subjects = SubjectCatalog.subjects
   // Books from SubjectCatalog2 come first, then SubjectCatalog; the list is empty when neither has
   // the subject, and it is rebuilt only when one of the keys changes.
   val initialBookList =

@@ -50,8 +50,8 @@ fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
     // Built once per composition, with SubjectCatalog2 entries before SubjectCatalog ones. Names
     // must be unique across both catalogs because they become grid item keys.
     val subjectList = remember {
-        (SubjectCatalog2.getSubjects().map { MainModel(it.key, it.value.icon) } +
-                SubjectCatalog.getSubjects().map { MainModel(it.key, it.value!!.icon) })
+        (SubjectCatalog2.subjects.map { MainModel(it.key, it.value.icon) } +
+                SubjectCatalog.subjects.map { MainModel(it.key, it.value!!.icon) })
     }
 
     val context = LocalContext.current
@@ -76,8 +76,8 @@ fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
 fun getSubjectIcon(subjectName: String): Int {
     // SubjectCatalog2 wins when both catalogs hold the name. A name in neither gets
     // CodeIds.fallbackIcon, so this never fails on an unknown subject.
-    return SubjectCatalog2.getSubjects()[subjectName]?.icon
-        ?: SubjectCatalog.getSubjects()[subjectName]?.icon
+    return SubjectCatalog2.subjects[subjectName]?.icon
+        ?: SubjectCatalog.subjects[subjectName]?.icon
         ?: CodeIds.fallbackIcon
 }
 
