@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,15 @@ public class LanguageFragmentTest {
     private static final List<String> HINDI = new ArrayList<>((Collection<String>) SubjectCatalog.getSubjects().keySet());
 
     private ActivityController<MainActivity> controller;
+
+    /** The screen stops and the main looper runs dry, so no Compose dispatch outlives the test. */
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private View start() {
         if (controller != null) {
