@@ -46,9 +46,20 @@ import strings.StringDecoder;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private final java.util.List<ActivityController<MainActivity>> launched = new java.util.ArrayList<>();
+
+    /** The screens stop and the main looper runs dry, so no Compose dispatch outlives the test. */
     @After
     public void resetNightMode() {
+        launched.forEach(c -> c.pause().stop().destroy());
+        idle();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+    }
+
+    private ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(controller);
+        return controller;
     }
 
     private static void idle() {
@@ -72,7 +83,7 @@ public class MainActivityTest {
         app.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0).edit()
                 .putInt(StringDecoder.decode(-157876101811639L), 5).commit();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
 
         TypedValue primary = new TypedValue();
         activity.getTheme().resolveAttribute(R.attr.primaryColor, primary, true);
@@ -88,7 +99,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerLinksStartTheirIntents() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
 
         tap(activity, R.id.navContact);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
@@ -106,7 +117,7 @@ public class MainActivityTest {
     @Test
     public void contactAndWebPageShowTheErrorWhenNothingCanOpenThem() {
         shadowOf(app).checkActivities(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
 
         tap(activity, R.id.navContact);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("ActivityNotFoundException"));
@@ -117,7 +128,7 @@ public class MainActivityTest {
 
     @Test
     public void colourChooserSavesTheIndexAndRecreates() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch();
         MainActivity first = controller.get();
         tap(first, R.id.navColors);
         Dialog chooser = ShadowDialog.getLatestDialog();
@@ -136,7 +147,7 @@ public class MainActivityTest {
     public void nightModeBoxShowsTheSavedValueAndATapFlipsSavesAndAppliesIt() {
         app.getSharedPreferences(StringDecoder.decode(-155608359079351L), 0).edit()
                 .putBoolean(StringDecoder.decode(-155702848359863L), true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
 
         tap(activity, R.id.navNightMode);
         CheckedTextView box = ShadowDialog.getLatestDialog().findViewById(R.id.nightModeCheck);
@@ -151,7 +162,7 @@ public class MainActivityTest {
 
     @Test
     public void checkUpdateWithNoStoreShowsNothing() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
         tap(activity, R.id.navCheckUpdate);
         assertNull(snackbarText(activity));
     }
@@ -164,7 +175,7 @@ public class MainActivityTest {
 
     @Test
     public void flexibleUpdateAsksAndItsDownloadAsksToRestart() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
         FakeAppUpdateManager fake = fakeUpdates(activity);
         fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
 
@@ -183,7 +194,7 @@ public class MainActivityTest {
 
     @Test
     public void immediateOnlyUpdateStartsTheImmediateFlow() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
         FakeAppUpdateManager fake = fakeUpdates(activity);
         fake.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
 
@@ -195,7 +206,7 @@ public class MainActivityTest {
 
     @Test
     public void updateDownloadedWhileAwayAsksToRestartOnResume() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch();
         FakeAppUpdateManager fake = fakeUpdates(controller.get());
         fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         fake.startUpdateFlowForResult(fake.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, controller.get(), 1);

@@ -86,8 +86,14 @@ public class OnlinePdfActivityTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<OnlinePdfActivity>> launched =
+            new java.util.ArrayList<>();
+
+    /** The screens stop and the main looper runs dry, so no Compose dispatch outlives the test. */
     @After
     public void stopServer() {
+        launched.forEach(c -> c.pause().stop().destroy());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         server.stop(0);
     }
 
@@ -159,7 +165,8 @@ public class OnlinePdfActivityTest {
         if (title != null) {
             intent.putExtra(TITLE_KEY, title);
         }
-        return Robolectric.buildActivity(OnlinePdfActivity.class, intent).setup().get();
+        launched.add(Robolectric.buildActivity(OnlinePdfActivity.class, intent).setup());
+        return launched.get(launched.size() - 1).get();
     }
 
     private String url(String path) {
