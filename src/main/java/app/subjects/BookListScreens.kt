@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import strings.StringDecoder
 
 private val subjectsData get() = SubjectCatalog2.subjects
 private val subjectsData2 get() = SubjectCatalog.subjects
@@ -217,11 +218,11 @@ fun startBookActivity(
     subjectName: String,
 ){
     val intent = Intent(context, Class12Activity::class.java)
-    intent.putExtra("classname", mainModel.name)
-    intent.putExtra("classname", mainModel.name)
+    intent.putExtra(StringDecoder.decode(-280888260136375L), mainModel.name)
+    intent.putExtra(StringDecoder.decode(-279445151124919L), mainModel.name)
     // Carries null when the model has no name or the name is not found in either map.
-    intent.putExtra("isLatestEdition", mainModel.name?.let { findLatestEdition(it) })
+    intent.putExtra(StringDecoder.decode(-279827403214263L), mainModel.name?.let { findLatestEdition(it) })
     intent.putExtra(LanguageKeys.subjectNameKey, subjectName)
-    intent.putExtra("bookName", mainModel.name)
+    intent.putExtra(StringDecoder.decode(-279866057919927L), mainModel.name)
     context.startActivity(intent)
 }

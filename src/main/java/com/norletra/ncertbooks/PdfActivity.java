@@ -351,7 +351,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         if (getIntent().getBooleanExtra(StringDecoder.decode(-279307712171447L), false)) {
             file = new File(getFilesDir().getPath() + AppPaths.booksDir() + getIntent().getStringExtra(StringDecoder.decode(-280359979158967L)) + '/' + fileName);
         } else {
-            file = new File(getFilesDir().getPath() + StringDecoder.decode(-279161683283383L) + getIntent().getStringExtra(StringDecoder.decode(-280359979158967L)) + '/' + fileName);
+            file = new File(getFilesDir().getPath() + File.separator + StringDecoder.decode(-279161683283383L) + getIntent().getStringExtra(StringDecoder.decode(-280359979158967L)) + '/' + fileName);
         }
         pdfFile = file;
         // filePath is the key for the last-read page (read below, written in onPause) and for this

@@ -130,7 +130,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
                 // destination is still built under getFilesDir.
                 chapterPath = !this.val$chapter.isSecondarySource() ? StringDecoder.decode(-263390563372471L) + this.val$chapter.getPdfName() : StringDecoder.decode(-263601016769975L) + this.val$chapter.getPdfName();
                 String publicDir1 = this.val$context.getFilesDir().getPath();
-                String string1 = publicDir1 + StringDecoder.decode(-263794290298295L);
+                String string1 = publicDir1 + File.separator + StringDecoder.decode(-279161683283383L);
                 String string2 = Class12Activity.getFileName(this.this$0);
                 if (string2 == null) {
                     Intrinsics.p(StringDecoder.decode(-263875894676919L));

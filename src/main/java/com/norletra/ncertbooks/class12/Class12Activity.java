@@ -175,7 +175,7 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
             file = new File(path, builder.append(name).toString());
         } else {
             String path = getFilesDir().getPath();
-            StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-280024971709879L));
+            StringBuilder builder = new StringBuilder().append(StringDecoder.decode(-279161683283383L));
             String currentName = this.fileName;
             if (currentName == null) {
                 n_2.p(StringDecoder.decode(-280089396219319L));

@@ -15,8 +15,8 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.catalog.MainModel;
+import app.catalog.SubjectCatalog2;
 import app.language.IdRes;
-import app.language.LanguageKeys;
 import app.subjects.SubjectsScreenKt;
 import com.norletra.ncertbooks.MainActivity;
 import com.norletra.ncertbooks.class12.Class12Activity;
@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import testutil.ComposeSemantics;
 
@@ -90,18 +91,8 @@ public class BookmarksTest {
     /** Job 2: a tap on a bookmarked subject opens its books screen; the first visit keeps all its books, the grid lists them. */
     @Test
     public void bookmarkedSubjectOpensItsBooksScreenWithAllBooksKept() {
-        bookmark("Physics");
-        View root = openBookmarksTab();
-        settle(() -> gridIndex(root, "Physics") >= 0);
-        ComposeSemantics.click(root, "Physics");
-        settle(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(BookmarkTopActivity.class.getName(), intent.getComponent().getClassName());
-
-        org.robolectric.android.controller.ActivityController<BookmarkTopActivity> controller =
-                Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup();
-        BookmarkTopActivity activity = controller.get();
-        View screen = show(controller);
+        BookmarkTopActivity activity = openBookmarkedSubject("Physics");
+        View screen = activity.getWindow().getDecorView();
         assertEquals("Physics", ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
         settle(() -> keptBooks("Physics").size() == PHYSICS_BOOKS.length);
         for (int i = 0; i < PHYSICS_BOOKS.length; i++) {
@@ -128,16 +119,19 @@ public class BookmarksTest {
         settle(() -> gridIndex(root, PHYSICS_BOOKS[2]) >= 0);
     }
 
-    /** Job 4: a tap on a kept book opens the chapters screen of that book. */
+    /** Job 4: from the tab, a tap on the bookmarked subject, then on a kept book, opens that book's chapters screen. */
     @Test
+    @Config(qualifiers = "w480dp-h4000dp")
     public void bookOpensItsChapters() {
-        View root = openBooksScreen("Physics");
+        View root = openBookmarkedSubject("Physics").getWindow().getDecorView();
         settle(() -> gridIndex(root, PHYSICS_BOOKS[1]) == 1);
         ComposeSemantics.click(root, PHYSICS_BOOKS[1], 0);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Class12Activity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(PHYSICS_BOOKS[1], intent.getStringExtra("bookName"));
-        assertEquals("Physics", intent.getStringExtra(LanguageKeys.INSTANCE.getSubjectNameKey()));
+        org.robolectric.android.controller.ActivityController<Class12Activity> controller =
+                Robolectric.buildActivity(Class12Activity.class, shadowOf(app).getNextStartedActivity()).setup();
+        View screen = show(controller);
+        assertEquals(PHYSICS_BOOKS[1], ((Toolbar) controller.get().findViewById(IdRes.toolbar)).getTitle().toString());
+        int chapters = SubjectCatalog2.getSubjects().get("Physics").getBooks().get(1).getChapters().size();
+        settle(() -> Collections.frequency(ComposeSemantics.texts(screen), "Download") == chapters);
     }
 
     /** Empty states: no bookmark yet lists no subject; a subject whose books were all dropped lists none, the add button stays. */
@@ -162,6 +156,21 @@ public class BookmarksTest {
         ComposeSemantics.click(root, "Bookmarks");
         settle(() -> ComposeSemantics.texts(root).contains("Edit"));
         return root;
+    }
+
+    /** The subject bookmarked, the tab opened from the launcher, and a tap on the subject: its books screen. */
+    private BookmarkTopActivity openBookmarkedSubject(String subject) {
+        bookmark(subject);
+        View root = openBookmarksTab();
+        settle(() -> gridIndex(root, subject) >= 0);
+        ComposeSemantics.click(root, subject);
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(BookmarkTopActivity.class.getName(), intent.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<BookmarkTopActivity> controller =
+                Robolectric.buildActivity(BookmarkTopActivity.class, intent).setup();
+        show(controller);
+        return controller.get();
     }
 
     /** Opens the books screen with the intent the bookmarks tab builds for the subject. */

@@ -1,6 +1,5 @@
 package com.norletra.ncertbooks.class12;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,28 +14,34 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+
 import org.robolectric.RuntimeEnvironment;
 
 import app.catalog.ChapterModel;
 import app.catalog.MainModel;
 import app.catalog.SubjectCatalog2;
 import app.language.AppLanguage;
-import common.IntentKeys;
+import app.language.IdRes;
 
+import com.github.barteksc.pdfviewer.PDFView;
+import com.norletra.ncertbooks.MainActivity;
 import com.norletra.ncertbooks.OnlinePdfActivity;
 import com.norletra.ncertbooks.PdfActivity;
 import com.github.kittinunf.fuel.core.FuelManager;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +54,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import strings.StringDecoder;
 import testutil.ComposeSemantics;
 
-/** The books grid of a subject and the chapters screen of a book (issue 6). */
+/** The books grid of a subject and the chapters screen of a book, reached from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h4000dp")
 public class Class12ScreensTest {
     private static final String SUBJECT = "Physics";
+    private static final String LATEST = "Physics Part-I (XII)";
+    /** A book whose isLatestEdition is false. */
+    private static final String OLDER = "Physics Exemplar Problems (XII)";
     private static View screen;
     private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> SCREENS = new java.util.ArrayList<>();
     private final Context context = RuntimeEnvironment.getApplication();
@@ -65,9 +73,11 @@ public class Class12ScreensTest {
         SCREENS.forEach(c -> c.pause().stop().destroy());
         SCREENS.clear();
         // the chapters' states are reset before the drain, so their writes' dispatch does not outlive the test
-        for (ChapterModel c : chapters()) {
-            c.setDownloaded(false);
-            c.setDownloadProgress(0);
+        for (String book : List.of(LATEST, OLDER)) {
+            for (ChapterModel c : chapters(book)) {
+                c.setDownloaded(false);
+                c.setDownloadProgress(0);
+            }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         FuelManager.Companion.getInstance().setBasePath(null);
@@ -76,121 +86,104 @@ public class Class12ScreensTest {
         }
     }
 
+    /** Job 1: the subject's books grid, then a tap on a book: its chapters, titled with the book, one card each. */
     @Test
-    public void booksGridListsTheSubjectsBooksAndATapOpensTheBook() {
-        Intent intent = new Intent(context, Class12TopActivity.class).putExtra(IntentKeys.Companion.getTitleKey(), SUBJECT);
-        Class12TopActivity activity = track(Robolectric.buildActivity(Class12TopActivity.class, intent).setup());
-        screen = activity.getWindow().getDecorView();
+    public void aTapOnABookInTheGridOpensItsChaptersTitledWithTheBook() {
+        Class12TopActivity books = openSubject();
+        List<String> grid = ComposeSemantics.texts(settle(books.getWindow().getDecorView()));
+        for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
+            assertTrue(book.getName() + " in " + grid, grid.contains(book.getName()));
+        }
+        Class12Activity activity = openBook(books, LATEST);
+        assertEquals(LATEST, ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
         View root = settle(activity.getWindow().getDecorView());
         List<String> texts = ComposeSemantics.texts(root);
-        for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
-            assertTrue(book.getName() + " in " + texts, texts.contains(book.getName()));
-        }
-        ComposeSemantics.click(root, book().getName());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Class12Activity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void chaptersListOneNumberedCardPerChapterWithDownloadAndOnline() {
-        Class12Activity activity = startBook();
-        List<String> texts = ComposeSemantics.texts(settle(activity.getWindow().getDecorView()));
-        for (ChapterModel chapter : chapters()) {
+        for (ChapterModel chapter : chapters(LATEST)) {
             assertTrue(texts.toString(), texts.contains(chapter.getChapterName() + StringDecoder.decode(-5829964565943L)));
             assertTrue(texts.toString(), texts.contains(String.valueOf(chapter.getChapterNo())));
         }
-        assertEquals(chapters().size(), Collections.frequency(texts, "Download"));
-        assertEquals(chapters().size(), Collections.frequency(texts, "Online"));
-    }
+        assertEquals(chapters(LATEST).size(), Collections.frequency(texts, "Download"));
+        assertEquals(chapters(LATEST).size(), Collections.frequency(texts, "Online"));
 
-    @Test
-    public void downloadWritesTheFileWithProgressAndTheCardTurnsToRead() throws Exception {
-        byte[] body = new byte[256 * 1024];
-        body[7] = 42;
-        String url = serve(200, body);
-        Class12Activity activity = startBook();
-        ChapterModel chapter = chapters().get(0);
-        File file = Class12Activity.getPdfFile(activity, chapter);
-        waitFor(() -> Class12Activity.getLocalFile(activity).isDirectory());
-
-        Class12Activity.startDownload(activity, chapter, file, url);
-        waitFor(chapter::isDownloaded);
-
-        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
-        assertEquals(body.length, chapter.getTotalBytes());
-        assertTrue(chapter.getDownloadedBytes() > 0);
-        List<String> texts = ComposeSemantics.texts(settle(activity.getWindow().getDecorView()));
-        assertEquals(1, Collections.frequency(texts, "Read"));
-        assertEquals(chapters().size() - 1, Collections.frequency(texts, "Download"));
-    }
-
-    @Test
-    public void failedDownloadsLeaveTheCardOnDownloadAndTheCatalogOneShowsTheErrorSnackbar() throws Exception {
-        String url = serve(404, new byte[0]);
-        Class12Activity activity = startBook();
-        ChapterModel chapter = chapters().get(0);
-        waitFor(() -> Class12Activity.getLocalFile(activity).isDirectory());
-        Class12Activity.startDownload(activity, chapter, Class12Activity.getPdfFile(activity, chapter), url);
-        waitFor(() -> chapter.getDownloadProgress() == 0 && !chapter.isDownloading());
-        assertFalse(chapter.isDownloaded());
-
-        // The catalog's path is an opaque token with no host, so Fuel (which throws on a URL with no protocol) is given
-        // this server as its base: the request gets the 404, the snackbar tells, the card offers Download again.
-        FuelManager.Companion.getInstance().setBasePath("http://127.0.0.1:" + server.getAddress().getPort());
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        View root = settle(activity.getWindow().getDecorView());
-        ComposeSemantics.click(root, "Download");
-        // The request's error, or the no-network one where the host has no network.
-        List<String> errors = List.of(StringDecoder.decode(-262939591806391L), StringDecoder.decode(-228893386050999L));
-        waitFor(() -> ComposeSemantics.texts(settle(root)).stream().anyMatch(errors::contains));
-        waitFor(() -> Collections.frequency(ComposeSemantics.texts(settle(root)), "Download") == chapters().size());
-        assertFalse(chapter.isDownloaded());
-    }
-
-    @Test
-    public void readOpensThePdfScreenWithTheFilesExtrasAndOnlineOpensTheUrl() throws Exception {
-        ChapterModel chapter = chapters().get(0);
-        Class12Activity activity = startBookWithFile(chapter);
-        View root = settle(activity.getWindow().getDecorView());
-
-        ComposeSemantics.click(root, "Read");
-        Intent pdf = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals(chapter.getPdfName(), pdf.getStringExtra(StringDecoder.decode(-280261194911159L)));
-        assertEquals("physics1", pdf.getStringExtra(StringDecoder.decode(-280359979158967L)));
-        assertEquals(chapter.getChapterName(), pdf.getStringExtra(StringDecoder.decode(-279329187007927L)));
-        assertTrue(pdf.getBooleanExtra(StringDecoder.decode(-279307712171447L), false));
-
-        ChapterModel other = chapters().get(1);
-        ComposeSemantics.click(root, "Online");
+        ComposeSemantics.click(root, "Online", 1);
         Intent online = shadowOf(activity).getNextStartedActivity();
         assertEquals(OnlinePdfActivity.class.getName(), online.getComponent().getClassName());
-        assertEquals(activity.buildPdfPath(true, other), online.getStringExtra(StringDecoder.decode(-28971248356791L)));
+        assertEquals(activity.buildPdfPath(true, chapters(LATEST).get(1)), online.getStringExtra(StringDecoder.decode(-28971248356791L)));
+    }
+
+    /** Job 2, a latest-edition book: its chapters go to the books folder. */
+    @Test
+    public void aLatestEditionChapterDownloadsStaysReadOpensInTheReaderAndIsDeleted() throws Exception {
+        File file = downloadReadAndDelete(LATEST);
+        assertEquals(new File(context.getFilesDir(), AppLanguage.INSTANCE.getFolderPrefix() + LATEST), file.getParentFile());
+    }
+
+    /** Job 2, a book whose isLatestEdition is false: its chapters go to the other folder, which every part finds. */
+    @Test
+    public void anOlderEditionChapterDownloadsStaysReadOpensInTheReaderAndIsDeleted() throws Exception {
+        File file = downloadReadAndDelete(OLDER);
+        assertFalse(file.getPath().startsWith(new File(context.getFilesDir(), AppLanguage.INSTANCE.getFolderPrefix()).getPath()));
+        assertEquals(context.getFilesDir(), file.getParentFile().getParentFile());
     }
 
     @Test
-    public void deleteDialogConfirmRemovesTheFileAndDismissKeepsIt() throws Exception {
-        ChapterModel chapter = chapters().get(0);
-        Class12Activity activity = startBookWithFile(chapter);
-        File file = Class12Activity.getPdfFile(activity, chapter);
+    public void failedDownloadsLeaveTheCardOnDownloadAndShowTheErrorSnackbar() throws Exception {
+        server(404, new byte[0]);
+        Class12Activity activity = openBook(openSubject(), LATEST);
+        ChapterModel chapter = chapters(LATEST).get(0);
         View root = settle(activity.getWindow().getDecorView());
+        ComposeSemantics.click(root, "Download");
+        waitFor(() -> ComposeSemantics.texts(settle(root)).contains(StringDecoder.decode(-262939591806391L)));
+        waitFor(() -> Collections.frequency(ComposeSemantics.texts(settle(root)), "Download") == chapters(LATEST).size());
+        assertFalse(chapter.isDownloaded());
+    }
+
+    /**
+     * Download on the first card from this machine's server, the card turns to Read and, on a new start with the
+     * states reset, is Read again from the file on disk; Read opens the reader on that file; Delete's Dismiss keeps
+     * it, Confirm removes it. Returns the file.
+     */
+    private File downloadReadAndDelete(String bookName) throws Exception {
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        server(200, pdf.toByteArray());
+        ChapterModel chapter = chapters(bookName).get(0);
+        Class12Activity activity = openBook(openSubject(), bookName);
+        View root = settle(activity.getWindow().getDecorView());
+        ComposeSemantics.click(root, "Download");
+        waitFor(chapter::isDownloaded);
+        File file = Class12Activity.getPdfFile(activity, chapter);
+        waitFor(() -> file.length() == pdf.size());
+        assertEquals(1, Collections.frequency(ComposeSemantics.texts(settle(root)), "Read"));
+
+        chapter.setDownloaded(false);
+        activity = openBook(openSubject(), bookName);
+        waitFor(chapter::isDownloaded);
+        root = settle(activity.getWindow().getDecorView());
+        assertEquals(1, Collections.frequency(ComposeSemantics.texts(root), "Read"));
+
+        ComposeSemantics.click(root, "Read");
+        Intent read = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), read.getComponent().getClassName());
+        PdfActivity reader = track(Robolectric.buildActivity(PdfActivity.class, read).setup());
+        settle(null);
+        assertFalse(reader.isFinishing());
+        assertEquals(2, ((PDFView) reader.findViewById(IdRes.pdfView)).getPageCount());
 
         ComposeSemantics.perform(ComposeSemantics.iconButtons(root).get(0));
-        View dialog = dialogRoot();
-        ComposeSemantics.click(dialog, "Dismiss");
+        ComposeSemantics.click(dialogRoot(), "Dismiss");
         settle(root);
         assertTrue(file.exists());
-        assertTrue(ComposeSemantics.texts(root).contains("Read"));
-
         ComposeSemantics.perform(ComposeSemantics.iconButtons(root).get(0));
         ComposeSemantics.click(dialogRoot(), "Confirm");
         settle(root);
         assertFalse(file.exists());
-        assertFalse(ComposeSemantics.texts(root).contains("Read"));
-        assertEquals(chapters().size(), Collections.frequency(ComposeSemantics.texts(root), "Download"));
+        assertEquals(chapters(bookName).size(), Collections.frequency(ComposeSemantics.texts(root), "Download"));
+        return file;
     }
 
     private View dialogRoot() {
@@ -200,36 +193,40 @@ public class Class12ScreensTest {
         return settle(dialog.getWindow().getDecorView());
     }
 
-    private static MainModel book() {
-        return SubjectCatalog2.getSubjects().get(SUBJECT).getBooks().get(0);
-    }
-
     @SuppressWarnings("unchecked")
-    private static List<ChapterModel> chapters() {
-        return book().getChapters();
+    private static List<ChapterModel> chapters(String bookName) {
+        for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
+            if (book.getName().equals(bookName)) {
+                return book.getChapters();
+            }
+        }
+        throw new AssertionError(bookName);
     }
 
-    private Class12Activity startBook() {
-        Intent intent = new Intent(context, Class12Activity.class)
-                .putExtra(StringDecoder.decode(-280888260136375L), "physics1")
-                .putExtra(AppLanguage.INSTANCE.getBookTitleKey(), SUBJECT)
-                .putExtra(StringDecoder.decode(-279866057919927L), book().getName());
-        Class12Activity activity = track(Robolectric.buildActivity(Class12Activity.class, intent).setup());
+    /** The launcher activity, then a tap on the subject: its books grid, as the program opens it. */
+    private Class12TopActivity openSubject() {
+        MainActivity main = track(Robolectric.buildActivity(MainActivity.class).setup());
+        screen = main.getWindow().getDecorView();
+        settle(null);
+        ComposeSemantics.click(screen, SUBJECT);
+        Class12TopActivity books = track(Robolectric.buildActivity(Class12TopActivity.class, shadowOf(main).getNextStartedActivity()).setup());
+        screen = books.getWindow().getDecorView();
+        return books;
+    }
+
+    /** A tap on the book in the grid: the chapters screen, as the program opens it. */
+    private Class12Activity openBook(Class12TopActivity books, String bookName) {
+        ComposeSemantics.click(settle(books.getWindow().getDecorView()), bookName);
+        Class12Activity activity = track(Robolectric.buildActivity(Class12Activity.class, shadowOf(books).getNextStartedActivity()).setup());
         screen = activity.getWindow().getDecorView();
         return activity;
     }
 
-    /** A chapter whose file is on disk before the screen opens (the screen marks it). */
-    private Class12Activity startBookWithFile(ChapterModel chapter) throws Exception {
-        File dir = new File(context.getFilesDir().getPath(), AppLanguage.INSTANCE.getFolderPrefix() + "physics1");
-        assertTrue(dir.isDirectory() || dir.mkdirs());
-        Files.write(new File(dir, chapter.getPdfName()).toPath(), new byte[] {1, 2, 3});
-        Class12Activity activity = startBook();
-        waitFor(chapter::isDownloaded);
-        return activity;
-    }
-
-    private String serve(int status, byte[] body) throws Exception {
+    /**
+     * This machine's server answers every path; the catalog's paths are opaque tokens with no host, so Fuel (which
+     * throws on a URL with no protocol) is given it as its base path. The host has a network with internet.
+     */
+    private void server(int status, byte[] body) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
@@ -238,7 +235,11 @@ public class Class12ScreensTest {
             }
         });
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/chapter.pdf";
+        FuelManager.Companion.getInstance().setBasePath("http://127.0.0.1:" + server.getAddress().getPort());
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Runs the main looper's frames and lays out what Compose recomposed. */
