@@ -59,6 +59,7 @@ fun SubjectToolbar(
                 .weight(0.5f)
                 .fillMaxWidth()
         ) {
+            Text(text = "Language")
         }
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -69,6 +70,7 @@ fun SubjectToolbar(
                 .weight(0.5f)
                 .fillMaxWidth()
         ) {
+            Text(text = "Sort")
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.language;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -113,11 +113,9 @@ public class LanguageFragmentTest {
         }
     }
 
-    /** The sheet's two toolbar buttons under the grid: 0 = language, 1 = sort order. */
-    private View openSheet(View root, int button) {
-        List<SemanticsNode> buttons = ComposeSemantics.iconButtons(root);
-        assertEquals(2, buttons.size());
-        ComposeSemantics.perform(buttons.get(button));
+    /** A tap on one of the sheet's two toolbar buttons under the grid, by the word it shows. */
+    private View openSheet(View root, String word) {
+        ComposeSemantics.click(root, word);
         return settle();
     }
 
@@ -130,7 +128,7 @@ public class LanguageFragmentTest {
 
     @Test
     public void choosingHindiShowsTheHindiSubjectsAndANewStartKeepsIt() {
-        View root = openSheet(start(), 0);
+        View root = openSheet(start(), "Language");
         ComposeSemantics.click(root, "हिंदी");
         root = settle();
         assertEquals(HINDI, shown(root, HINDI));
@@ -144,7 +142,7 @@ public class LanguageFragmentTest {
     public void sortOrderResortsTheGridAndANewStartKeepsIt() {
         List<String> descending = new ArrayList<>(ENGLISH);
         descending.sort((a, b) -> Character.compare(b.charAt(0), a.charAt(0)));
-        View root = openSheet(start(), 1);
+        View root = openSheet(start(), "Sort");
         ComposeSemantics.click(root, SortOrder.DESCENDING.name());
         assertEquals(descending, shown(settle(), ENGLISH));
         assertEquals(SortOrder.DESCENDING, SheetKt.loadSortOrder(controller.get()));
@@ -167,7 +165,8 @@ public class LanguageFragmentTest {
         ComposeSemantics.click(root, controller.get().getString(StringIds.bookmarksTab));
         root = settle();
         assertEquals(new ArrayList<String>(), shown(root, ENGLISH));
-        assertTrue(ComposeSemantics.iconButtons(root).isEmpty());
+        assertFalse(ComposeSemantics.texts(root).contains("Language"));
+        assertFalse(ComposeSemantics.texts(root).contains("Sort"));
 
         ComposeSemantics.click(root, controller.get().getString(StringIds.subjectsTab));
         assertEquals(ENGLISH, shown(settle(), ENGLISH));

@@ -2,6 +2,7 @@ package com.norletra.ncertbooks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -265,7 +266,7 @@ public class PdfActivityTest {
     }
 
     @Test
-    public void aChipPaintsThePageAndReloadsTheViewerInItsMode() throws Exception {
+    public void chipsPaintThePageInTheirOwnColoursReloadInTheirModeAndARecreateKeepsTheReaderOnThePage() throws Exception {
         writePdf(4);
         ActivityController<PdfActivity> controller = open();
         PdfActivity activity = controller.get();
@@ -281,12 +282,25 @@ public class PdfActivityTest {
 
         assertTrue(chip5.isChecked());
         assertFalse(chip5.isEnabled());
-        assertEquals(chip5.getChipBackgroundColor().getDefaultColor(), ((ColorDrawable) view.getBackground()).getColor());
+        int page = ((ColorDrawable) view.getBackground()).getColor();
+        assertEquals(chip5.getChipBackgroundColor().getDefaultColor(), page);
         assertEquals(StringDecoder.decode(-175489762692535L), colorMode(view));
         assertEquals(1, view.getCurrentPage());
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         assertEquals(StringDecoder.decode(-141284643147191L), state.getString(StringDecoder.decode(-172736688655799L)));
+
+        Chip chip9 = chipCard.findViewById(IdRes.chip9);
+        chip9.performClick();
+        frames();
+        assertTrue(chip5.isEnabled());
+        assertNotEquals(page, ((ColorDrawable) view.getBackground()).getColor());
+        assertEquals(chip9.getChipBackgroundColor().getDefaultColor(), ((ColorDrawable) view.getBackground()).getColor());
+
+        controller.recreate();
+        frames();
+        assertFalse(controller.get().isFinishing());
+        assertEquals(1, pdfView(controller.get()).getCurrentPage());
     }
 
     private static String colorMode(PDFView view) throws ReflectiveOperationException {
