@@ -12,7 +12,7 @@ import h6.Intrinsics;
 import app.catalog.MainModel;
 
 /**
- * Ad callback for grid taps. The subject activity opens only once the ad is dismissed.
+ * Ad callback for grid taps. The subject activity opens once the ad is dismissed, or when it cannot show.
  */
 public final class AdLoadCallbackDirect extends FullScreenContentCallback {
     final MainModel model;
@@ -34,6 +34,9 @@ public final class AdLoadCallbackDirect extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-168703714364855L));
+        // An ad that cannot show is dropped and the tap goes on as if it had run.
+        LanguageFragment.access$setAdManager$p(fragment, null);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

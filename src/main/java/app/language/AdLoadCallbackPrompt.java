@@ -14,7 +14,7 @@ import app.subjects.SubjectsScreenKt;
 import app.catalog.MainModel;
 
 /**
- * Ad callback for bookmark taps. Bookmarks open only once the ad is dismissed.
+ * Ad callback for bookmark taps. Bookmarks open once the ad is dismissed, or when it cannot show.
  */
 public final class AdLoadCallbackPrompt extends FullScreenContentCallback {
     final Context context;
@@ -36,6 +36,9 @@ public final class AdLoadCallbackPrompt extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-157837447105975L));
+        // An ad that cannot show is dropped and the tap goes on as if it had run.
+        LanguageFragment.access$setAdManager$p(fragment, null);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

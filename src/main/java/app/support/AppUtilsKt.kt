@@ -54,8 +54,7 @@ fun openPdf(context: Context, file: File) {
             context, "${context.packageName}.provider", file
         )
         setDataAndType(uri, "application/pdf")
-        flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TOP
     }
 
     // Checking first avoids ActivityNotFoundException when no viewer is installed.
@@ -194,7 +193,7 @@ private fun deleteUnusedDownloadDirs(context:Context,filesdir: File){
         val usedbooks = arrayListOf<String>()
         files.forEach { file ->
             val subjectbooks = file?.books?.filter {
-                it.isLatestEdition == false
+                it.isLatestEdition == true
             }?.map {
                 it.name
             } ?: emptyList()

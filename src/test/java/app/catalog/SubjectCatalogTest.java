@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.pages.SampleItems;
 
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,19 +30,25 @@ public class SubjectCatalogTest {
         assertSame(english.get("English"), hindi.get("अंग्रेज़ी"));
     }
 
-    /** Every book of both catalogs has its chapters, each with a file name and its own chapter number. */
+    /**
+     * Every book of both catalogs has its chapters, each with a file name and its own chapter number, and no book has
+     * another book's list (a book of the language subjects, which both catalogs share, is one book).
+     */
     @Test
     public void everyBookHasNumberedChapters() {
-        assertEquals(584, countChapters(SubjectCatalog2.getSubjects()));
-        assertEquals(430, countChapters(SubjectCatalog.getSubjects()));
+        Set<MainModel> books = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<List<ChapterModel>> lists = new HashSet<>();
+        assertEquals(584, countChapters(SubjectCatalog2.getSubjects(), books, lists));
+        assertEquals(435, countChapters(SubjectCatalog.getSubjects(), books, lists));
     }
 
-    private static int countChapters(Map<String, SubjectModel> subjects) {
+    private static int countChapters(Map<String, SubjectModel> subjects, Set<MainModel> books, Set<List<ChapterModel>> lists) {
         int count = 0;
         for (SubjectModel subject : subjects.values()) {
             for (MainModel book : subject.getBooks()) {
                 List<ChapterModel> chapters = book.getChapters();
                 assertFalse(book.getName(), chapters.isEmpty());
+                assertTrue(book.getName(), !books.add(book) || lists.add(chapters));
                 Set<String> numbers = new HashSet<>();
                 for (ChapterModel chapter : chapters) {
                     assertNotNull(book.getName(), chapter.getPdfName());

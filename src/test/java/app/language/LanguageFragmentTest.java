@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import testutil.ComposeSemantics;
+import testutil.UnshowableAd;
 
 /** The main screen (issue 4), from the app's launcher activity: subjects grid, language and sort sheets, tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +158,15 @@ public class LanguageFragmentTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Class12TopActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ENGLISH.get(1), next.getStringExtra(IntentKeys.Companion.getTitleKey()));
+
+        // a loaded ad that fails to show is dropped, and this tap and the next open the subject
+        UnshowableAd ad = new UnshowableAd();
+        LanguageFragment.access$setAdManager$p((LanguageFragment) controller.get().getSupportFragmentManager().getFragments().get(0), ad);
+        for (int tap = 0; tap < 2; tap++) {
+            ComposeSemantics.click(root, ENGLISH.get(1));
+            assertEquals(Class12TopActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(1, ad.shows);
     }
 
     @Test

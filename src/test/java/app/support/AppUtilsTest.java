@@ -60,9 +60,9 @@ public class AppUtilsTest {
         assertFalse(AppUtilsKt.isNetworkAvailable(context));
     }
 
-    /** The first-run cleanup keeps the folders of books that are not latest editions, and plain files. */
+    /** The first-run cleanup keeps the folders of latest-edition books, and plain files; other folders go. */
     @Test
-    public void cleanUnusedDownloadsDeletesTheFoldersOfLatestEditionBooks() throws Exception {
+    public void cleanUnusedDownloadsKeepsTheFoldersOfLatestEditionBooks() throws Exception {
         File root = new File(context.getFilesDir(), "books");
         File exemplar = new File(root, "Mathematics Exemplar Problems (XII)");
         File latest = new File(root, "Mathematics Part-I (XII)");
@@ -73,8 +73,8 @@ public class AppUtilsTest {
 
         AppUtilsKt.cleanUnusedDownloads(context, root);
 
-        assertTrue(exemplar.isDirectory());
-        assertFalse(latest.exists());
+        assertFalse(exemplar.exists());
+        assertTrue(new File(latest, "chapter.pdf").isFile());
         assertTrue(plain.isFile());
     }
 }

@@ -709,7 +709,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         // An empty text box saves nothing and shows no snackbar.
         if (!TextUtils.isEmpty(notesBinding.editText.getText())) {
             PdfActivity value = this;
-            E5.b_2.e(() -> persistNote(value)).d(new H5.c_2() {
+            E5.b_2.e(() -> persistNote(value)).k(R5.a_2.a()).f(D5.b_2.c()).d(new H5.c_2() {
                 @Override
                 public void a(Object obj) {
                     b((List) obj);
@@ -720,7 +720,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
 
                     AppUtilsKt.showSnackbar(coordinatorLayout, StringDecoder.decode(-167694397050295L));
                 }
-            }).k(R5.a_2.a()).f(D5.b_2.c()).h();
+            }).h();
         }
     }
 

@@ -14,7 +14,7 @@ import app.catalog.ChapterModel;
 import app.support.FileOpener;
 
 /**
- * Ad callback; the chapter's PDF is opened only from b().
+ * Ad callback; the chapter's PDF is opened from b(), or from c() when the ad cannot show.
  */
 public final class Class12Activity$m extends l_2 {
     final /* synthetic */ Class12Activity this$0;
@@ -37,8 +37,10 @@ public final class Class12Activity$m extends l_2 {
 
     @Override
     public void c(b_2 adError) {
-        // Only the null check runs on error; no PDF is opened here.
+        // An ad that cannot show is dropped and the chapter opens as if it had run.
         Intrinsics.e(adError, StringDecoder.decode(-167943505153463L));
+        Class12Activity.setInterstitialAd(this.this$0, null);
+        b();
     }
 
     @Override

@@ -1082,6 +1082,9 @@ public final class Class12Activity extends androidx.appcompat.app.d_2 {
                     @Override
                     public void c(W2.b_2 adError) {
                         n_2.e(adError, StringDecoder.decode(-213246820191671L));
+                        // An ad that cannot show is dropped and the PDF screen opens as if it had run.
+                        Class12Activity.this.interstitialAd = null;
+                        b();
                     }
 
                     @Override

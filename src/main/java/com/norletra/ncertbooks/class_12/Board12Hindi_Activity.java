@@ -70,6 +70,9 @@ public final class Board12Hindi_Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // An ad that cannot show is dropped and the tap goes on as if it had run.
+                        interstitialAd = null;
+                        a();
                     }
 
                     @Override
@@ -249,6 +252,9 @@ public final class Board12Hindi_Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that cannot show is dropped and the tap goes on as if it had run.
+                                    interstitialAd = null;
+                                    a();
                                 }
 
                                 @Override

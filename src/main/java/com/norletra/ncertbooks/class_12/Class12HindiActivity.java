@@ -162,6 +162,9 @@ public final class Class12HindiActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that cannot show is dropped and the tap goes on as if it had run.
+                                interstitialAd = null;
+                                b();
                             }
 
                             @Override
@@ -493,6 +496,9 @@ public final class Class12HindiActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot show is dropped and the tap goes on as if it had run.
+                    interstitialAd = null;
+                    b();
                 }
 
                 @Override

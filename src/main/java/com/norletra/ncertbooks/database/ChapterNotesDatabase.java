@@ -10,7 +10,7 @@ import h6.D_2;
 import notes.ChapterNotesDao;
 
 public abstract class ChapterNotesDatabase extends r_2 {
-    private static ChapterNotesDatabase instance;
+    private static volatile ChapterNotesDatabase instance;
     public static final ChapterNotesDatabase.Companion Companion = new ChapterNotesDatabase.Companion();
 
     public abstract ChapterNotesDao chapterNotesDao();
@@ -28,8 +28,10 @@ public abstract class ChapterNotesDatabase extends r_2 {
                     // The application context keeps the long-lived singleton from holding on to a
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    ChapterNotesDatabase.Companion.setInstance(
-                            (ChapterNotesDatabase) q_2.a(applicationContext, ChapterNotesDatabase.class, "notes").d());
+                    if (getInstance() == null) {
+                        ChapterNotesDatabase.Companion.setInstance(
+                                (ChapterNotesDatabase) q_2.a(applicationContext, ChapterNotesDatabase.class, "notes").d());
+                    }
                 }
             }
             return getInstance();

@@ -17,7 +17,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.catalog.MainModel;
 import app.catalog.SubjectCatalog2;
 import app.language.IdRes;
+import app.language.LanguageFragment;
 import app.subjects.SubjectsScreenKt;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norletra.ncertbooks.MainActivity;
 import com.norletra.ncertbooks.class12.Class12Activity;
 import db.DatabaseProvider;
@@ -43,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import testutil.ComposeSemantics;
+import testutil.UnshowableAd;
 
 /** The bookmarks tab, its editor, and the books screen of a bookmarked subject, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,10 +91,15 @@ public class BookmarksTest {
         assertTrue(gridIndex(root, "Physics") >= 0);
     }
 
-    /** Job 2: a tap on a bookmarked subject opens its books screen; the first visit keeps all its books, the grid lists them. */
+    /**
+     * Job 2: a tap on a bookmarked subject opens its books screen, also when a loaded ad fails to show; the first visit
+     * keeps all its books, the grid lists them.
+     */
     @Test
     public void bookmarkedSubjectOpensItsBooksScreenWithAllBooksKept() {
-        BookmarkTopActivity activity = openBookmarkedSubject("Physics");
+        UnshowableAd ad = new UnshowableAd();
+        BookmarkTopActivity activity = openBookmarkedSubject("Physics", ad);
+        assertEquals(1, ad.shows);
         View screen = activity.getWindow().getDecorView();
         assertEquals("Physics", ((Toolbar) activity.findViewById(IdRes.toolbar)).getTitle().toString());
         settle(() -> keptBooks("Physics").size() == PHYSICS_BOOKS.length);
@@ -123,7 +131,7 @@ public class BookmarksTest {
     @Test
     @Config(qualifiers = "w480dp-h4000dp")
     public void bookOpensItsChapters() {
-        View root = openBookmarkedSubject("Physics").getWindow().getDecorView();
+        View root = openBookmarkedSubject("Physics", null).getWindow().getDecorView();
         settle(() -> gridIndex(root, PHYSICS_BOOKS[1]) == 1);
         ComposeSemantics.click(root, PHYSICS_BOOKS[1], 0);
         org.robolectric.android.controller.ActivityController<Class12Activity> controller =
@@ -158,11 +166,14 @@ public class BookmarksTest {
         return root;
     }
 
-    /** The subject bookmarked, the tab opened from the launcher, and a tap on the subject: its books screen. */
-    private BookmarkTopActivity openBookmarkedSubject(String subject) {
+    /** The subject bookmarked, the tab opened from the launcher, the ad if any loaded, and a tap on the subject: its books screen. */
+    private BookmarkTopActivity openBookmarkedSubject(String subject, InterstitialAd ad) {
         bookmark(subject);
         View root = openBookmarksTab();
         settle(() -> gridIndex(root, subject) >= 0);
+        if (ad != null) {
+            LanguageFragment.access$setAdManager$p((LanguageFragment) ((MainActivity) ACTIVITIES.get(0).get()).getSupportFragmentManager().getFragments().get(0), ad);
+        }
         ComposeSemantics.click(root, subject);
         settle(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();

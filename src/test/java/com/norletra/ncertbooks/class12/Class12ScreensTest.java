@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import strings.StringDecoder;
 import testutil.ComposeSemantics;
+import testutil.UnshowableAd;
 
 /** The books grid of a subject and the chapters screen of a book, reached from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +110,15 @@ public class Class12ScreensTest {
         Intent online = shadowOf(activity).getNextStartedActivity();
         assertEquals(OnlinePdfActivity.class.getName(), online.getComponent().getClassName());
         assertEquals(activity.buildPdfPath(true, chapters(LATEST).get(1)), online.getStringExtra(StringDecoder.decode(-28971248356791L)));
+
+        // a loaded ad that fails to show is dropped, and this tap and the next open the chapter
+        UnshowableAd ad = new UnshowableAd();
+        Class12Activity.setInterstitialAd(activity, ad);
+        for (int tap = 0; tap < 2; tap++) {
+            ComposeSemantics.click(root, "Online", 1);
+            assertEquals(OnlinePdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(1, ad.shows);
     }
 
     /** Job 2, a latest-edition book: its chapters go to the books folder. */
@@ -140,8 +150,8 @@ public class Class12ScreensTest {
 
     /**
      * Download on the first card from this machine's server, the card turns to Read and, on a new start with the
-     * states reset, is Read again from the file on disk; Read opens the reader on that file; Delete's Dismiss keeps
-     * it, Confirm removes it. Returns the file.
+     * states reset, is Read again from the file on disk; Read opens the reader on that file, also when a loaded ad
+     * fails to show; Delete's Dismiss keeps it, Confirm removes it. Returns the file.
      */
     private File downloadReadAndDelete(String bookName) throws Exception {
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
@@ -166,7 +176,13 @@ public class Class12ScreensTest {
         root = settle(activity.getWindow().getDecorView());
         assertEquals(1, Collections.frequency(ComposeSemantics.texts(root), "Read"));
 
+        // a loaded ad that fails to show is dropped, and this tap and the next open the reader
+        UnshowableAd ad = new UnshowableAd();
+        Class12Activity.setInterstitialAd(activity, ad);
         ComposeSemantics.click(root, "Read");
+        assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ComposeSemantics.click(root, "Read");
+        assertEquals(1, ad.shows);
         Intent read = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), read.getComponent().getClassName());
         PdfActivity reader = track(Robolectric.buildActivity(PdfActivity.class, read).setup());
