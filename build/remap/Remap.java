@@ -12,10 +12,12 @@ import org.objectweb.asm.commons.Remapper;
 import org.objectweb.asm.tree.*;
 
 /**
- * Rewrites the app's compiled classes from the minified library names the sources use (declared once, compile-only,
- * under stubs/ with @remap.Real) to the real library names, then checks every reference against the real class path.
+ * Rewrites the app's compiled classes from the names the sources use for what Java cannot name as written (Kotlin's
+ * mangled and synthetic $default members, declared once, compile-only, under build/remap/declared with @remap.Real) to
+ * the real library names, then checks every reference against the real class path. A declaration under the real class
+ * name hides the real class from javac; its class file is moved out and the real one is put back from the AARs.
  *
- * args: classesDir stubSourceDir stubClassesDir appSourceRoots(path-sep) realClassPath(path-sep)
+ * args: classesDir declaredSourceDir declaredClassesDir appSourceRoots(path-sep) realClassPath(path-sep) aarsDir
  * Run with `java -cp asm.jar:asm-commons.jar:asm-tree.jar Remap.java ...` (JEP 330 single-file launch).
  */
 public final class Remap {
@@ -40,7 +42,7 @@ public final class Remap {
         long t0 = System.nanoTime();
         Remap r = new Remap();
         Path classes = Paths.get(a[0]), stubSrc = Paths.get(a[1]), stubOut = Paths.get(a[2]);
-        int moved = r.moveStubs(classes, stubSrc, stubOut);
+        int moved = r.moveStubs(classes, stubSrc, stubOut, Paths.get(a[5]));
         r.loadStubs(stubOut);
         Map<String, Path> app = r.appClasses(classes, a[3].split(java.io.File.pathSeparator));
         int rewritten = 0;
@@ -59,7 +61,7 @@ public final class Remap {
     // ---------------------------------------------------------------- stubs
 
     /** Stub class files are compiled together with the app; move them out of the runtime output. */
-    int moveStubs(Path classes, Path stubSrc, Path stubOut) throws IOException {
+    int moveStubs(Path classes, Path stubSrc, Path stubOut, Path aars) throws IOException {
         int[] n = {0};
         try (Stream<Path> s = Files.walk(stubSrc)) {
             for (Path src : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".java"))::iterator) {
@@ -73,12 +75,27 @@ public final class Remap {
                         Path to = stubOut.resolve(classes.relativize(cf));
                         Files.createDirectories(to.getParent());
                         Files.move(cf, to, StandardCopyOption.REPLACE_EXISTING);
+                        restore(aars, classes.relativize(cf).toString().replace('\\', '/'), cf);
                         n[0]++;
                     }
                 }
             }
         }
         return n[0];
+    }
+
+    /** Puts back a library class that a declaration under its own name replaced in the output (AAR classes live there). */
+    static void restore(Path aars, String entry, Path to) throws IOException {
+        try (Stream<Path> s = Files.walk(aars)) {
+            for (Path jar : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".jar"))::iterator) {
+                try (JarFile j = new JarFile(jar.toFile())) {
+                    var je = j.getJarEntry(entry);
+                    if (je == null) continue;
+                    try (InputStream in = j.getInputStream(je)) { Files.write(to, in.readAllBytes()); }
+                    return;
+                }
+            }
+        }
     }
 
     /** A compile-only declaration carries @Real on its type (or on its outer type); remap.Real itself goes too. */
@@ -207,7 +224,7 @@ public final class Remap {
 
         @Override public String map(String internalName) {
             String r = classMap.get(internalName);
-            if (r == null) return internalName;
+            if (r == null || r.equals(internalName)) return internalName;
             changed = true;
             return r;
         }
@@ -354,7 +371,8 @@ public final class Remap {
         boolean cls(String where, String name) {
             refs++;
             if (name.startsWith("[")) return type(where, Type.getType(name));
-            if (r.classMap.containsKey(name)) { err(where, "stub class left: " + name); return false; }
+            String mapped = r.classMap.get(name);
+            if (mapped != null && !mapped.equals(name)) { err(where, "stub class left: " + name); return false; }
             if (info(name) == null) { err(where, "class not found: " + name); return false; }
             return true;
         }

@@ -1,10 +1,10 @@
 package dao;
 
-import coroutines.SuspendContinuation;
-
-import flow.DataFlow;
-
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import model.MainModel;
 
@@ -12,11 +12,11 @@ public interface MainModelDao {
     /**
      * The implementation emits only bookmarked rows and emits again when the table changes.
      */
-    DataFlow<List<MainModel>> getAll();
+    Flow<List<MainModel>> getAll();
 
-    Object insert(MainModel mainModel, SuspendContinuation continuation);
+    Object insert(MainModel mainModel, Continuation continuation);
 
-    Object getByName(String name, SuspendContinuation continuation);
+    Object getByName(String name, Continuation continuation);
 
-    Object deleteByName(String name, SuspendContinuation continuation);
+    Object deleteByName(String name, Continuation continuation);
 }

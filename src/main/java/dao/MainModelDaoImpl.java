@@ -1,54 +1,50 @@
 package dao;
 
-import persistence.Database;
-import persistence.DeleteOrUpdateAdapter;
-import persistence.InsertionAdapter;
-import persistence.SharedStatement;
-import persistence.SqlQuery;
-
-import sqlite.Statement;
-
-import types.VoidResult;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-
-import coroutines.SuspendContinuation;
-
-import dbutil.CursorUtils;
-import dbutil.DbUtils;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.MainModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
+
+import model.MainModel;
 
 /**
  * Nullable id and name are mapped to and from SQL NULL explicitly in both directions.
  */
 public final class MainModelDaoImpl implements MainModelDao {
-    private final Database __db;
-    private final InsertionAdapter<MainModel> __insertionAdapterOfMainModel;
-    private final DeleteOrUpdateAdapter<MainModel> __updateAdapterOfMainModel;
-    private final SharedStatement deleteByNameQuery;
-    private final SharedStatement deleteAllQuery;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<MainModel> __insertionAdapterOfMainModel;
+    private final EntityDeletionOrUpdateAdapter<MainModel> __updateAdapterOfMainModel;
+    private final SharedSQLiteStatement deleteByNameQuery;
+    private final SharedSQLiteStatement deleteAllQuery;
 
-    public MainModelDaoImpl(Database database) {
+    public MainModelDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfMainModel = new InsertionAdapter<MainModel>(database) {
+        this.__insertionAdapterOfMainModel = new EntityInsertionAdapter<MainModel>(database) {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `MainModelEntity` (`id`,`name`,`isBookmarked`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void bind(Statement statement, MainModel entity) {
+            protected void bind(SupportSQLiteStatement statement, MainModel entity) {
                 // A null id or name is bound as SQL NULL instead of going through bindLong or
                 // bindString.
                 if (entity.getId() == null) {
@@ -66,14 +62,14 @@ public final class MainModelDaoImpl implements MainModelDao {
                 statement.bindLong(3, entity.isBookmarked() ? 1L : 0L);
             }
         };
-        this.__updateAdapterOfMainModel = new DeleteOrUpdateAdapter<MainModel>(database) {
+        this.__updateAdapterOfMainModel = new EntityDeletionOrUpdateAdapter<MainModel>(database) {
             @Override
             protected String createQuery() {
                 return "UPDATE OR ABORT `MainModelEntity` SET `id` = ?,`name` = ?,`isBookmarked` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(Statement statement, MainModel entity) {
+            protected void bind(SupportSQLiteStatement statement, MainModel entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -94,13 +90,13 @@ public final class MainModelDaoImpl implements MainModelDao {
                 }
             }
         };
-        this.deleteByNameQuery = new SharedStatement(database) {
+        this.deleteByNameQuery = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM MainModelEntity WHERE name = ?";
             }
         };
-        this.deleteAllQuery = new SharedStatement(database) {
+        this.deleteAllQuery = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM MainModelEntity";
@@ -116,21 +112,21 @@ public final class MainModelDaoImpl implements MainModelDao {
     }
 
     @Override
-    public DataFlow<List<MainModel>> getAll() {
+    public Flow<List<MainModel>> getAll() {
         // Only rows with isBookmarked = 1 are selected; the query is reused across reruns and
         // released only in finalize.
-        final SqlQuery query = SqlQuery.acquire("SELECT * FROM MainModelEntity WHERE isBookmarked = 1", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MainModelEntity WHERE isBookmarked = 1", 0);
         // The flow reruns the callable whenever MainModelEntity changes.
-        return (DataFlow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"MainModelEntity"}, new Callable<List<MainModel>>() {
+        return (Flow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"MainModelEntity"}, new Callable<List<MainModel>>() {
             @Override
             public List<MainModel> call() {
                 Integer id;
                 String name;
-                Cursor cursor = DbUtils.query(MainModelDaoImpl.this.__db, query, false, null);
+                Cursor cursor = DBUtil.query(MainModelDaoImpl.this.__db, query, false, null);
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int bookmarkedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isBookmarked");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
                     ArrayList models = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // isNull is checked first so a NULL id or name stays null rather than
@@ -162,17 +158,17 @@ public final class MainModelDaoImpl implements MainModelDao {
     }
 
     @Override
-    public Object insert(final MainModel mainModel, SuspendContinuation continuation) {
+    public Object insert(final MainModel mainModel, Continuation continuation) {
         // endTransaction commits only when setTransactionSuccessful was reached, so a failing
         // insert leaves the table unchanged.
-        return CoroutinesRoom.execute(this.__db, true, new Callable<VoidResult>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public VoidResult call() {
+            public Unit call() {
                 MainModelDaoImpl.this.__db.beginTransaction();
                 try {
                     MainModelDaoImpl.this.__insertionAdapterOfMainModel.insert(mainModel);
                     MainModelDaoImpl.this.__db.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     MainModelDaoImpl.this.__db.endTransaction();
                 }
@@ -181,12 +177,12 @@ public final class MainModelDaoImpl implements MainModelDao {
     }
 
     @Override
-    public Object getByName(String name, SuspendContinuation continuation) {
+    public Object getByName(String name, Continuation continuation) {
         // Acquired and bound here, before execute, and released in the callable's finally, so it
         // serves exactly one run.
-        final SqlQuery sqlQuery = SqlQuery.acquire("SELECT * FROM MainModelEntity WHERE name = ? LIMIT 1", 1);
+        final RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM MainModelEntity WHERE name = ? LIMIT 1", 1);
         sqlQuery.bindString(1, name);
-        final CancellationSignal cancellationSignal = DbUtils.createCancellationSignal();
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         // false means the lookup runs outside a transaction.
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<MainModel>() {
             @Override
@@ -195,12 +191,12 @@ public final class MainModelDaoImpl implements MainModelDao {
                 String modelName;
                 MainModel mainModel;
                 boolean bookmarked;
-                Database database = MainModelDaoImpl.this.__db;
-                Cursor cursor = DbUtils.query(database, sqlQuery, false, null);
+                RoomDatabase database = MainModelDaoImpl.this.__db;
+                Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int bookmarkedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isBookmarked");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int bookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
                     // LIMIT 1 yields at most one row; with none, the result is null.
                     if (cursor.moveToFirst()) {
                         if (cursor.isNull(idIndex)) {
@@ -232,13 +228,13 @@ public final class MainModelDaoImpl implements MainModelDao {
     }
 
     @Override
-    public Object deleteByName(final String name, SuspendContinuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<VoidResult>() {
+    public Object deleteByName(final String name, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public VoidResult call() {
+            public Unit call() {
                 // The shared statement is acquired and bound before the transaction starts; the
                 // outer finally releases it even if the delete or the transaction throws.
-                Statement statement = MainModelDaoImpl.this.deleteByNameQuery.acquire();
+                SupportSQLiteStatement statement = MainModelDaoImpl.this.deleteByNameQuery.acquire();
                 statement.bindString(1, name);
                 try {
                     MainModelDaoImpl.this.__db.beginTransaction();
@@ -247,7 +243,7 @@ public final class MainModelDaoImpl implements MainModelDao {
                         // completes normally.
                         statement.executeUpdateDelete();
                         MainModelDaoImpl.this.__db.setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // Commits only if setTransactionSuccessful ran; otherwise the delete is
                         // rolled back.

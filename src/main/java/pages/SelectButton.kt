@@ -21,15 +21,15 @@ import app.pages.TooltipPreviews
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun draw(onClick: g6.a_2<*>, modifier: Modifier = Modifier) {
+fun draw(onClick: Function0<*>, modifier: Modifier = Modifier) {
     val tooltipContent = TooltipPreviews.INSTANCE.tooltipContent
     TooltipBox(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-        tooltip = { tooltipContent.h(this, currentComposer, 0) },
+        tooltip = { tooltipContent.invoke(this, currentComposer, 0) },
         state = rememberTooltipState(),
         modifier = modifier
     ) {
-        IconButton(onClick = { onClick.e() }) {
+        IconButton(onClick = { onClick.invoke() }) {
             Icon(Icons.Filled.Delete, contentDescription = null)
         }
     }

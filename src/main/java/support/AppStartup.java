@@ -2,12 +2,12 @@ package support;
 
 import android.app.Activity;
 
-import com.google.firebase.remoteconfig.a_2;
+import app.language.AdFlags;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import app.language.AdFlags;
 
 /**
  * Start-up work of the main activity: the remote config is fetched and activated, then the values the app
@@ -23,7 +23,7 @@ public final class AppStartup {
     }
 
     /** Sets the defaults, then fetches and activates; once that completes, the fetched values are applied. */
-    public final void loadRemoteConfig(a_2 remoteConfig, Activity activity) {
+    public final void loadRemoteConfig(FirebaseRemoteConfig remoteConfig, Activity activity) {
         Map<String, Object> defaults = new HashMap<>();
         defaults.put(ADS_ENABLED_KEY, true);
         remoteConfig.setDefaultsAsync(defaults);
@@ -31,7 +31,7 @@ public final class AppStartup {
     }
 
     /** Applies the active values (the defaults until a fetch has been activated). */
-    public final void applyRemoteConfig(a_2 remoteConfig, Activity activity, boolean isFirstRun) {
+    public final void applyRemoteConfig(FirebaseRemoteConfig remoteConfig, Activity activity, boolean isFirstRun) {
         AdFlags.instance.setEnabled(remoteConfig.getBoolean(ADS_ENABLED_KEY));
     }
 }

@@ -1,10 +1,6 @@
 package dao
 
 import androidx.room.Room
-import app.subjects.delete
-import app.subjects.deleteByName
-import app.subjects.getByName
-import app.subjects.insert
 import com.norletra.ncertbooks.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -1,11 +1,12 @@
 package app.catalog;
 
-import P.b1_2;
-import P.l1_2;
-import P.m0_2;
-import P.p0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import h6.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter entry. Seven plain fields define its identity, and six holders carry read position,
@@ -13,13 +14,13 @@ import h6.n_2;
  */
 public final class ChapterModel {
 
-    private final m0_2 readPosition;
-    private final m0_2 downloadProgress;
-    private final m0_2 pageCount;
+    private final MutableIntState readPosition;
+    private final MutableIntState downloadProgress;
+    private final MutableIntState pageCount;
     private boolean is22Edition;
-    private final p0_2 isDownloading;
-    private final p0_2 isExpanded;
-    private final p0_2 isCompleted;
+    private final MutableState isDownloading;
+    private final MutableState isExpanded;
+    private final MutableState isCompleted;
 
     private String chapterName;
     private String pdfName;
@@ -38,17 +39,17 @@ public final class ChapterModel {
         this.is22Edition = is22Edition;
         // Every new chapter starts not downloading, collapsed and not completed, with read
         // position, progress and page count at 0.
-        this.isDownloading = l1_2.h(Boolean.FALSE,null,2,null);
-        this.isExpanded = l1_2.h(Boolean.FALSE,null,2,null);
-        this.isCompleted = l1_2.h(Boolean.FALSE,null,2,null);
-        this.readPosition = b1_2.a(0);
-        this.downloadProgress = b1_2.a(0);
-        this.pageCount = b1_2.a(0);
+        this.isDownloading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE,null,2,null);
+        this.isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE,null,2,null);
+        this.isCompleted = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE,null,2,null);
+        this.readPosition = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.downloadProgress = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.pageCount = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
     public ChapterModel(String chapterName, String pdfName, String chapterNo, String titleName, boolean isgit, String url, boolean is22Edition, int i,
-            h6.g_2 defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         // Worked example: mask 5 (bits 1 and 4) passes null for chapterName and chapterNo and
         // keeps the other five arguments. Bits 16 and 64 reset isgit and is22Edition to false.
         this((i & 1) != 0 ? null : chapterName, (i & 2) != 0 ? null : pdfName, (i & 4) != 0 ? null : chapterNo, (i & 8) != 0 ? null : titleName,
@@ -64,7 +65,7 @@ public final class ChapterModel {
     }
 
     public final int getPageCount() {
-        return this.pageCount.d();
+        return this.pageCount.getIntValue();
     }
 
     public final String getPdfName() {
@@ -72,7 +73,7 @@ public final class ChapterModel {
     }
 
     public final int getReadPosition() {
-        return this.readPosition.d();
+        return this.readPosition.getIntValue();
     }
 
     /**
@@ -88,33 +89,33 @@ public final class ChapterModel {
             return false;
         }
         ChapterModel o = (ChapterModel) other;
-        if (!n_2.a(this.chapterName, o.chapterName)) {
+        if (!Intrinsics.areEqual(this.chapterName, o.chapterName)) {
             return false;
         }
-        if (!n_2.a(this.pdfName, o.pdfName)) {
+        if (!Intrinsics.areEqual(this.pdfName, o.pdfName)) {
             return false;
         }
-        if (!n_2.a(this.chapterNo, o.chapterNo)) {
+        if (!Intrinsics.areEqual(this.chapterNo, o.chapterNo)) {
             return false;
         }
-        if (!n_2.a(this.titleName, o.titleName)) {
+        if (!Intrinsics.areEqual(this.titleName, o.titleName)) {
             return false;
         }
         if (this.isGit != o.isGit) {
             return false;
         }
-        if (!n_2.a(this.url, o.url)) {
+        if (!Intrinsics.areEqual(this.url, o.url)) {
             return false;
         }
         return this.is22Edition == o.is22Edition;
     }
 
     public final boolean isExpanded() {
-        return ((Boolean) this.isExpanded.getValue_2()).booleanValue();
+        return ((Boolean) this.isExpanded.getValue()).booleanValue();
     }
 
     public final int getDownloadProgress() {
-        return this.downloadProgress.d();
+        return this.downloadProgress.getIntValue();
     }
 
     public final boolean getIs22Edition() {
@@ -139,11 +140,11 @@ public final class ChapterModel {
     }
 
     public final boolean isDownloading() {
-        return ((Boolean) this.isDownloading.getValue_2()).booleanValue();
+        return ((Boolean) this.isDownloading.getValue()).booleanValue();
     }
 
     public final boolean isCompleted() {
-        return ((Boolean) this.isCompleted.getValue_2()).booleanValue();
+        return ((Boolean) this.isCompleted.getValue()).booleanValue();
     }
 
     /**
@@ -163,7 +164,7 @@ public final class ChapterModel {
     }
 
     public final void setPageCount(int i) {
-        this.pageCount.h(i);
+        this.pageCount.setIntValue(i);
     }
 
     public final void setCompleted(boolean isCompleted) {
@@ -175,7 +176,7 @@ public final class ChapterModel {
     }
 
     public final void setReadPosition(int readPosition) {
-        this.readPosition.h(readPosition);
+        this.readPosition.setIntValue(readPosition);
     }
 
     public final void setExpanded(boolean isExpanded) {
@@ -183,7 +184,7 @@ public final class ChapterModel {
     }
 
     public final void setDownloadProgress(int i) {
-        this.downloadProgress.h(i);
+        this.downloadProgress.setIntValue(i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import h6.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note text tied to a chapter and a book. All three fields are final and fixed at construction.
@@ -14,7 +14,7 @@ public final class ChapterNotes {
     private final String notes;
 
     public ChapterNotes(String chapterName, String bookName, String notes) {
-        n_2.e(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
         this.chapterName = chapterName;
         this.bookName = bookName;
         this.notes = notes;
@@ -45,13 +45,13 @@ public final class ChapterNotes {
             return false;
         }
         ChapterNotes chapterNotes = (ChapterNotes) obj;
-        if (!n_2.a(this.chapterName, chapterNotes.chapterName)) {
+        if (!Intrinsics.areEqual(this.chapterName, chapterNotes.chapterName)) {
             return false;
         }
-        if (!n_2.a(this.bookName, chapterNotes.bookName)) {
+        if (!Intrinsics.areEqual(this.bookName, chapterNotes.bookName)) {
             return false;
         }
-        return n_2.a(this.notes, chapterNotes.notes);
+        return Intrinsics.areEqual(this.notes, chapterNotes.notes);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.catalog;
 
-import P.l1_2;
-import P.p0_2;
-
-import model.Book;
-
-import h6.n_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.Book;
 
 /**
  * Book entry with a chapter list, a bookmark holder and a latest-edition flag. Equality and
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class MainModel {
 
-    private final p0_2 isBookmarked;
+    private final MutableState isBookmarked;
 
     private String name;
     private int imageName;
@@ -24,8 +25,8 @@ public final class MainModel {
     private List chapters;
     private String subjectName;
 
-    public MainModel(String name, int imageName, String drawableName, p0_2 isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
-        n_2.e(isBookmarked, "isBookmarked");
+    public MainModel(String name, int imageName, String drawableName, MutableState isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
+        Intrinsics.checkNotNullParameter(isBookmarked, "isBookmarked");
         this.name = name;
         this.imageName = imageName;
         this.drawableName = drawableName;
@@ -40,15 +41,15 @@ public final class MainModel {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
-    public MainModel(String name, int imageName, String drawableName, p0_2 bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, h6.g_2 defaultConstructorMarker) {
+    public MainModel(String name, int imageName, String drawableName, MutableState bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Worked example: mask 24 (bits 8 and 16) builds a fresh bookmark holder starting at FALSE
         // and sets isLatestEdition to TRUE. Bit 2 makes imageName 0.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? 0 : imageName, (mask & 4) != 0 ? null : drawableName, 
-                (mask & 8) != 0 ? l1_2.h(Boolean.FALSE, null, 2, null) : bookmarkedState, (mask & 16) != 0 ? Boolean.TRUE : latestEdition, (mask & 32) != 0 ? null : chapterList, (mask & 64) != 0 ? null : subject);
+                (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : bookmarkedState, (mask & 16) != 0 ? Boolean.TRUE : latestEdition, (mask & 32) != 0 ? null : chapterList, (mask & 64) != 0 ? null : subject);
     }
 
     // Copies the model, keeping the current value wherever the mask bit is set.
-    public static MainModel copy$default(MainModel mainModel, String name, int imageName, String drawableName, p0_2 bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, Object marker) {
+    public static MainModel copy$default(MainModel mainModel, String name, int imageName, String drawableName, MutableState bookmarkedState, Boolean latestEdition, List chapterList, String subject, int mask, Object marker) {
         // Worked example: mask 127 returns a field-for-field copy. Unless new ones are passed, the
         // copy reuses the same isBookmarked holder and chapters list, so changes made through
         // either model show in both.
@@ -58,8 +59,8 @@ public final class MainModel {
           , (mask & 32) != 0 ? mainModel.chapters : chapterList, (mask & 64) != 0 ? mainModel.subjectName : subject);
     }
 
-    public final MainModel copy(String name, int imageName, String drawableName, p0_2 isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
-        n_2.e(isBookmarked, "isBookmarked");
+    public final MainModel copy(String name, int imageName, String drawableName, MutableState isBookmarked, Boolean isLatestEdition, List chapters, String subjectName) {
+        Intrinsics.checkNotNullParameter(isBookmarked, "isBookmarked");
         return new MainModel(name, imageName, drawableName, isBookmarked, isLatestEdition, chapters, subjectName);
     }
 
@@ -84,28 +85,28 @@ public final class MainModel {
             return false;
         }
         MainModel mainModel = (MainModel) obj;
-        if (!n_2.a(this.name, mainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, mainModel.name)) {
             return false;
         }
         if (this.imageName != mainModel.imageName) {
             return false;
         }
-        if (!n_2.a(this.drawableName, mainModel.drawableName)) {
+        if (!Intrinsics.areEqual(this.drawableName, mainModel.drawableName)) {
             return false;
         }
-        if (!n_2.a(this.isBookmarked, mainModel.isBookmarked)) {
+        if (!Intrinsics.areEqual(this.isBookmarked, mainModel.isBookmarked)) {
             return false;
         }
-        if (!n_2.a(this.isLatestEdition, mainModel.isLatestEdition)) {
+        if (!Intrinsics.areEqual(this.isLatestEdition, mainModel.isLatestEdition)) {
             return false;
         }
-        if (!n_2.a(this.chapters, mainModel.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, mainModel.chapters)) {
             return false;
         }
-        return n_2.a(this.subjectName, mainModel.subjectName);
+        return Intrinsics.areEqual(this.subjectName, mainModel.subjectName);
     }
 
-    public final p0_2 getIsBookmarked() {
+    public final MutableState getIsBookmarked() {
         return this.isBookmarked;
     }
 
@@ -157,7 +158,7 @@ public final class MainModel {
      * and the entry never receives the holder itself.
      */
     public final model.MainModel toDetails() {
-        return new model.MainModel(null, this.name, (Boolean) this.isBookmarked.getValue_2());
+        return new model.MainModel(null, this.name, (Boolean) this.isBookmarked.getValue());
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.catalog;
 
-import P.A0_2;
-import P.l1_2;
-import P.p0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import h6.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups four holders: progress, visibility, stream and the loaded flag. All four must be
@@ -12,19 +13,19 @@ import h6.n_2;
  */
 public final class ProgressModel {
 
-    private final p0_2 progress;
+    private final MutableState progress;
 
-    private final p0_2 isVisible;
+    private final MutableState isVisible;
 
-    private final p0_2 isPDFLoaded;
+    private final MutableState isPDFLoaded;
 
-    private final p0_2 stream;
+    private final MutableState stream;
 
-    public ProgressModel(p0_2 progress, p0_2 isVisible, p0_2 stream, p0_2 isPDFLoaded) {
-        n_2.e(progress, "progress");
-        n_2.e(isVisible, "isVisible");
-        n_2.e(stream, "stream");
-        n_2.e(isPDFLoaded, "isPDFLoaded");
+    public ProgressModel(MutableState progress, MutableState isVisible, MutableState stream, MutableState isPDFLoaded) {
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(isVisible, "isVisible");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(isPDFLoaded, "isPDFLoaded");
         this.progress = progress;
         this.isVisible = isVisible;
         this.stream = stream;
@@ -32,30 +33,30 @@ public final class ProgressModel {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with its default.
-    public ProgressModel(p0_2 progressState, p0_2 visibleState, p0_2 streamState, p0_2 loadedState, int i, h6.g_2 defaultConstructorMarker) {
+    public ProgressModel(MutableState progressState, MutableState visibleState, MutableState streamState, MutableState loadedState, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are progress 0.0f, visible TRUE, stream holding null and loaded FALSE. Worked
         // example: mask 15 builds all four fresh, and mask 4 replaces only the stream holder.
-        this((i & 1) != 0 ? A0_2.a(0.0f) : progressState,
-         (i & 2) != 0 ? l1_2.h(Boolean.TRUE, null, 2, null) : visibleState, (i & 4) != 0 ? l1_2.h(null, null, 2, null) : streamState, 
-         (i & 8) != 0 ? l1_2.h(Boolean.FALSE, null, 2, null) : loadedState);
+        this((i & 1) != 0 ? PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f) : progressState,
+         (i & 2) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null) : visibleState, (i & 4) != 0 ? SnapshotStateKt.mutableStateOf$default(null, null, 2, null) : streamState, 
+         (i & 8) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : loadedState);
     }
 
     /**
      * Getters return the holders themselves, so every caller shares the same instances.
      */
-    public final p0_2 getProgress() {
+    public final MutableState getProgress() {
         return this.progress;
     }
 
-    public final p0_2 getStream() {
+    public final MutableState getStream() {
         return this.stream;
     }
 
-    public final p0_2 getIsPDFLoaded() {
+    public final MutableState getIsPDFLoaded() {
         return this.isPDFLoaded;
     }
 
-    public final p0_2 getIsVisible() {
+    public final MutableState getIsVisible() {
         return this.isVisible;
     }
 
@@ -68,16 +69,16 @@ public final class ProgressModel {
             return false;
         }
         ProgressModel progressModel = (ProgressModel) obj;
-        if (!n_2.a(this.progress, progressModel.progress)) {
+        if (!Intrinsics.areEqual(this.progress, progressModel.progress)) {
             return false;
         }
-        if (!n_2.a(this.isVisible, progressModel.isVisible)) {
+        if (!Intrinsics.areEqual(this.isVisible, progressModel.isVisible)) {
             return false;
         }
-        if (!n_2.a(this.stream, progressModel.stream)) {
+        if (!Intrinsics.areEqual(this.stream, progressModel.stream)) {
             return false;
         }
-        return n_2.a(this.isPDFLoaded, progressModel.isPDFLoaded);
+        return Intrinsics.areEqual(this.isPDFLoaded, progressModel.isPDFLoaded);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import W2.AdError;
-import W2.FullScreenContentCallback;
-
 import android.content.Context;
 
-import h6.Intrinsics;
-
 import app.catalog.MainModel;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Ad callback for grid taps. The subject activity opens once the ad is dismissed, or when it cannot show.

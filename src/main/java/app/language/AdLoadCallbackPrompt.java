@@ -1,17 +1,16 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import W2.AdError;
-import W2.FullScreenContentCallback;
-
 import android.content.Context;
 
-import h6.Intrinsics;
-
+import app.catalog.MainModel;
 import app.subjects.SubjectsScreenKt;
 
-import app.catalog.MainModel;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Ad callback for bookmark taps. Bookmarks open once the ad is dismissed, or when it cannot show.

@@ -1,21 +1,17 @@
 package app.language;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import strings.StringDecoder;
-
-import N.BottomSheetScaffoldState;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import g6.Function3;
-
-import h6.Intrinsics;
-
-import s6.CoroutineScope;
-
-import t.AnimatedVisibilityScope;
 
 /**
  * Action shown under the tab 0 page. It hands the sheet type, composition scope and scaffold state

@@ -1,21 +1,17 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import Z.SnapshotStateList;
-
 import android.content.Context;
 
-import g6.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import h6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.AnimatedVisibilityScope;
+import strings.StringDecoder;
 
 /**
  * Page for tab 0. Despite its name, it shows the grid for whichever language languageState holds,

@@ -1,26 +1,21 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import N.BottomSheetScaffoldState;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import g6.Function3;
-
-import h6.Intrinsics;
-
-import app.subjects.SubjectListKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.SheetType;
+import app.subjects.SubjectListKt;
 
-import s6.BuildersKt;
-import s6.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.AnimatedVisibilityScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * Action shown under the bookmarks page. Its edit button switches the shared sheet to bookmark

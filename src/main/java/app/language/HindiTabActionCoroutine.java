@@ -1,22 +1,18 @@
 package app.language;
 
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import strings.StringDecoder;
-
-import N.BottomSheetScaffoldState;
-import N.SheetState;
-
-import T5.ResultKt;
-import T5.Unit;
-
-import X5.Continuation;
-
-import Y5.IntrinsicsKt;
-
-import Z5.SuspendLambda;
-
-import g6.Function2;
-
-import s6.CoroutineScope;
 
 /**
  * Runs one suspending call on the bottom sheet state, started from the bookmarks edit button.
@@ -60,7 +56,7 @@ final class HindiTabActionCoroutine extends SuspendLambda implements Function2 {
             // The label is set before the call. If it suspends, resumption enters state 1, which
             // only rethrows a failure or returns Unit.
             label = 1;
-            if (sheetState.d(this) == suspended) {
+            if (sheetState.expand(this) == suspended) {
                 return suspended;
             }
         }

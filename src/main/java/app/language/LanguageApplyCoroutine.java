@@ -1,25 +1,20 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import P.MutableState;
-
-import T5.ResultKt;
-import T5.Unit;
-
-import X5.Continuation;
-
-import Y5.IntrinsicsKt;
-
-import Z.SnapshotStateList;
-
-import Z5.SuspendLambda;
-
-import g6.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.navigation.SheetKt;
 
-import s6.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * Effect body, restarted whenever the sort value changes. It rebuilds the display lists from the

@@ -1,24 +1,20 @@
 package app.language;
 
-import N.BottomSheetScaffoldState;
-import N.ScaffoldKt;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import X.ComposableLambdaKt;
-
-import Z.SnapshotStateList;
-
 import android.content.Context;
 
-import g6.Function2;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import s6.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Theme content. It passes LanguageListContent for the tab bar and LanguageTabsContent, which
@@ -58,7 +54,7 @@ final class LanguageContentBlock implements Function2 {
         } else {
             // Each lambda is held under a fixed key, so its identity survives recomposition and
             // only its captured values are updated.
-            ScaffoldKt.b(null, null, ComposableLambdaKt.composableLambda(composer, -1086619401, true, new LanguageListContent(tabs, viewModel)), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, ComposableLambdaKt.composableLambda(composer, -1086619401, true, new LanguageListContent(tabs, viewModel)), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 670012481, true,
                     new LanguageTabsContent(scaffoldState, sheetType, sortState, languageState, viewModel, fragment, englishSubjects, hindiSubjects, context, coroutineScope)), composer, 805306752,
                     507);

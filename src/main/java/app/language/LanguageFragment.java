@@ -1,42 +1,5 @@
 package app.language;
 
-import B.B_2;
-import B.GridCells;
-import B.LazyGridDslKt;
-import B.LazyGridScope;
-
-import strings.StringDecoder;
-
-import N.BottomSheetScaffoldKt;
-import N.BottomSheetScaffoldState;
-import N.ColorScheme;
-import N.MaterialThemeKt;
-import N.SheetValue;
-
-import P.Composer;
-import P.CompositionScopedCoroutineScopeCanceller;
-import P.EffectsKt;
-import P.MutableState;
-import P.ProvidableCompositionLocal;
-import P.RecomposeScopeImplKt;
-import P.ScopeUpdateScope;
-import P.SnapshotStateKt;
-
-import T5.Lazy;
-import T5.NoWhenBranchMatchedException;
-import T5.Unit;
-
-import U5.CollectionsKt;
-
-import W2.AdRequest;
-import W2.LoadAdError;
-
-import X.ComposableLambdaKt;
-
-import X5.EmptyCoroutineContext;
-
-import Z.SnapshotStateList;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,46 +7,64 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import b0.Modifier;
-
-import g6.Function2;
-
-import h6.Intrinsics;
-import h6.Reflection;
-
-import app.subjects.SubjectsScreenKt;
-
-import j3.InterstitialAd;
-import j3.InterstitialAdLoadCallback;
-
-import java.util.List;
-
-import language.NavItem;
-
+import app.catalog.MainModel;
+import app.catalog.SubjectCatalog;
+import app.catalog.SubjectCatalog2;
 import app.navigation.Language;
 import app.navigation.SheetKt;
 import app.navigation.SheetType;
-
-import app.ui.binding.ComposeBinding;
-
-import app.catalog.SubjectCatalog2;
-import app.catalog.SubjectCatalog;
-import app.catalog.MainModel;
-
+import app.subjects.SubjectsScreenKt;
 import app.support.AppUtilsKt;
 import app.support.ScaffoldHelper;
+import app.ui.binding.ComposeBinding;
 
-import s6.CoroutineScope;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import v.DarkThemeKt;
+import java.util.List;
 
-import z0.StringResources_androidKt;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import language.NavItem;
+
+import strings.StringDecoder;
 
 /**
  * Hosts a screen with a subjects grid, a bookmarks tab and a bottom sheet. A tap on a subject or
@@ -468,8 +449,8 @@ public final class LanguageFragment extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-1895774522807L));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-1882889620919L));
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-1964493999543L));
-        B_2.b(scope, subjects.size(), index -> languageLabelAt(subjects, (Integer) index), null, null, ComposableLambdaKt.composableLambdaInstance(-1015535793, true, new LanguageItemsAdapterContent(subjects, fragment, context)), 12, null);
-        B_2.a(scope, null, null, null, ComposableSingletons.INSTANCE.getFooterContent(), 7, null);
+        LazyGridScope.items$default(scope, subjects.size(), index -> languageLabelAt(subjects, (Integer) index), null, null, ComposableLambdaKt.composableLambdaInstance(-1015535793, true, new LanguageItemsAdapterContent(subjects, fragment, context)), 12, null);
+        LazyGridScope.item$default(scope, null, null, null, ComposableSingletons.INSTANCE.getFooterContent(), 7, null);
         return Unit.INSTANCE;
     }
 

@@ -1,25 +1,19 @@
 package app.language;
 
-import B.LazyGridItemScope;
-import B.q_2;
-
-import strings.StringDecoder;
-
-import P.Composer;
-
-import T5.Unit;
-
-import Z.SnapshotStateList;
-
 import android.content.Context;
 
-import b0.Modifier;
-
-import g6.Function4;
-
-import h6.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 
 import app.catalog.MainModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Draws one grid cell from the list currently shown. A tap goes through the ad gate before the
@@ -69,7 +63,7 @@ final class LanguageItemsAdapterContent implements Function4 {
             MainModel model = (MainModel) subjects.get(index);
             // The click ignores the position it receives and always uses the model read here. Only
             // index's change bits are passed on.
-            LanguageScreenKt.SubjectCard(model, index, q_2.a(itemScope, Modifier.Companion, null, 1, null), (kotlin.jvm.functions.Function1) position -> onItemClick(fragment, model, context, (Integer) position),
+            LanguageScreenKt.SubjectCard(model, index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null), (kotlin.jvm.functions.Function1) position -> onItemClick(fragment, model, context, (Integer) position),
                     composer, flags & 0x70 | 8);
         }
     }

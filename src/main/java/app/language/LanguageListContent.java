@@ -1,14 +1,13 @@
 package app.language;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
-import T5.Unit;
-
-import g6.Function2;
+import app.navigation.BottomNavigationBarKt;
 
 import java.util.List;
 
-import app.navigation.BottomNavigationBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab bar slot. It draws the given tabs and highlights the view model's selected index.

@@ -1,49 +1,38 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import N.BottomSheetScaffoldKt;
-import N.BottomSheetScaffoldState;
-
-import P.Applier;
-import P.ComposablesKt;
-import P.Composer;
-import P.CompositionLocalMap;
-import P.MutableState;
-import P.SkippableUpdater;
-import P.Updater;
-
-import P0.Dp;
-
-import T5.Unit;
-
-import X.ComposableLambdaKt;
-
-import Z.SnapshotStateList;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
-import b0.Alignment;
-import b0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import g6.Function0;
-import g6.Function2;
-import g6.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-import h6.Intrinsics;
-
-import s6.CoroutineScope;
-
-import u0.LayoutKt;
-import u0.MeasurePolicy;
-
-import w0.ComposeUiNode;
-
-import z.PaddingValues;
+import strings.StringDecoder;
 
 /**
  * Scaffold body: a Box padded by the scaffold's insets. It holds the bottom-sheet scaffold, with
@@ -87,7 +76,7 @@ final class LanguageTabsContent implements Function3 {
             // Box filling the scaffold content area
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-890752175543L);
-            MeasurePolicy measurePolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.n(), false, composer, 0);
+            MeasurePolicy measurePolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-1079730736567L);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -106,9 +95,9 @@ final class LanguageTabsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash to the node only when inserting or when it differs from the
             // remembered one, avoiding a write on every pass.
@@ -116,12 +105,12 @@ final class LanguageTabsContent implements Function3 {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-147722833335L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            float sheetPeekHeight = Dp.p(0);
-            BottomSheetScaffoldKt.a(ComposableLambdaKt.composableLambda(composer, -1906671860, true, new TabsLeftContent(sheetType, sortState, languageState)), null, scaffoldState, sheetPeekHeight, 0.0F, null, 0L, 0L, 0.0F,
+            float sheetPeekHeight = Dp.constructor_impl(0);
+            BottomSheetScaffoldKt.BottomSheetScaffold_sdMYb0k(ComposableLambdaKt.composableLambda(composer, -1906671860, true, new TabsLeftContent(sheetType, sortState, languageState)), null, scaffoldState, sheetPeekHeight, 0.0F, null, 0L, 0L, 0.0F,
                     0.0F, null, false, null, null, 0L, 0L,
                     ComposableLambdaKt.composableLambda(composer, -864625162, true, new TabPagesContent(viewModel, scaffoldState, fragment, englishSubjects, hindiSubjects, context, languageState, sheetType, coroutineScope)), composer, 3078,
                     1572864, 65522);

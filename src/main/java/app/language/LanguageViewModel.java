@@ -1,7 +1,6 @@
 package app.language;
 
-import P.m0_2;
-
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -10,9 +9,9 @@ import androidx.lifecycle.ViewModel;
  * Activity-scoped state of the main screen: the selected tab (0 = subjects, 1 = bookmarks).
  */
 public final class LanguageViewModel extends ViewModel {
-    private final m0_2 selectedTab = (m0_2) SnapshotIntStateKt.mutableIntStateOf(0);
+    private final MutableIntState selectedTab = (MutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
 
-    public final m0_2 getSelectedTab() {
+    public final MutableIntState getSelectedTab() {
         return selectedTab;
     }
 

@@ -1,52 +1,41 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import N.BottomSheetScaffoldState;
-
-import P.Applier;
-import P.ComposablesKt;
-import P.Composer;
-import P.CompositionLocalMap;
-import P.MutableState;
-import P.SkippableUpdater;
-import P.Updater;
-
-import T5.Unit;
-
-import X.ComposableLambdaKt;
-
-import Z.SnapshotStateList;
-
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.Alignment;
-import b0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import g6.Function0;
-import g6.Function2;
-import g6.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-import h6.Intrinsics;
-
-import s6.CoroutineScope;
-
-import t.AnimatedVisibilityKt;
-
-import u0.LayoutKt;
-import u0.MeasurePolicy;
-
-import w0.ComposeUiNode;
-
-import z.Arrangement;
-import z.ColumnKt;
-import z.ColumnScopeInstance;
-import z.PaddingValues;
-import z.j_2;
+import strings.StringDecoder;
 
 /**
  * Content of the bottom-sheet scaffold: a column with the page box on top and the action row
@@ -85,13 +74,13 @@ final class TabPagesContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = (Modifier) SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
+            Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             // Column holding the tab pages and the tab actions
             composer.startReplaceableGroup(-483455358);
             StringDecoder.decode(-30659170504119L);
             // The column's measure policy is built before its node is started, as the node setup
             // below requires.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-29843126717879L);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -110,25 +99,25 @@ final class TabPagesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-30165249265079L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The page box is built inside the column scope, ahead of the action row.
-            Modifier boxModifier = (Modifier) SizeKt.fillMaxSize(j_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
+            Modifier boxModifier = (Modifier) SizeKt.fillMaxSize(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
             // Box with the page of the selected tab
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-30182429134263L);
-            MeasurePolicy boxPolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.n(), false, composer, 0);
+            MeasurePolicy boxPolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-29409335020983L);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -146,16 +135,16 @@ final class TabPagesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.b(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the Box key hash only when inserting or when it changed.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            boxMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-29576838745527L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

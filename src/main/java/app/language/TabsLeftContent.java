@@ -1,19 +1,16 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import g6.Function3;
-
-import h6.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.SheetKt;
 
-import z.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Bottom sheet body. One sheet serves several purposes, and sheetType chooses which content

@@ -1,22 +1,18 @@
 package app.language;
 
-import strings.StringDecoder;
-
-import P.Composer;
-
-import T5.Unit;
-
 import android.content.Context;
 
-import g6.Function3;
-
-import h6.Intrinsics;
-
-import app.subjects.SubjectsScreenKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
 import app.catalog.MainModel;
+import app.subjects.SubjectsScreenKt;
 
-import t.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Bookmarks page, shown when the selected tab is 1.

@@ -1,15 +1,13 @@
 package app.language;
 
-import A1.CreationExtras;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringDecoder;
-
-import androidx.fragment.app.Fragment;
-
-import g6.Function0;
-
-import h6.Intrinsics;
-import h6.Lambda;
 
 /**
  * Uses the producer's extras when it yields non-null. Otherwise it falls back to the activity's

@@ -1,14 +1,13 @@
 package app.language;
 
-import strings.StringDecoder;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h6.Intrinsics;
-import h6.Lambda;
+import strings.StringDecoder;
 
 /**
  * Supplies the activity's store, so the view model belongs to the activity. requireActivity throws

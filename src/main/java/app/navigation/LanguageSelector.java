@@ -1,40 +1,45 @@
 package app.navigation;
 
-import F.f_2;
-import F.g_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import H0.B_2;
-
-import N.I0_2;
-import N.V_2;
-import N.u_2;
-
-import P.A1_2;
-import P.J0_2;
-import P.T0_2;
-import P.V0_2;
-import P.p0_2;
-import P.x_2;
-
-import T5.y_2;
-
-import androidx.compose.foundation.layout.j_2;
-
-import b0.h_2;
-
-import g6.a_2;
-import g6.l_2;
-import g6.p_2;
-import g6.q_2;
-
-import u0.r_2;
-import u0.z_2;
-
-import z.I_2;
-import z.J_2;
-import z.K_2;
-import z.L_2;
-import z.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable UI for language selection. Shows a "Change Language" title followed by one
@@ -48,195 +53,195 @@ public abstract class LanguageSelector {
      * selected 896 and onOptionSelected 7168. A slot the caller left at zero is filled here: 4
      * when the check returns true, 2 otherwise.
      */
-    public static final void optionButton(Language option, String text, boolean selected, l_2 onOptionSelected, P.m_2 composer, int changed) {
+    public static final void optionButton(Language option, String text, boolean selected, Function1 onOptionSelected, Composer composer, int changed) {
         int dirty = changed;
-        h6.n_2.e(option, "option");
-        h6.n_2.e(text, "text");
-        h6.n_2.e(onOptionSelected, "onOptionSelected");
-        P.m_2 current = composer.p(402932831);
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Composer current = composer.startRestartGroup(402932831);
         if ((changed & 14) == 0) {
-            dirty |= current.P(option) ? 4 : 2;
+            dirty |= current.changed(option) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= current.P(text) ? 32 : 16;
+            dirty |= current.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= current.c(selected) ? 256 : 128;
+            dirty |= current.changed(selected) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= current.l(onOptionSelected) ? 2048 : 1024;
+            dirty |= current.changedInstance(onOptionSelected) ? 2048 : 1024;
         }
         
         // 5851 covers bit 0 and the lower two bits of every slot. 1170 is 2 + 16 + 128 + 1024, so
         // the body is skipped only when all four slots read 2, bit 0 is clear and s() agrees.
-        if ((dirty & 5851) == 1170 && current.s()) {
-            current.y();
+        if ((dirty & 5851) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            f_2 languageMap = g_2.c(P0.i_2.p(16));
-            h_2 modifier = j_2.i(androidx.compose.foundation.layout.m_2.f(h_2.a_5, 0.0f, 1, null), P0.i_2.p(8));
+            RoundedCornerShape languageMap = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
+            Modifier modifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructor_impl(8));
             // The click handler is remembered until the option or the callback changes.
-            current.f(12444933);
+            current.startReplaceableGroup(12444933);
             // The handler is also built on the first pass, when g() returns the empty marker from
             // P.m_2.a.a(). text and selected are left out of the test because the handler never
             // reads them.
             int invalidate = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-            Object cached = current.g();
-            if (invalidate != 0 || cached == P.m_2.a.a()) {
-                cached = (a_2<y_2>) () -> selectLanguage(onOptionSelected, option);
-                current.H(cached);
+            Object cached = current.rememberedValue();
+            if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0<Unit>) () -> selectLanguage(onOptionSelected, option);
+                current.updateRememberedValue(cached);
             }
-            a_2 onClick = (a_2) cached;
-            current.M();
-            u_2.b(onClick, modifier, false, languageMap, null, null, null, null, null, X.c_2.b(current, 2009433901, true, new q_2() {
-                public final void b(K_2 OutlinedButton, P.m_2 composer, int changed) {
-                    h6.n_2.e(OutlinedButton, "$this$OutlinedButton");
+            Function0 onClick = (Function0) cached;
+            current.endReplaceableGroup();
+            ButtonKt.OutlinedButton(onClick, modifier, false, languageMap, null, null, null, null, null, ComposableLambdaKt.composableLambda(current, 2009433901, true, new Function3() {
+                public final void b(RowScope OutlinedButton, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6, so the row is skipped only when bit 4 alone is
                     // set and s() agrees.
-                    if ((changed & 81) == 16 && composer.s()) {
-                        composer.y();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h_2.a_2 companion = h_2.a_5;
-                        h_2 fillerNodeAlignmentElement = androidx.compose.foundation.layout.m_2.f(companion, 0.0F, 1, null);
-                        b_2.e_2 arrangement = b_2.a.d();
-                        b0.b_2.c_2 alignment = b0.b_2.a.h();
-                        P.m_2 composer2 = composer;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillerNodeAlignmentElement = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Composer composer2 = composer;
                         String buttonText = text;
                         boolean isSelected = selected;
-                        composer2.f(693286680);
-                        z_2 measurePolicy = I_2.a(arrangement, alignment, composer2, 54);
-                        composer2.f(-1323940314);
-                        int compositeKeyHash = P.j_2.a(composer2, 0);
-                        x_2 localMap = composer2.D();
-                        w0.g_2.a_2 nodeCompanion = w0.g_2.y;
-                        a_2 factory = nodeCompanion.a();
-                        q_2 materializerOf = r_2.a(fillerNodeAlignmentElement);
-                        if (!(composer2.t() instanceof P.f_2)) {
-                            P.j_2.c();
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 factory = nodeCompanion.getConstructor();
+                        Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillerNodeAlignmentElement);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.r();
-                        if (composer2.m()) {
-                            composer2.z(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.F();
+                            composer2.useNode();
                         }
-                        P.m_2 composer3 = A1_2.a(composer2);
-                        A1_2.b(composer3, measurePolicy, nodeCompanion.c());
-                        A1_2.b(composer3, localMap, nodeCompanion.e());
-                        p_2 block = nodeCompanion.b();
+                        Composer composer3 = Updater.constructor_impl(composer2);
+                        Updater.set_impl(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set_impl(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 block = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the stored value
                         // differs, so an unchanged row causes no write.
-                        if (composer3.m() || !h6.n_2.a(composer3.g(), compositeKeyHash)) {
-                            composer3.H(compositeKeyHash);
-                            composer3.Q(compositeKeyHash, block);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                            composer3.updateRememberedValue(compositeKeyHash);
+                            composer3.apply(compositeKeyHash, block);
                         }
-                        materializerOf.h(V0_2.a(V0_2.b(composer2)), composer2, 0);
-                        composer2.f(2058660585);
-                        I0_2.b(buttonText, J_2.a(L_2.a, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
+                        materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        TextKt.Text__4IGK_g(buttonText, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
                         // This group opens whether or not the icon is drawn, so the group layout
                         // is the same in both states.
-                        composer2.f(-275851335);
+                        composer2.startReplaceableGroup(-275851335);
                         if (isSelected) {
-                            V_2.b(L.a_2.a(K.a_2.a.a()), null, null, 0, composer, 48, 12);
+                            IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0, composer, 48, 12);
                         }
                         // These five closings mirror the five openings above in reverse order. The
                         // two M calls close the icon and content groups, N ends the node begun by
                         // r(), and the last two close the earlier groups. Dropping or reordering
                         // one unbalances the groups.
-                        composer.M();
-                        composer.M();
-                        composer.N();
-                        composer.M();
-                        composer.M();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
 
                 @Override
-                public Object h(Object scope, Object composer, Object changed) {
-                    b((K_2) scope, (P.m_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    b((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }), current, 805306416, 500);
         }
         // When v() returns null, no redraw is registered.
-        T0_2 scopeUpdate = current.v();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // The redraw passes the original changed, not dirty, so every slot is checked again.
-            scopeUpdate.a((composer2, changed2) -> optionButtonRedraw(option, text, selected, onOptionSelected, changed, (P.m_2) composer2, (Integer) changed2));
+            scopeUpdate.updateScope((composer2, changed2) -> optionButtonRedraw(option, text, selected, onOptionSelected, changed, (Composer) composer2, (Integer) changed2));
         }
     }
 
-    private static final y_2 selectLanguage(l_2 onOptionSelected, Language option) {
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
-        h6.n_2.e(option, "$option");
-        onOptionSelected.i(option);
-        return y_2.a;
+    private static final Unit selectLanguage(Function1 onOptionSelected, Language option) {
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(option, "$option");
+        onOptionSelected.invoke(option);
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 optionButtonRedraw(Language option, String text, boolean selected, l_2 onOptionSelected, int changed, P.m_2 composer, int dirty) {
-        h6.n_2.e(option, "$option");
-        h6.n_2.e(text, "$text");
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
+    private static final Unit optionButtonRedraw(Language option, String text, boolean selected, Function1 onOptionSelected, int changed, Composer composer, int dirty) {
+        Intrinsics.checkNotNullParameter(option, "$option");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         // changed | 1 sets bit 0, which the skip test requires to be clear.
-        optionButton(option, text, selected, onOptionSelected, composer, J0_2.a(changed | 1));
-        return y_2.a;
+        optionButton(option, text, selected, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the "Change Language" title and one button per language in a padded, full-width
      * column. currentLanguage uses slot 14 and onOptionSelected uses slot 112.
      */
-    public static final void languageOptions(p0_2 currentLanguage, l_2 onOptionSelected, P.m_2 composer, int changed) {
+    public static final void languageOptions(MutableState currentLanguage, Function1 onOptionSelected, Composer composer, int changed) {
         int dirty = changed;
-        h6.n_2.e(currentLanguage, "currentLanguage");
-        h6.n_2.e(onOptionSelected, "onOptionSelected");
-        P.m_2 current = composer.p(1303307094);
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Composer current = composer.startRestartGroup(1303307094);
         if ((changed & 14) == 0) {
-            dirty |= current.P(currentLanguage) ? 4 : 2;
+            dirty |= current.changed(currentLanguage) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= current.l(onOptionSelected) ? 32 : 16;
+            dirty |= current.changedInstance(onOptionSelected) ? 32 : 16;
         }
         // 91 covers bit 0 and the lower two bits of both slots. 18 is 2 + 16, so the body is
         // skipped only when both slots read 2.
-        if ((dirty & 91) == 18 && current.s()) {
-            current.y();
+        if ((dirty & 91) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            h_2.a_2 companion = h_2.a_5;
-            h_2 fillerNodeAlignmentElement = androidx.compose.foundation.layout.m_2.f(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillerNodeAlignmentElement = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float spacing = 8;
-            h_2 modifier = j_2.i(fillerNodeAlignmentElement, P0.i_2.p(spacing));
-            current.f(-483455358);
-            z_2 measurePolicy = z.i_2.a(b_2.a.f(), b0.b_2.a.j(), current, 0);
-            current.f(-1323940314);
-            int compositeKeyHash = P.j_2.a(current, 0);
-            x_2 localMap = current.D();
-            w0.g_2.a_2 nodeCompanion = w0.g_2.y;
-            a_2 factory = nodeCompanion.a();
-            q_2 materializerOf = r_2.a(modifier);
-            if (!(current.t() instanceof P.f_2)) {
-                P.j_2.c();
+            Modifier modifier = PaddingKt.padding_3ABfNKs(fillerNodeAlignmentElement, Dp.constructor_impl(spacing));
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.r();
-            if (current.m()) {
-                current.z(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.F();
+                current.useNode();
             }
-            P.m_2 composer2 = A1_2.a(current);
-            A1_2.b(composer2, measurePolicy, nodeCompanion.c());
-            A1_2.b(composer2, localMap, nodeCompanion.e());
-            p_2 block = nodeCompanion.b();
-            if (composer2.m() || !h6.n_2.a(composer2.g(), compositeKeyHash)) {
-                composer2.H(compositeKeyHash);
-                composer2.Q(compositeKeyHash, block);
+            Composer composer2 = Updater.constructor_impl(current);
+            Updater.set_impl(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, block);
             }
-            materializerOf.h(V0_2.a(V0_2.b(current)), current, 0);
-            current.f(2058660585);
-            z.l_2 columnScope = z.l_2.a;
-            I0_2.b("Change Language", j_2.i(companion, P0.i_2.p(spacing)), 0L, P0.y_2.e(24), null, B_2.B.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 199734, 0, 131028);
+            materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(current)), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextKt.Text__4IGK_g("Change Language", PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(spacing)), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 199734, 0, 131028);
             // Each button compares getValue_2() on its own, so at most one marker shows, and a
             // value matching neither constant marks none.
-            boolean selected = currentLanguage.getValue_2() == Language.ENGLISH;
+            boolean selected = currentLanguage.getValue() == Language.ENGLISH;
             // Passes the callback's change flags on to both option buttons.
             int optionChanged = 6 | 54 | ((dirty << 6) & 7168);
             // 6 | 54 is 54, which fills the option slot (6 under mask 14) and the text slot (48
@@ -244,25 +249,25 @@ public abstract class LanguageSelector {
             // is checked in optionButton. Shifting dirty left by 6 moves the callback slot from
             // 112 to 7168.
             optionButton(Language.ENGLISH, "English", selected, onOptionSelected, current, optionChanged);
-            optionButton(Language.HINDI, "हिंदी", currentLanguage.getValue_2() == Language.HINDI, onOptionSelected, current, optionChanged);
+            optionButton(Language.HINDI, "हिंदी", currentLanguage.getValue() == Language.HINDI, onOptionSelected, current, optionChanged);
             // The M closes the content group, N ends the node begun by r(), and the last two close
             // the groups opened before it. The order must stay the reverse of the openings.
-            current.M();
-            current.N();
-            current.M();
-            current.M();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
-        T0_2 scopeUpdate = current.v();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((composer3, changed2) -> languageOptionsRedraw(currentLanguage, onOptionSelected, changed, (P.m_2) composer3, (Integer) changed2));
+            scopeUpdate.updateScope((composer3, changed2) -> languageOptionsRedraw(currentLanguage, onOptionSelected, changed, (Composer) composer3, (Integer) changed2));
         }
     }
 
-    private static final y_2 languageOptionsRedraw(p0_2 currentLanguage, l_2 onOptionSelected, int changed, P.m_2 composer, int dirty) {
-        h6.n_2.e(currentLanguage, "$currentLanguage");
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
+    private static final Unit languageOptionsRedraw(MutableState currentLanguage, Function1 onOptionSelected, int changed, Composer composer, int dirty) {
+        Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         // The original changed is passed with bit 0 set, so the skip test cannot pass on a redraw.
-        languageOptions(currentLanguage, onOptionSelected, composer, J0_2.a(changed | 1));
-        return y_2.a;
+        languageOptions(currentLanguage, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

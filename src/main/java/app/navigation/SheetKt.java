@@ -1,87 +1,88 @@
 package app.navigation;
 
-import P.J0_2;
-import P.T0_2;
-import P.p0_2;
-
-import T5.l_2;
-import T5.y_2;
-
-import U5.r_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.Z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.MainModel;
-import db.DatabaseProvider;
-import language.LanguageKeys;
 import app.subjects.SubjectListKt;
 
 import com.norletra.ncertbooks.database.AppDatabase;
 
+import db.DatabaseProvider;
+
 import java.util.Comparator;
 import java.util.List;
 
-import q6.g_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
+
+import language.LanguageKeys;
 
 public abstract class SheetKt {
     /**
      * Shows the sheet named by currentSheetContent. Choosing a sort order or language updates the
      * state and also saves it to preferences.
      */
-    public static final void SortAndLanguageSheet(final p0_2 currentSheetContent, final p0_2 currentSortOrder, final p0_2 currentLanguage, P.m_2 composer, final int changed) {
-        P.m_2 composerStartRestartGroup = composer.p(-444640901);
+    public static final void SortAndLanguageSheet(final MutableState currentSheetContent, final MutableState currentSortOrder, final MutableState currentLanguage, Composer composer, final int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-444640901);
         int dirty;
         // Each parameter has three bits in changed: bits 1-3, 4-6 and 7-9. Where the caller left
         // them unset, they are set to "changed" (4, 32, 256) or "same" (2, 16, 128).
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.P(currentSheetContent) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(currentSheetContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.P(currentSortOrder) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(currentSortOrder) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.P(currentLanguage) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(currentLanguage) ? 256 : 128;
         }
         // 146 is 2|16|128, so the body is skipped only when all three parameters are unchanged and
         // skipping is allowed.
-        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.s()) {
-            composerStartRestartGroup.y();
+        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerStartRestartGroup.B(Z_2.g());
-            SheetType sheetType = (SheetType) currentSheetContent.getValue_2();
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            SheetType sheetType = (SheetType) currentSheetContent.getValue();
             switch (sheetType) {
                 case SORTING:
-                    composerStartRestartGroup.f(-776481889);
-                    SortOrderSelector.sortOrderOptions((SortOrder) currentSortOrder.getValue_2(),
+                    composerStartRestartGroup.startReplaceableGroup(-776481889);
+                    SortOrderSelector.sortOrderOptions((SortOrder) currentSortOrder.getValue(),
                             selected -> onSortOrderSelected(currentSortOrder, context, (SortOrder) selected), composerStartRestartGroup, 0);
                     break;
                 case LANGUAGE:
-                    composerStartRestartGroup.f(-776097923);
+                    composerStartRestartGroup.startReplaceableGroup(-776097923);
                     LanguageSelector.languageOptions(currentLanguage, selected -> onLanguageSelected(currentLanguage, context, (Language) selected), composerStartRestartGroup,
                             dirty >> 6 & 0xe);
                     break;
                 case EDIT_BOOKMARK:
-                    composerStartRestartGroup.f(-775737300);
+                    composerStartRestartGroup.startReplaceableGroup(-775737300);
                     SubjectListKt.SubjectBookmarkScreen((kotlin.jvm.functions.Function1) model -> onBookmarkToggled(context, (MainModel) model), composerStartRestartGroup, 0);
                     break;
                 // Only an enum constant without a case above reaches this branch. The group is
                 // closed before throwing so the composer stays balanced.
                 default:
-                    composerStartRestartGroup.f(2053160660);
-                    composerStartRestartGroup.M();
-                    throw new l_2();
+                    composerStartRestartGroup.startReplaceableGroup(2053160660);
+                    composerStartRestartGroup.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
             }
-            composerStartRestartGroup.M();
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        T0_2 scopeUpdateScope = composerStartRestartGroup.v();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((nextComposer, nextChanged) -> restartSortAndLanguageSheet(currentSheetContent, currentSortOrder, currentLanguage, changed,
-                    (P.m_2) nextComposer, (Integer) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartSortAndLanguageSheet(currentSheetContent, currentSortOrder, currentLanguage, changed,
+                    (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -89,32 +90,32 @@ public abstract class SheetKt {
      * The state is set before saving. apply() writes asynchronously, so the screen updates before
      * the preference is stored.
      */
-    private static final y_2 onSortOrderSelected(p0_2 mutableState, Context context, SortOrder sortOrder) {
+    private static final Unit onSortOrderSelected(MutableState mutableState, Context context, SortOrder sortOrder) {
         mutableState.setValue(sortOrder);
         saveSortOrder(sortOrder, context);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 onLanguageSelected(p0_2 mutableState, Context context, Language language) {
+    private static final Unit onLanguageSelected(MutableState mutableState, Context context, Language language) {
         mutableState.setValue(language);
         saveLanguage(context, language);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The in-memory flag is flipped first, so updateBookmarkInDb receives the model already
      * toggled. A null flag throws when unboxed.
      */
-    private static final y_2 onBookmarkToggled(Context context, MainModel mainModel) {
+    private static final Unit onBookmarkToggled(Context context, MainModel mainModel) {
         AppDatabase appDatabase = DatabaseProvider.Companion.getDatabase(context);
-        mainModel.getIsBookmarked().setValue(Boolean.valueOf(!((Boolean) mainModel.getIsBookmarked().getValue_2()).booleanValue()));
+        mainModel.getIsBookmarked().setValue(Boolean.valueOf(!((Boolean) mainModel.getIsBookmarked().getValue()).booleanValue()));
         SubjectListKt.toggleBookmark(appDatabase, mainModel);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 restartSortAndLanguageSheet(p0_2 mutableState, p0_2 mutableState2, p0_2 mutableState3, int i, P.m_2 c, int changed) {
-        SortAndLanguageSheet(mutableState, mutableState2, mutableState3, c, J0_2.a(i | 1));
-        return y_2.a;
+    private static final Unit restartSortAndLanguageSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i, Composer c, int changed) {
+        SortAndLanguageSheet(mutableState, mutableState2, mutableState3, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,9 +123,9 @@ public abstract class SheetKt {
      * display lists must be distinct objects from the originals: with DEFAULT, sortList returns
      * the original itself, and clearing the display list would then empty both.
      */
-    public static final void applySortOrder(p0_2 sortOrder, List<MainModel> originalEnglishItems, List<MainModel> originalHindiItems, List<MainModel> englishItems, List<MainModel> hindiItems) {
-        List<MainModel> sortedEnglishItems = sortList((SortOrder) sortOrder.getValue_2(), originalEnglishItems);
-        List<MainModel> sortedHindiItems = sortList((SortOrder) sortOrder.getValue_2(), originalHindiItems);
+    public static final void applySortOrder(MutableState sortOrder, List<MainModel> originalEnglishItems, List<MainModel> originalHindiItems, List<MainModel> englishItems, List<MainModel> hindiItems) {
+        List<MainModel> sortedEnglishItems = sortList((SortOrder) sortOrder.getValue(), originalEnglishItems);
+        List<MainModel> sortedHindiItems = sortList((SortOrder) sortOrder.getValue(), originalHindiItems);
         englishItems.clear();
         englishItems.addAll(sortedEnglishItems);
         hindiItems.clear();
@@ -135,26 +136,26 @@ public abstract class SheetKt {
     private static final List<MainModel> sortList(SortOrder sortOrder, List<MainModel> list) {
         switch (sortOrder) {
             case ASCENDING:
-                return r_2.k0(list, new Comparator<MainModel>() {
+                return CollectionsKt.sortedWith(list, new Comparator<MainModel>() {
                     @Override
                     public final int compare(MainModel left, MainModel right) {
                         Character firstChar;
                         String name = left.getName();
                         Character otherFirstChar = null;
                         if (name != null) {
-                            firstChar = Character.valueOf(g_2.u0(name));
+                            firstChar = Character.valueOf(StringsKt.first(name));
                         } else {
                             firstChar = null;
                         }
                         String name2 = right.getName();
                         if (name2 != null) {
-                            otherFirstChar = Character.valueOf(g_2.u0(name2));
+                            otherFirstChar = Character.valueOf(StringsKt.first(name2));
                         }
-                        return W5.a_2.a(firstChar, otherFirstChar);
+                        return ComparisonsKt.compareValues(firstChar, otherFirstChar);
                     }
                 });
             case DESCENDING:
-                return r_2.k0(list, new Comparator<MainModel>() {
+                return CollectionsKt.sortedWith(list, new Comparator<MainModel>() {
                     @Override
                     public final int compare(MainModel left, MainModel right) {
                         Character firstChar;
@@ -163,15 +164,15 @@ public abstract class SheetKt {
                         String name = right.getName();
                         Character otherFirstChar = null;
                         if (name != null) {
-                            firstChar = Character.valueOf(g_2.u0(name));
+                            firstChar = Character.valueOf(StringsKt.first(name));
                         } else {
                             firstChar = null;
                         }
                         String name2 = left.getName();
                         if (name2 != null) {
-                            otherFirstChar = Character.valueOf(g_2.u0(name2));
+                            otherFirstChar = Character.valueOf(StringsKt.first(name2));
                         }
-                        return W5.a_2.a(firstChar, otherFirstChar);
+                        return ComparisonsKt.compareValues(firstChar, otherFirstChar);
                     }
                 });
             default:

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import a6.a_2;
-import a6.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * This picks which sheet SortAndLanguageSheet shows. Each constant has its own branch.
@@ -11,5 +11,5 @@ public enum SheetType {
     SORTING,
     EDIT_BOOKMARK;
 
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

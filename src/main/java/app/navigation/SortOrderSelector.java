@@ -1,41 +1,47 @@
 package app.navigation;
 
-import F.f_2;
-import F.g_2;
-
-import H0.B_2;
-
-import N.I0_2;
-import N.V_2;
-import N.u_2;
-
-import P.A1_2;
-import P.J0_2;
-import P.T0_2;
-import P.V0_2;
-import P.x_2;
-
-import T5.y_2;
-
-import androidx.compose.foundation.layout.j_2;
-
-import b0.h_2;
-
-import g6.a_2;
-import g6.l_2;
-import g6.p_2;
-import g6.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
-import u0.r_2;
-import u0.z_2;
-
-import z.I_2;
-import z.J_2;
-import z.K_2;
-import z.L_2;
-import z.b_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // UI for selecting the sort order: a "Sort by" title followed by one outlined button per order.
 
@@ -45,190 +51,190 @@ public abstract class SortOrderSelector {
      * true. The slots in changed are option 14, selected 112 and onOptionSelected 896. A slot left
      * at zero is filled with 4 when the check returns true and 2 otherwise.
      */
-    public static final void sortOptionButton(SortOrder option, boolean selected, l_2 onOptionSelected, P.m_2 composer, int changed) {
+    public static final void sortOptionButton(SortOrder option, boolean selected, Function1 onOptionSelected, Composer composer, int changed) {
         int dirty = changed;
-        h6.n_2.e(option, "option");
-        h6.n_2.e(onOptionSelected, "onOptionSelected");
-        P.m_2 current = composer.p(2062905048);
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Composer current = composer.startRestartGroup(2062905048);
         if ((changed & 14) == 0) {
-            dirty |= current.P(option) ? 4 : 2;
+            dirty |= current.changed(option) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= current.c(selected) ? 32 : 16;
+            dirty |= current.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= current.l(onOptionSelected) ? 256 : 128;
+            dirty |= current.changedInstance(onOptionSelected) ? 256 : 128;
         }
         // 731 covers bit 0 and the lower two bits of all three slots. 146 is 2 + 16 + 128, so the
         // body is skipped only when every slot reads 2.
-        if ((dirty & 731) == 146 && current.s()) {
-            current.y();
+        if ((dirty & 731) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            f_2 languageMap = g_2.c(P0.i_2.p(16));
-            h_2 fillerNodeAlignmentElement = androidx.compose.foundation.layout.m_2.f(h_2.a_5, 0.0f, 1, null);
-            h_2 modifier = j_2.i(fillerNodeAlignmentElement, P0.i_2.p(8));
+            RoundedCornerShape languageMap = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
+            Modifier fillerNodeAlignmentElement = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = PaddingKt.padding_3ABfNKs(fillerNodeAlignmentElement, Dp.constructor_impl(8));
             // The click handler is remembered until the option or the callback changes.
-            current.f(2028946685);
+            current.startReplaceableGroup(2028946685);
             // The handler is also built when g() holds the empty marker. selected is left out of
             // the test because the handler does not read it.
             int invalidate = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-            Object cached = current.g();
-            if (invalidate != 0 || cached == P.m_2.a.a()) {
-                cached = (a_2<y_2>) () -> selectSortOrder(onOptionSelected, option);
-                current.H(cached);
+            Object cached = current.rememberedValue();
+            if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0<Unit>) () -> selectSortOrder(onOptionSelected, option);
+                current.updateRememberedValue(cached);
             }
-            a_2 onClick = (a_2) cached;
-            current.M();
-            u_2.b(onClick, modifier, false, languageMap, null, null, null, null, null, X.c_2.b(current, -625561178, true, new q_2() {
-                public final void b(K_2 OutlinedButton, P.m_2 composer, int changed) {
-                    h6.n_2.e(OutlinedButton, "$this$OutlinedButton");
+            Function0 onClick = (Function0) cached;
+            current.endReplaceableGroup();
+            ButtonKt.OutlinedButton(onClick, modifier, false, languageMap, null, null, null, null, null, ComposableLambdaKt.composableLambda(current, -625561178, true, new Function3() {
+                public final void b(RowScope OutlinedButton, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6, so the row is skipped only when bit 4 alone is
                     // set and s() agrees.
-                    if ((changed & 81) == 16 && composer.s()) {
-                        composer.y();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h_2.a_2 companion = h_2.a_5;
-                        h_2 fillerNodeAlignmentElement2 = androidx.compose.foundation.layout.m_2.f(companion, 0.0f, 1, null);
-                        b_2.e_2 arrangement = b_2.a.d();
-                        b0.b_2.c_2 alignment = b0.b_2.a.h();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillerNodeAlignmentElement2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         SortOrder sortOrder = option;
                         boolean isSelected = selected;
-                        P.m_2 composer2 = composer;
-                        composer2.f(693286680);
-                        z_2 measurePolicy = I_2.a(arrangement, alignment, composer2, 54);
-                        composer2.f(-1323940314);
-                        int compositeKeyHash = P.j_2.a(composer2, 0);
-                        x_2 localMap = composer2.D();
-                        w0.g_2.a_2 nodeCompanion = w0.g_2.y;
-                        a_2 factory = nodeCompanion.a();
-                        q_2 materializerOf = r_2.a(fillerNodeAlignmentElement2);
-                        if (!(composer2.t() instanceof P.f_2)) {
-                            P.j_2.c();
+                        Composer composer2 = composer;
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 factory = nodeCompanion.getConstructor();
+                        Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillerNodeAlignmentElement2);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.r();
-                        if (composer2.m()) {
-                            composer2.z(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.F();
+                            composer2.useNode();
                         }
-                        P.m_2 composer3 = A1_2.a(composer2);
-                        A1_2.b(composer3, measurePolicy, nodeCompanion.c());
-                        A1_2.b(composer3, localMap, nodeCompanion.e());
-                        p_2 block = nodeCompanion.b();
+                        Composer composer3 = Updater.constructor_impl(composer2);
+                        Updater.set_impl(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set_impl(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 block = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the stored value
                         // differs.
-                        if (composer3.m() || !h6.n_2.a(composer3.g(), compositeKeyHash)) {
-                            composer3.H(compositeKeyHash);
-                            composer3.Q(compositeKeyHash, block);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                            composer3.updateRememberedValue(compositeKeyHash);
+                            composer3.apply(compositeKeyHash, block);
                         }
-                        materializerOf.h(V0_2.a(V0_2.b(composer2)), composer2, 0);
-                        composer2.f(2058660585);
-                        L_2 rowScope = L_2.a;
+                        materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The label is the constant's name() as declared, with no translation or
                         // formatting.
-                        I0_2.b(sortOrder.name(), J_2.a(rowScope, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
+                        TextKt.Text__4IGK_g(sortOrder.name(), RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
                         // This group opens whether or not the icon is drawn, so both states share
                         // one group layout.
-                        composer2.f(2017374353);
+                        composer2.startReplaceableGroup(2017374353);
                         if (isSelected) {
-                            V_2.b(L.a_2.a(K.a_2.a.a()), null, null, 0, composer, 48, 12);
+                            IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0, composer, 48, 12);
                         }
                         // These five closings mirror the openings in reverse. N ends the node
                         // begun by r(), and reordering any of them unbalances the groups.
-                        composer.M();
-                        composer.M();
-                        composer.N();
-                        composer.M();
-                        composer.M();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
 
                 @Override
-                public Object h(Object scope, Object composer, Object changed) {
-                    b((K_2) scope, (P.m_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    b((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }), current, 805306416, 500);
         }
-        T0_2 scopeUpdate = current.v();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed is captured, so the slots are recomputed on each redraw.
-            scopeUpdate.a((composer2, changed2) -> sortOptionButtonRedraw(option, selected, onOptionSelected, changed, (P.m_2) composer2, (Integer) changed2));
+            scopeUpdate.updateScope((composer2, changed2) -> sortOptionButtonRedraw(option, selected, onOptionSelected, changed, (Composer) composer2, (Integer) changed2));
         }
     }
 
-    private static final y_2 selectSortOrder(l_2 onOptionSelected, SortOrder option) {
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
-        h6.n_2.e(option, "$option");
-        onOptionSelected.i(option);
-        return y_2.a;
+    private static final Unit selectSortOrder(Function1 onOptionSelected, SortOrder option) {
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(option, "$option");
+        onOptionSelected.invoke(option);
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 sortOptionButtonRedraw(SortOrder option, boolean selected, l_2 onOptionSelected, int changed, P.m_2 composer, int dirty) {
-        h6.n_2.e(option, "$option");
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
+    private static final Unit sortOptionButtonRedraw(SortOrder option, boolean selected, Function1 onOptionSelected, int changed, Composer composer, int dirty) {
+        Intrinsics.checkNotNullParameter(option, "$option");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         // Bit 0 is set so the skip test fails and the body runs again.
-        sortOptionButton(option, selected, onOptionSelected, composer, J0_2.a(changed | 1));
-        return y_2.a;
+        sortOptionButton(option, selected, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the "Sort by" title and one button per sort order in a padded, full-width column.
      * currentSortOrder uses slot 14 and onOptionSelected uses slot 112.
      */
-    public static final void sortOrderOptions(SortOrder currentSortOrder, l_2 onOptionSelected, P.m_2 composer, int changed) {
+    public static final void sortOrderOptions(SortOrder currentSortOrder, Function1 onOptionSelected, Composer composer, int changed) {
         int dirty = changed;
-        h6.n_2.e(currentSortOrder, "currentSortOrder");
-        h6.n_2.e(onOptionSelected, "onOptionSelected");
-        P.m_2 current = composer.p(1952301380);
+        Intrinsics.checkNotNullParameter(currentSortOrder, "currentSortOrder");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Composer current = composer.startRestartGroup(1952301380);
         if ((changed & 14) == 0) {
-            dirty |= current.P(currentSortOrder) ? 4 : 2;
+            dirty |= current.changed(currentSortOrder) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= current.l(onOptionSelected) ? 32 : 16;
+            dirty |= current.changedInstance(onOptionSelected) ? 32 : 16;
         }
         // 91 covers bit 0 and both slots' lower bits. 18 is 2 + 16, meaning both slots read 2.
-        if ((dirty & 91) == 18 && current.s()) {
-            current.y();
+        if ((dirty & 91) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // The button order comes from this list (ASCENDING, DESCENDING, DEFAULT), not from
             // declaration order. A constant missing here gets no button.
-            List sortOptions = U5.r_2.o(new SortOrder[]{SortOrder.ASCENDING, SortOrder.DESCENDING, SortOrder.DEFAULT});
-            h_2.a_2 companion = h_2.a_5;
+            List sortOptions = CollectionsKt.listOf(new SortOrder[]{SortOrder.ASCENDING, SortOrder.DESCENDING, SortOrder.DEFAULT});
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
-            h_2 modifier = androidx.compose.foundation.layout.m_2.f(j_2.i(companion, P0.i_2.p(spacing)), 0.0f, 1, null);
-            current.f(-483455358);
-            z_2 measurePolicy = z.i_2.a(b_2.a.f(), b0.b_2.a.j(), current, 0);
-            current.f(-1323940314);
-            int compositeKeyHash = P.j_2.a(current, 0);
-            x_2 localMap = current.D();
-            w0.g_2.a_2 nodeCompanion = w0.g_2.y;
-            a_2 factory = nodeCompanion.a();
-            q_2 materializerOf = r_2.a(modifier);
-            if (!(current.t() instanceof P.f_2)) {
-                P.j_2.c();
+            Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(spacing)), 0.0f, 1, null);
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.r();
-            if (current.m()) {
-                current.z(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.F();
+                current.useNode();
             }
-            P.m_2 composer2 = A1_2.a(current);
-            A1_2.b(composer2, measurePolicy, nodeCompanion.c());
-            A1_2.b(composer2, localMap, nodeCompanion.e());
-            p_2 block = nodeCompanion.b();
-            if (composer2.m() || !h6.n_2.a(composer2.g(), compositeKeyHash)) {
-                composer2.H(compositeKeyHash);
-                composer2.Q(compositeKeyHash, block);
+            Composer composer2 = Updater.constructor_impl(current);
+            Updater.set_impl(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, block);
             }
-            materializerOf.h(V0_2.a(V0_2.b(current)), current, 0);
-            current.f(2058660585);
-            z.l_2 columnScope = z.l_2.a;
-            I0_2.b("Sort by", j_2.i(companion, P0.i_2.p(spacing)), 0L, P0.y_2.e(24), null, B_2.B.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 199734, 0, 131028);
+            materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(current)), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextKt.Text__4IGK_g("Sort by", PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(spacing)), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 199734, 0, 131028);
             // This group wraps the loop. The loop always runs three times because the list is
             // fixed.
-            current.f(1607492290);
+            current.startReplaceableGroup(1607492290);
             for (SortOrder sortOption : (List<SortOrder>) sortOptions) {
                 // Shifting dirty left by 3 moves the callback slot from 112 to 896. The option and
                 // selected slots stay 0 and are checked in each button. Since all three constants
@@ -237,23 +243,23 @@ public abstract class SortOrderSelector {
             }
             // The first M closes the loop group and the second closes the content group. N ends
             // the node from r(), and the last two close the earlier groups.
-            current.M();
-            current.M();
-            current.N();
-            current.M();
-            current.M();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
-        T0_2 scopeUpdate = current.v();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((composer3, changed2) -> sortOrderOptionsRedraw(currentSortOrder, onOptionSelected, changed, (P.m_2) composer3, (Integer) changed2));
+            scopeUpdate.updateScope((composer3, changed2) -> sortOrderOptionsRedraw(currentSortOrder, onOptionSelected, changed, (Composer) composer3, (Integer) changed2));
         }
     }
 
-    private static final y_2 sortOrderOptionsRedraw(SortOrder currentSortOrder, l_2 onOptionSelected, int changed, P.m_2 composer, int dirty) {
-        h6.n_2.e(currentSortOrder, "$currentSortOrder");
-        h6.n_2.e(onOptionSelected, "$onOptionSelected");
+    private static final Unit sortOrderOptionsRedraw(SortOrder currentSortOrder, Function1 onOptionSelected, int changed, Composer composer, int dirty) {
+        Intrinsics.checkNotNullParameter(currentSortOrder, "$currentSortOrder");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         // The original changed is passed with bit 0 set, so the skip test cannot pass on a redraw.
-        sortOrderOptions(currentSortOrder, onOptionSelected, composer, J0_2.a(changed | 1));
-        return y_2.a;
+        sortOrderOptions(currentSortOrder, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.pages;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonPreviews {
     public static final ButtonPreviews INSTANCE = new ButtonPreviews();
@@ -10,24 +10,24 @@ public final class ButtonPreviews {
      * Each holder wraps one stateless preview singleton. The getters return these same shared
      * static fields.
      */
-    public static q_2 spacerContent = c_2.c(-1385300456, false, SpacerPreview.INSTANCE);
-    public static q_2 downloadButtonContent = c_2.c(-1458734143, false, DownloadButtonPreview.INSTANCE);
-    public static q_2 onlineButtonContent = c_2.c(983600746, false, OnlineButtonPreview.INSTANCE);
-    public static q_2 readButtonContent = c_2.c(-2125131392, false, ReadButtonPreview.INSTANCE);
+    public static Function3 spacerContent = ComposableLambdaKt.composableLambdaInstance(-1385300456, false, SpacerPreview.INSTANCE);
+    public static Function3 downloadButtonContent = ComposableLambdaKt.composableLambdaInstance(-1458734143, false, DownloadButtonPreview.INSTANCE);
+    public static Function3 onlineButtonContent = ComposableLambdaKt.composableLambdaInstance(983600746, false, OnlineButtonPreview.INSTANCE);
+    public static Function3 readButtonContent = ComposableLambdaKt.composableLambdaInstance(-2125131392, false, ReadButtonPreview.INSTANCE);
 
-    public final q_2 getSpacerContent() {
+    public final Function3 getSpacerContent() {
         return spacerContent;
     }
 
-    public final q_2 getDownloadButtonContent() {
+    public final Function3 getDownloadButtonContent() {
         return downloadButtonContent;
     }
 
-    public final q_2 getOnlineButtonContent() {
+    public final Function3 getOnlineButtonContent() {
         return onlineButtonContent;
     }
 
-    public final q_2 getReadButtonContent() {
+    public final Function3 getReadButtonContent() {
         return readButtonContent;
     }
 }

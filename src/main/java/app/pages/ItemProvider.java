@@ -1,13 +1,15 @@
 package app.pages;
 
+import app.catalog.ChapterModel;
+
 import java.util.Arrays;
 import java.util.List;
 
-import U5.r_2;
-import app.catalog.ChapterModel;
-import strings.StringDecoder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
+
+import strings.StringDecoder;
 
 /**
  * Holds fourteen fixed chapter lists. Each createSet method builds its list from scratch, so every
@@ -30,7 +32,7 @@ public final class ItemProvider {
     public final List createSetOne() {
         // Order in this array is meaningful. An entry's position becomes its chapter number, so
         // inserting or removing an entry renumbers everything after it.
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-239892797296055L), StringDecoder.decode(-239836962721207L), StringDecoder.decode(-239832667753911L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-239935746969015L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-239987286576567L), null, null, null, false, null, false, 126, null),
@@ -75,7 +77,7 @@ public final class ItemProvider {
      * and index 0 keeps its constructor values plus a fixed PDF name.
      */
     public final List createSetTwo() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-242766130417079L), StringDecoder.decode(-242727475711415L), StringDecoder.decode(-242843439828407L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-242809080090039L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-242869209632183L), null, null, null, false, null, false, 126, null),
@@ -110,7 +112,7 @@ public final class ItemProvider {
      * to 17 by concatenation, so numbers from 10 up have two digits.
      */
     public final List createSetThree() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-234047346806199L), StringDecoder.decode(-234008692100535L), StringDecoder.decode(-234021577002423L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-234124656217527L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-234060231708087L), null, null, null, false, null, false, 126, null),
@@ -150,7 +152,7 @@ public final class ItemProvider {
      * is named after the loop.
      */
     public final List createSetFour() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-236392398949815L), StringDecoder.decode(-236353744244151L), StringDecoder.decode(-236332269407671L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-235335836994999L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-235421736340919L), null, null, null, false, null, false, 126, null),
@@ -191,7 +193,7 @@ public final class ItemProvider {
      * afterwards.
      */
     public final List createSetFive() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-230615667936695L), StringDecoder.decode(-230559833361847L), StringDecoder.decode(-230555538394551L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-230658617609655L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-230628552838583L), null, null, null, false, null, false, 126, null),
@@ -224,7 +226,7 @@ public final class ItemProvider {
      * Twelve chapters, built like createSetFive. Indexes 1 to 11 get numbers 1 to 11.
      */
     public final List createSetSix() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-232221985705399L), StringDecoder.decode(-232337949822391L), StringDecoder.decode(-232333654855095L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-232299295116727L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-232380899495351L), null, null, null, false, null, false, 126, null),
@@ -258,7 +260,7 @@ public final class ItemProvider {
      * numbered 1 to 6.
      */
     public final List createSetSeven() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-238458278219191L), StringDecoder.decode(-238574242336183L), StringDecoder.decode(-238569947368887L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-238535587630519L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-237594989792695L), null, null, null, false, null, false, 126, null),
@@ -286,7 +288,7 @@ public final class ItemProvider {
      * Eight chapters. Indexes 1 to 7 are numbered 1 to 7, and index 0 is named after the loop.
      */
     public final List createSetEight() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-238801875602871L), StringDecoder.decode(-238917839719863L), StringDecoder.decode(-238913544752567L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-238879185014199L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-238956494425527L), null, null, null, false, null, false, 126, null),
@@ -315,7 +317,7 @@ public final class ItemProvider {
      * Nine chapters. Indexes 1 to 8 get numbers 1 to 8.
      */
     public final List createSetNine() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-244595786485175L), StringDecoder.decode(-243595059105207L), StringDecoder.decode(-243607944007095L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-243573584268727L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-243715318189495L), null, null, null, false, null, false, 126, null),
@@ -345,7 +347,7 @@ public final class ItemProvider {
      * Nine chapters, built the same way as createSetNine.
      */
     public final List createSetTen() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-211546013142455L), StringDecoder.decode(-211627617521079L), StringDecoder.decode(-211623322553783L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-211588962815415L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-245918636412343L), null, null, null, false, null, false, 126, null),
@@ -375,7 +377,7 @@ public final class ItemProvider {
      * Nine chapters. Indexes 1 to 8 are numbered 1 to 8, and index 0 is named separately.
      */
     public final List createSetEleven() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-245695298112951L), StringDecoder.decode(-244694570732983L), StringDecoder.decode(-244707455634871L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-244673095896503L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-244793354980791L), null, null, null, false, null, false, 126, null),
@@ -405,7 +407,7 @@ public final class ItemProvider {
      * Eight chapters. Indexes 1 to 7 get numbers 1 to 7.
      */
     public final List createSetTwelve() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-237126838357431L), StringDecoder.decode(-237208442736055L), StringDecoder.decode(-237204147768759L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-237169788030391L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-237161198095799L), null, null, null, false, null, false, 126, null),
@@ -434,7 +436,7 @@ public final class ItemProvider {
      * Seven chapters. Indexes 1 to 6 are numbered 1 to 6, and index 0 gets a fixed PDF name.
      */
     public final List createSetThirteen() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-236705931562423L), StringDecoder.decode(-236684456725943L), StringDecoder.decode(-236680161758647L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-236783240973751L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-236817600712119L), null, null, null, false, null, false, 126, null),
@@ -462,7 +464,7 @@ public final class ItemProvider {
      * Ten chapters, the same size as createSetOne. Indexes 1 to 9 get numbers 1 to 9.
      */
     public final List createSetFourteen() {
-        List<ChapterModel> list = r_2.q(new ChapterModel[]{
+        List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-241885662121399L), StringDecoder.decode(-241829827546551L), StringDecoder.decode(-241825532579255L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-240829100166583L), null, null, null, false, null, false, 126, null),
             new ChapterModel(StringDecoder.decode(-240906409577911L), null, null, null, false, null, false, 126, null),

@@ -1,20 +1,16 @@
 package app.pages;
 
-import N.I0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import P.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import P0.y_2;
-
-import g6.q_2;
-
-import h0.r0_2;
-
-import h6.n_2;
-
-import z.K_2;
-
-final class OnlineButtonPreview implements q_2 {
+final class OnlineButtonPreview implements Function3 {
     public static final OnlineButtonPreview INSTANCE = new OnlineButtonPreview();
 
     OnlineButtonPreview() {
@@ -24,13 +20,13 @@ final class OnlineButtonPreview implements q_2 {
      * For example, changed 48 masks to 16 and may skip. Changed 80 masks to 80 and forces drawing
      * "Online".
      */
-    public final void render(K_2 button, m_2 composer, int changed) {
-        n_2.e(button, "$this$Button");
+    public final void render(RowScope button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips only when nothing changed and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.s()) {
-            I0_2.b("Online", null, r0_2.b.g(), y_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text__4IGK_g("Online", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -38,8 +34,8 @@ final class OnlineButtonPreview implements q_2 {
      * Casts each argument and delegates; it always returns T5.y_2.a.
      */
     @Override
-    public Object h(Object button, Object composer, Object changed) {
-        render((K_2) button, (m_2) composer, ((Number) changed).intValue());
-        return T5.y_2.a;
+    public Object invoke(Object button, Object composer, Object changed) {
+        render((RowScope) button, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.pages;
 
 import app.catalog.ChapterModel;
-import strings.StringDecoder;
-import U5.r_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import strings.StringDecoder;
 
 /**
  * Singleton holding fixed chapter lists. Every builder follows one pattern: entry 0 is built and
@@ -31,7 +33,7 @@ public final class PageSetCatalog {
         // List order is meaningful. Inserting, removing or reordering an entry changes the derived
         // name of every entry after it. The first entry must stay, because get(0) below throws
         // IndexOutOfBoundsException on an empty list.
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-219861069827511L), StringDecoder.decode(-218843162578359L), StringDecoder.decode(-218838867611063L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-218804507872695L), null, StringDecoder.decode(-219135220354487L), null, false, null, false, 122, null),
                 new ChapterModel(StringDecoder.decode(-219122335452599L), null, StringDecoder.decode(-219087975714231L), null, false, null, false, 122, null),
@@ -70,7 +72,7 @@ public final class PageSetCatalog {
      * setIs22Edition.
      */
     public final List<ChapterModel> buildPageSet2() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-224817462087095L), StringDecoder.decode(-224795987250615L), StringDecoder.decode(-224791692283319L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-223795259870647L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-224010008235447L), null, null, null, false, null, false, 126, null),
@@ -109,7 +111,7 @@ public final class PageSetCatalog {
      * here, so the flag keeps whatever the constructor gave it.
      */
     public final List<ChapterModel> buildPageSet3() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-204901698735543L), StringDecoder.decode(-204863044029879L), StringDecoder.decode(-204979008146871L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-204944648408503L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-203973985799607L), null, null, null, false, null, false, 126, null),
@@ -136,7 +138,7 @@ public final class PageSetCatalog {
      * so a single removal leaves only two numbered entries.
      */
     public final List<ChapterModel> buildPageSet4() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-203153647046071L), StringDecoder.decode(-203269611163063L), StringDecoder.decode(-203265316195767L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-203230956457399L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-203398460181943L), null, null, null, false, null, false, 126, null),
@@ -155,7 +157,7 @@ public final class PageSetCatalog {
      * Builds 14 entries: numbers and pdf names run 1 to 13. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet5() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-226964945735095L), StringDecoder.decode(-226943470898615L), StringDecoder.decode(-226939175931319L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-227042255146423L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-226075887504823L), null, null, null, false, null, false, 126, null),
@@ -185,7 +187,7 @@ public final class PageSetCatalog {
      * digits, with no decoded prefix.
      */
     public final List<ChapterModel> buildPageSet6() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-199159327460791L), StringDecoder.decode(-199240931839415L), StringDecoder.decode(-199236636872119L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-199339716087223L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-199369780858295L), null, null, null, false, null, false, 126, null),
@@ -212,7 +214,7 @@ public final class PageSetCatalog {
      * There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet7() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-198137125244343L), StringDecoder.decode(-198253089361335L), StringDecoder.decode(-198248794394039L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-198214434655671L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-198369053478327L), null, null, null, false, null, false, 126, null),
@@ -236,7 +238,7 @@ public final class PageSetCatalog {
      * There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet8() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-196290289307063L), StringDecoder.decode(-196371893685687L), StringDecoder.decode(-196367598718391L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-196333238980023L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-196496447737271L), null, null, null, false, null, false, 126, null),
@@ -260,7 +262,7 @@ public final class PageSetCatalog {
      * Builds 8 entries: numbers run 1 to 7 as bare digits, as in set 6. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet9() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-195573029768631L), StringDecoder.decode(-195534375062967L), StringDecoder.decode(-195512900226487L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-195615979441591L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-195646044212663L), null, null, null, false, null, false, 126, null),
@@ -283,7 +285,7 @@ public final class PageSetCatalog {
      * Builds 8 entries: numbers run 1 to 7 as bare digits. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet10() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-193520035401143L), StringDecoder.decode(-193618819648951L), StringDecoder.decode(-193631704550839L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-193597344812471L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-193734783765943L), null, null, null, false, null, false, 126, null),
@@ -307,7 +309,7 @@ public final class PageSetCatalog {
      * There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet11() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-224886181563831L), StringDecoder.decode(-224864706727351L), StringDecoder.decode(-224860411760055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-224963490975159L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-225122404765111L), null, null, null, false, null, false, 126, null),
@@ -331,7 +333,7 @@ public final class PageSetCatalog {
      * There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet12() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-227617780764087L), StringDecoder.decode(-227733744881079L), StringDecoder.decode(-227729449913783L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-227695090175415L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-227819644226999L), null, null, null, false, null, false, 126, null),
@@ -358,7 +360,7 @@ public final class PageSetCatalog {
      * rather than from a fixed pattern. All entries are flagged with setIs22Edition.
      */
     public final List<ChapterModel> buildPageSet13() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-216249002331575L), StringDecoder.decode(-216210347625911L), StringDecoder.decode(-216270477168055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-216373556383159L), StringDecoder.decode(-216450865794487L), StringDecoder.decode(-216510995336631L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-216480930565559L), StringDecoder.decode(-215578987433399L), StringDecoder.decode(-215776555929015L), null, false, null, false, 120, null),
@@ -403,7 +405,7 @@ public final class PageSetCatalog {
      * There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet14() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-201963941105079L), StringDecoder.decode(-201925286399415L), StringDecoder.decode(-201903811562935L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-202006890778039L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-202079905222071L), null, null, null, false, null, false, 126, null),
@@ -429,7 +431,7 @@ public final class PageSetCatalog {
      * setIs22Edition.
      */
     public final List<ChapterModel> buildPageSet15() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-220539674660279L), StringDecoder.decode(-220655638777271L), StringDecoder.decode(-220651343809975L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-220616984071607L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-220672818646455L), null, null, null, false, null, false, 126, null),
@@ -461,7 +463,7 @@ public final class PageSetCatalog {
      * setIs22Edition.
      */
     public final List<ChapterModel> buildPageSet16() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-222227596807607L), StringDecoder.decode(-222188942101943L), StringDecoder.decode(-222201827003831L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-222304906218935L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-222433755237815L), null, null, null, false, null, false, 126, null),
@@ -490,7 +492,7 @@ public final class PageSetCatalog {
      * Builds 5 entries: numbers and pdf names run 1 to 4. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet17() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-217631981800887L), StringDecoder.decode(-217593327095223L), StringDecoder.decode(-217571852258743L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-217674931473847L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-216721448734135L), null, null, null, false, null, false, 126, null),
@@ -510,7 +512,7 @@ public final class PageSetCatalog {
      * Builds 14 entries: numbers and pdf names run 1 to 13. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet18() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-200980393594295L), StringDecoder.decode(-201061997972919L), StringDecoder.decode(-201057703005623L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-201023343267255L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-201203731893687L), null, null, null, false, null, false, 126, null),
@@ -539,7 +541,7 @@ public final class PageSetCatalog {
      * Builds 9 entries: numbers and pdf names run 1 to 8. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet19() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-203505834364343L), StringDecoder.decode(-203587438742967L), StringDecoder.decode(-203583143775671L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-203548784037303L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-203711992794551L), null, null, null, false, null, false, 126, null),
@@ -563,7 +565,7 @@ public final class PageSetCatalog {
      * Builds 4 entries: numbers and pdf names run 1 to 3. There is no edition flag.
      */
     public final List<ChapterModel> buildPageSet20() {
-        List<ChapterModel> chapters = r_2.q(new ChapterModel[]{
+        List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-202522286853559L), StringDecoder.decode(-202621071101367L), StringDecoder.decode(-202633956003255L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-202599596264887L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-202664020774327L), null, null, null, false, null, false, 126, null),

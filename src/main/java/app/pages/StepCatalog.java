@@ -1,10 +1,13 @@
 package app.pages;
 
 import app.catalog.ChapterModel;
-import strings.StringDecoder;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import strings.StringDecoder;
 
 /**
  * Builds the chapter lists. The first entry of each list keeps its own file name;
@@ -37,7 +40,7 @@ public final class StepCatalog {
     public final List createMainSteps() {
         // Entry order is the numbering order. Inserting an entry anywhere after the first shifts
         // the label and file number of every entry behind it by one.
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-259890165026231L), StringDecoder.decode(-259834330451383L), StringDecoder.decode(-259830035484087L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-259933114699191L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-258958157122999L), null, null, null, false, null, false, 126, null),
@@ -84,7 +87,7 @@ public final class StepCatalog {
      * to 3 are numbered.
      */
     public final List createCompactSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-255818536029623L), StringDecoder.decode(-255900140408247L), StringDecoder.decode(-255895845440951L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-255861485702583L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-255938795113911L), null, null, null, false, null, false, 126, null),
@@ -108,7 +111,7 @@ public final class StepCatalog {
      * entries 1 to 15 are numbered.
      */
     public final List createExtendedSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-258069098892727L), StringDecoder.decode(-258150703271351L), StringDecoder.decode(-258146408304055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-258112048565687L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-258305322094007L), null, null, null, false, null, false, 126, null),
@@ -145,7 +148,7 @@ public final class StepCatalog {
      * numbered.
      */
     public final List createFullSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-253696822185399L), StringDecoder.decode(-253675347348919L), StringDecoder.decode(-253671052381623L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-253774131596727L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-253842851073463L), null, null, null, false, null, false, 126, null),
@@ -180,7 +183,7 @@ public final class StepCatalog {
      * and entries 1 to 21 are numbered.
      */
     public final List createAdvancedSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-255243010411959L), StringDecoder.decode(-255358974528951L), StringDecoder.decode(-255354679561655L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-255320319823287L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-255367564463543L), null, null, null, false, null, false, 126, null),
@@ -223,7 +226,7 @@ public final class StepCatalog {
      * are numbered.
      */
     public final List createLocaleSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-260753453452727L), StringDecoder.decode(-260852237700535L), StringDecoder.decode(-260830762864055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-260796403125687L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-260955316915639L), null, null, null, false, null, false, 126, null),
@@ -256,7 +259,7 @@ public final class StepCatalog {
      * are numbered.
      */
     public final List createFilterSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-263119980432823L), StringDecoder.decode(-263064145857975L), StringDecoder.decode(-263059850890679L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-263162930105783L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-263137160302007L), null, null, null, false, null, false, 126, null),
@@ -287,7 +290,7 @@ public final class StepCatalog {
      * are numbered.
      */
     public final List createSummarySteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-261874439916983L), StringDecoder.decode(-261852965080503L), StringDecoder.decode(-261848670113207L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-261951749328311L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-262007583903159L), null, null, null, false, null, false, 126, null),
@@ -319,7 +322,7 @@ public final class StepCatalog {
      * numbered.
      */
     public final List createBasicSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-252588720623031L), StringDecoder.decode(-252670325001655L), StringDecoder.decode(-252666030034359L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-252631670295991L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-252713274674615L), null, null, null, false, null, false, 126, null),
@@ -346,7 +349,7 @@ public final class StepCatalog {
      * is the only list here that changes that flag after construction.
      */
     public final List createEnabledSteps() {
-        List<ChapterModel> steps = U5.r_2.q(new ChapterModel[]{
+        List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-256424126418359L), StringDecoder.decode(-256522910666167L), StringDecoder.decode(-256501435829687L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-256467076091319L), null, null, null, false, null, false, 126, null),
                 new ChapterModel(StringDecoder.decode(-256561565371831L), null, null, null, false, null, false, 126, null),

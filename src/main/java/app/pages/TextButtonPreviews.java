@@ -1,22 +1,22 @@
 package app.pages;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonPreviews {
     public static final TextButtonPreviews INSTANCE = new TextButtonPreviews();
     /**
      * Shared holders for the confirm and dismiss previews. The getters return these same fields.
      */
-    public static q_2 confirmButtonContent = c_2.c(-1384283262, false, ConfirmButtonPreview.INSTANCE);
-    public static q_2 dismissButtonContent = c_2.c(-1314635388, false, DismissButtonPreview.INSTANCE);
+    public static Function3 confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-1384283262, false, ConfirmButtonPreview.INSTANCE);
+    public static Function3 dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(-1314635388, false, DismissButtonPreview.INSTANCE);
 
-    public final q_2 getConfirmButtonContent() {
+    public final Function3 getConfirmButtonContent() {
         return confirmButtonContent;
     }
 
-    public final q_2 getDismissButtonContent() {
+    public final Function3 getDismissButtonContent() {
         return dismissButtonContent;
     }
 }

@@ -1,17 +1,17 @@
 package app.pages;
 
-import X.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class TooltipPreviews {
     public static final TooltipPreviews INSTANCE = new TooltipPreviews();
     /**
      * A single shared holder for the tooltip preview.
      */
-    public static q_2 tooltipContent = c_2.c(-2147398989, false, TooltipContentPreview.INSTANCE);
+    public static Function3 tooltipContent = ComposableLambdaKt.composableLambdaInstance(-2147398989, false, TooltipContentPreview.INSTANCE);
 
-    public final q_2 getTooltipContent() {
+    public final Function3 getTooltipContent() {
         return tooltipContent;
     }
 }

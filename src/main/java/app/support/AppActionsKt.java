@@ -16,31 +16,30 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.c_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
-
-import com.norletra.ncertbooks.MainActivity;
-import com.getkeepsafe.taptargetview.TapTarget;
-import com.getkeepsafe.taptargetview.TapTargetView;
-import com.google.android.material.button.MaterialButton;
-
-import dialogs.DialogBuilder;
 
 import app.language.CodeIds;
 import app.language.IdRes;
 import app.language.LayoutRes;
-import language.StringIds;
 
-import math.Rounding;
-
-import runtime.IntRef;
-
-import strings.StringDecoder;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.norletra.ncertbooks.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+
+import language.StringIds;
+
+import strings.StringDecoder;
 
 /**
  * Activity helpers for store, sharing, theme and support actions. Each takes the Activity it acts
@@ -142,7 +141,7 @@ public abstract class AppActionsKt {
    public static final int dpToPx(Context $this$dpToPx, int dp) {
       // Multiplies dp by the screen density and rounds the product; 24 dp at density 2.625 gives
       // 63 px.
-      return Rounding.roundToInt(dp * $this$dpToPx.getResources().getDisplayMetrics().density);
+      return MathKt.roundToInt(dp * $this$dpToPx.getResources().getDisplayMetrics().density);
    }
 
    public static final void showColorChooser(Activity $this$showColorChooser) {
@@ -152,10 +151,10 @@ public abstract class AppActionsKt {
       SharedPreferences theme = $this$showColorChooser.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
       bindThemeIcon($this$showColorChooser, theme.getInt(StringDecoder.decode(-157876101811639L), 0), customAlertDialogView);
       // The dialog is created before the listeners because each listener dismisses it.
-      c_2 dialog = new DialogBuilder($this$showColorChooser).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
+      AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorChooser).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
               .setView(customAlertDialogView).show();
       // Each button passes its fixed index 0..13, which must match the cases in bindThemeIcon.
-      IntRef colorIndex = new IntRef();
+      Ref.IntRef colorIndex = new Ref.IntRef();
       ((Button)customAlertDialogView.findViewById(IdRes.colorZero))
               .setOnClickListener(view -> showColorChooser$lambda$0(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorOne))
@@ -182,73 +181,73 @@ public abstract class AppActionsKt {
       ((Button)customAlertDialogView.findViewById(IdRes.colorThirteen)).setOnClickListener(view -> showColorChooser$lambda$13(colorIndex, $this$showColorChooser, dialog, view));
    }
 
-   private static final void showColorChooser$lambda$0(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 0;
+   private static final void showColorChooser$lambda$0(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 0;
       saveThemeAndRecreate($this_ShowColorChooser, 0, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$1(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 1;
+   private static final void showColorChooser$lambda$1(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 1;
       saveThemeAndRecreate($this_ShowColorChooser, 1, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$2(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 2;
+   private static final void showColorChooser$lambda$2(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 2;
       saveThemeAndRecreate($this_ShowColorChooser, 2, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$3(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 3;
+   private static final void showColorChooser$lambda$3(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 3;
       saveThemeAndRecreate($this_ShowColorChooser, 3, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$4(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 4;
+   private static final void showColorChooser$lambda$4(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 4;
       saveThemeAndRecreate($this_ShowColorChooser, 4, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$5(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 5;
+   private static final void showColorChooser$lambda$5(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 5;
       saveThemeAndRecreate($this_ShowColorChooser, 5, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$6(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 6;
+   private static final void showColorChooser$lambda$6(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 6;
       saveThemeAndRecreate($this_ShowColorChooser, 6, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$7(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 7;
+   private static final void showColorChooser$lambda$7(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 7;
       saveThemeAndRecreate($this_ShowColorChooser, 7, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$8(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 8;
+   private static final void showColorChooser$lambda$8(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 8;
       saveThemeAndRecreate($this_ShowColorChooser, 8, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$9(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 9;
+   private static final void showColorChooser$lambda$9(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 9;
       saveThemeAndRecreate($this_ShowColorChooser, 9, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$10(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 10;
+   private static final void showColorChooser$lambda$10(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 10;
       saveThemeAndRecreate($this_ShowColorChooser, 10, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$11(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 11;
+   private static final void showColorChooser$lambda$11(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 11;
       saveThemeAndRecreate($this_ShowColorChooser, 11, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$12(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 12;
+   private static final void showColorChooser$lambda$12(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 12;
       saveThemeAndRecreate($this_ShowColorChooser, 12, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$13(IntRef $intPositionColor, Activity $this_ShowColorChooser, c_2 dialog, View it) {
-      $intPositionColor.value = 13;
+   private static final void showColorChooser$lambda$13(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
+      $intPositionColor.element = 13;
       saveThemeAndRecreate($this_ShowColorChooser, 13, dialog, it);
    }
 
@@ -307,7 +306,7 @@ public abstract class AppActionsKt {
       $this$sendErrorReport.startActivity(Intent.createChooser(intent, "Send Error Report"));
    }
 
-   public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int themeId, c_2 dialog, View view) {
+   public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int themeId, AlertDialog dialog, View view) {
       // Dismissed before recreate so the dialog is not left attached to the destroyed window.
       dialog.dismiss();
       SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);

@@ -36,7 +36,7 @@ import app.catalog.SubjectCatalog
 import app.catalog.SubjectCatalog2
 import app.language.AppPaths
 import com.norletra.ncertbooks.R
-import app.widget.CustomView
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -152,7 +152,7 @@ fun cleanUnusedDownloads(context: Context,filesDir: File){
 
 
 }
-fun CustomView.setRoundedBackground(color:Int,customdrawable:Int){
+fun DefaultScrollHandle.setRoundedBackground(color:Int,customdrawable:Int){
     this.setBackgroundResource(customdrawable)
     // Throws ClassCastException unless the resource inflates to a GradientDrawable.
     val drawable = this.background as GradientDrawable

@@ -1,17 +1,17 @@
 package app.support;
 
-import N.N0_2;
+import androidx.compose.material3.Typography;
 
 /**
  * The app's typography, passed to every MaterialTheme of the app: the Material 3 defaults.
  */
 public final class ScaffoldHelper {
-    private static final N0_2 typography = new N0_2();
+    private static final Typography typography = new Typography();
 
     private ScaffoldHelper() {
     }
 
-    public static final N0_2 getTypography() {
+    public static final Typography getTypography() {
         return typography;
     }
 }

@@ -1,25 +1,21 @@
 package com.norletra.ncertbooks;
 
-import continuations.Boxing;
-import continuations.SuspendLambda;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarResult;
 
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import intrinsics.IntrinsicsKt;
+import app.catalog.ProgressModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.CoroutineScope;
-
-import material3.SnackbarDuration;
-import material3.SnackbarHostState;
-import material3.SnackbarResult;
-
-import app.catalog.ProgressModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringDecoder;
 

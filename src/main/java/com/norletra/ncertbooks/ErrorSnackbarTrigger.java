@@ -1,24 +1,19 @@
 package com.norletra.ncertbooks;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import intrinsics.IntrinsicsKt;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-import kotlinx.BuildersKt;
-import kotlinx.CoroutineScope;
-
-import material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import app.catalog.ProgressModel;
 
-import runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringDecoder;
 

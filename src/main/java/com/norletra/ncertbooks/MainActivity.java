@@ -2,7 +2,6 @@ package com.norletra.ncertbooks;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -16,52 +15,45 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckedTextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.snackbar.Snackbar;
-import com.google.android.play.core.install.InstallState;
-
-import ads.AdsStatus;
-
-import contract.StartIntentSenderContract;
-
-import app.ui.binding.DrawerNavigationBinding;
-
-import dialog.AlertDialogBuilder;
-
-import firebase.FirebaseRoot;
-
-import install.InstallStateListener;
-
 import app.language.CodeIds;
 import app.language.IdRes;
 import app.language.LanguageFragment;
 import app.language.LayoutRes;
+import app.support.AppActionsKt;
+import app.support.AppUtilsKt;
+import app.ui.binding.DrawerNavigationBinding;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.firebase.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
+
 import language.StringRes;
-
-import remoteconfig.RemoteConfigs;
-
-import result.ResultData;
-import result.ResultLauncher;
 
 import strings.StringDecoder;
 
-import app.support.AppActionsKt;
 import support.AppStartup;
-import app.support.AppUtilsKt;
-
-import tasks.ResultTask;
-
-import update.UpdateInfo;
-import update.UpdateManager;
-import update.UpdateManagerFactory;
-import update.UpdateOptions;
 
 public final class MainActivity extends AppCompatActivity {
 
@@ -71,22 +63,22 @@ public final class MainActivity extends AppCompatActivity {
     public static final BitmapCapture capture = new BitmapCapture();
 
     private final String prefsName = StringDecoder.decode(-157803087367607L);
-    private final com.google.firebase.remoteconfig.a_2 remoteConfig = RemoteConfigs.get(FirebaseRoot.INSTANCE);
+    private final FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
     private boolean isFirstRun = true;
     private int selectedItemId = IdRes.defaultNavItem;
 
     private DrawerNavigationBinding binding;
     private ActionBarDrawerToggle drawerToggle;
-    private UpdateManager appUpdateManager;
+    private AppUpdateManager appUpdateManager;
 
     /** Listener for install-state changes during a *flexible* update. */
-    private final InstallStateListener installStateListener = state -> onInstallStateChanged(this, (InstallState) state);
+    private final InstallStateUpdatedListener installStateListener = state -> onInstallStateChanged(this, (InstallState) state);
 
     /** ----------------------------------------------------------------------
      * Launcher for the update flow's activity result.
      * ---------------------------------------------------------------------- */
-    private final ResultLauncher updateLauncher =
-            (ResultLauncher) registerForActivityResult(new StartIntentSenderContract(), result -> onUpdateResult(this, (ResultData) result));
+    private final ActivityResultLauncher updateLauncher =
+            (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> onUpdateResult(this, (ActivityResult) result));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +98,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         /* ---------- 3.  Mobile Ads ------------------------------ */
-        MobileAds.initialize(this, status -> onAdsInitialized((AdsStatus) status));
+        MobileAds.initialize(this, status -> onAdsInitialized((InitializationStatus) status));
 
         /* ---------- 4.  Toolbar & content fragment -------------- */
         setupToolbar();
@@ -126,7 +118,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         /* ---------- 6.  Update manager -------------------------- */
-        appUpdateManager = UpdateManagerFactory.create(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         // The manager must exist before this call and before onResume. checkUpdateOnResume does
         // not null-check it and relies on onCreate having run first.
         checkForUpdate();
@@ -222,12 +214,12 @@ public final class MainActivity extends AppCompatActivity {
      * the drawer's check-update item.
      */
     private void checkForUpdate() {
-        UpdateManager manager = appUpdateManager;
-        ResultTask<UpdateInfo> task = manager.getUpdateInfo();
+        AppUpdateManager manager = appUpdateManager;
+        Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
         task.addOnSuccessListener(result -> handleUpdateResult(MainActivity.this, result));
     }
 
-    private static void handleUpdateResult(MainActivity activity, UpdateInfo info) {
+    private static void handleUpdateResult(MainActivity activity, AppUpdateInfo info) {
         if (info.updateAvailability() == 2) { // UPDATE_AVAILABLE
             // FLEXIBLE wins when both types are allowed. IMMEDIATE is only a fallback and
             // registers no listener.
@@ -241,7 +233,7 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    private static void onSnackbarRetry(MainActivity activity, UpdateInfo info, View v) {
+    private static void onSnackbarRetry(MainActivity activity, AppUpdateInfo info, View v) {
         // The listener is registered before the flow starts so that a DOWNLOADED state is not
         // missed. Every failure path (send error, non-OK result, destroy) removes it again.
         activity.appUpdateManager.registerListener(activity.installStateListener);
@@ -249,12 +241,12 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private void checkUpdateOnResume() {
-        UpdateManager manager = appUpdateManager;
-        ResultTask<UpdateInfo> task = manager.getUpdateInfo();
+        AppUpdateManager manager = appUpdateManager;
+        Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
         task.addOnSuccessListener(result -> handleUpdateProgress(MainActivity.this, result));
     }
 
-    private static void handleUpdateProgress(MainActivity activity, UpdateInfo info) {
+    private static void handleUpdateProgress(MainActivity activity, AppUpdateInfo info) {
         // This catches a download that finished while the activity was paused or had no listener
         // registered. Because of this check, the install prompt can reappear on every resume until
         // the update completes.
@@ -292,7 +284,7 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    private static void onAdsInitialized(AdsStatus initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 
     private void setupDrawerToggle() {
@@ -324,26 +316,15 @@ public final class MainActivity extends AppCompatActivity {
         if (!activity.isFinishing()) activity.handleDrawerItem(itemId);
     }
 
-    private void startFlexibleUpdate(UpdateInfo info) {
-        try {
-            // Type 0 is the same FLEXIBLE value that handleUpdateResult checks for.
-            UpdateOptions options = UpdateOptions.newBuilder(0).build();
-            appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
-        } catch (IntentSender.SendIntentException e) {
-            e.printStackTrace();
-            // No download will start after a send failure, so the listener registered in
-            // onSnackbarRetry is removed here.
-            unregisterUpdateListener();
-        }
+    private void startFlexibleUpdate(AppUpdateInfo info) {
+        // Type 0 is the same FLEXIBLE value that handleUpdateResult checks for.
+        AppUpdateOptions options = AppUpdateOptions.newBuilder(0).build();
+        appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
     }
 
-    private void startImmediateUpdate(UpdateInfo info) {
-        try {
-            UpdateOptions options = UpdateOptions.newBuilder(1).build();
-            appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
-        } catch (IntentSender.SendIntentException e) {
-            e.printStackTrace();
-        }
+    private void startImmediateUpdate(AppUpdateInfo info) {
+        AppUpdateOptions options = AppUpdateOptions.newBuilder(1).build();
+        appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
     }
 
     private void unregisterUpdateListener() {
@@ -352,7 +333,7 @@ public final class MainActivity extends AppCompatActivity {
         if (appUpdateManager != null) appUpdateManager.unregisterListener(installStateListener);
     }
 
-    private static void onUpdateResult(MainActivity activity, ResultData result) {
+    private static void onUpdateResult(MainActivity activity, ActivityResult result) {
         // Any non-OK code, whether cancel or failure, ends listening. RESULT_OK keeps the listener
         // so the DOWNLOADED event can still arrive.
         if (result.getResultCode() != Activity.RESULT_OK) {
@@ -367,8 +348,8 @@ public final class MainActivity extends AppCompatActivity {
 
         CheckedTextView checkedTextView = dialogView.findViewById(IdRes.nightModeCheck);
 
-        androidx.appcompat.app.c_2 dialog =
-                new AlertDialogBuilder(this)
+        AlertDialog dialog =
+                new MaterialAlertDialogBuilder(this)
                         .setTitle(StringDecoder.decode(-155698553392567L))
                         .setIcon(CodeIds.dialogIcon)
                         .setView(dialogView)

@@ -8,90 +8,73 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import foundation.BackgroundKt;
-import foundationlayout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import ui.AndroidCompositionLocals_androidKt;
-import ui.AndroidView_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.graphics.ColorUtils;
 
-import com.github.barteksc.pdfviewer.PDFView;
-
-import coroutines.EmptyCoroutineContext;
-
+import app.catalog.ProgressModel;
+import app.support.AppUtilsKt;
+import app.support.ScaffoldHelper;
 import app.ui.binding.ProgressToolbarBinding;
 
-import foundation.DarkThemeKt;
-
-import fuel.Fuel;
-
-import fuelcore.FuelError;
-import fuelcore.Request;
-import fuelcore.RequestFactory;
-import fuelcore.Response;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.RequestFactory;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import jvm.Intrinsics;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.CoroutineScope;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-
-import material3.ColorScheme;
-import material3.MaterialThemeKt;
-import material3.SnackbarHostState;
-import material3.Typography;
-
-import app.catalog.ProgressModel;
-
-import node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
 
 import res.AttrIds;
 import res.ColorIds;
 import res.DrawableIds;
 
-import resources.ColorResources_androidKt;
-
-import result.Result;
-
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
-
-import scroll.DefaultScrollHandle;
-
 import strings.StringDecoder;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import app.support.ScaffoldHelper;
-import app.support.AppUtilsKt;
 
 /**
  * Hosts a Compose screen inside a view-binding layout. It shows a PDF fetched from the URL given
@@ -265,7 +248,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     private final void fetchPdf(String url, ProgressModel progressModel, MutableState errorMessage) {
         // The whole document is buffered in memory. No file is written.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        RequestFactory.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
+        RequestFactory.Convenience.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
                 .streamDestination((given0, given1) -> createStreamDestination(stream, (Response) given0,
                         (Request) given1))
                 .progress((given0, given1) -> updateProgress(progressModel, ((Long) given0).longValue(),
@@ -295,7 +278,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
     private static final Unit handleDownloadResult(ByteArrayOutputStream stream, ProgressModel progressModel,
             MutableState errorMessage, Result result) {
-        P.p0_2 target;
+        MutableState target;
         Boolean value;
         if (result instanceof Result.Success) {
             byte[] data = (byte[]) ((Result.Success) result).getValue();
@@ -368,7 +351,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     public final void showPdfView(ProgressModel progressModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1299757291);
         long backgroundColor = ColorResources_androidKt.colorResource(ColorIds.screenBackground, restartComposer, 0);
-        Modifier modifier = BackgroundKt.background$default(Modifier.Companion, backgroundColor, null, 2, null);
+        Modifier modifier = BackgroundKt.background_bw27NRU$default(Modifier.Companion, backgroundColor, null, 2, null);
         restartComposer.startReplaceableGroup(733328855);
         StringDecoder.decode(-28464442215863L);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
@@ -389,9 +372,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = Updater.of(restartComposer);
-        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = Updater.constructor_impl(restartComposer);
+        Updater.set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only when the node is new or the hash
         // differs from the remembered one.
@@ -399,7 +382,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        content.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+        content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         StringDecoder.decode(-27858851827127L);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

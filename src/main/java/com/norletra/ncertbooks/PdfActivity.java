@@ -1,6 +1,6 @@
 package com.norletra.ncertbooks;
 
-import strings.StringDecoder;
+import adapter.PageAdapter;
 
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -26,26 +26,32 @@ import androidx.core.view.MenuCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.PageAdapter;
-
+import app.MenuRes;
+import app.ThemeAttrs;
+import app.catalog.ChapterNotes;
 import app.language.AppPaths;
 import app.language.CodeIds;
 import app.language.IdRes;
-import app.MenuRes;
-import app.ThemeAttrs;
-
-import com.norletra.ncertbooks.database.ChapterNotesDatabase;
-import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.chip.Chip;
-import com.google.android.material.snackbar.Snackbar;
-
-import notes.ChapterNotesDao;
-
+import app.support.AppActionsKt;
+import app.support.AppUtilsKt;
 import app.ui.binding.ChipCardBinding;
 import app.ui.binding.EditCardBinding;
 import app.ui.binding.PdfViewerBinding;
 import app.ui.binding.RecyclerCardBinding;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.snackbar.Snackbar;
+import com.norletra.ncertbooks.database.ChapterNotesDatabase;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -54,19 +60,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.catalog.ChapterNotes;
+import kotlin.collections.CollectionsKt;
 
-import u2.c_2;
-import u2.f_2;
+import notes.ChapterNotesDao;
 
-import app.support.AppActionsKt;
-import app.support.AppUtilsKt;
+import strings.StringDecoder;
 
 /**
  * Shows one PDF chosen by intent extras. It keeps a last page, bookmarks and notes for each file,
  * and offers a chip sheet that sets selectedChapter and tints the page background.
  */
-public final class PdfActivity extends AppCompatActivity implements c_2, f_2, CompoundButton.OnCheckedChangeListener {
+public final class PdfActivity extends AppCompatActivity implements OnErrorListener, OnPageChangeListener, CompoundButton.OnCheckedChangeListener {
 
     public static final String TAG = StringDecoder.decode(-169180455734711L);
     public static final Companion Companion = new Companion();
@@ -124,7 +128,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
     private Toast currentToast;
 
     @Override
-    public void r(int page, int totalPages) {
+    public void onPageChanged(int page, int totalPages) {
         // currentPage is what onPause saves for this file, so it decides the page the book reopens
         // at.
         currentPage = page;
@@ -563,14 +567,14 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      * that defaults to false, giving black text.
      */
     private void loadPdf(int page, String chapter) {
-        w2.a_2 dragHandle = new w2.a_2(this);
+        DefaultScrollHandle dragHandle = new DefaultScrollHandle(this);
         AppUtilsKt.setRoundedBackground(dragHandle, ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ThemeAttrs.colorPrimary), 51), CodeIds.roundedBackground);
         // light grey text when the flag is set, black otherwise
         boolean lightText = getSharedPreferences(StringDecoder.decode(-149170203102647L), 0).getBoolean(StringDecoder.decode(-149127253429687L), false);
         dragHandle.setTextColor(lightText ? -3355444 : -16777216);
         // The lambda ignores its argument and uses the page given to loadPdf, which every caller
         // passes as currentPage.
-        binding.pdfView.fromFile(pdfFile).password(password).onLoad(pageIndex -> jumpToPage(this, page, pageIndex)).onPageChange(this::r).colorMode(chapter).enableSwipe(true).scrollHandle(dragHandle).onError(this::onError).load();
+        binding.pdfView.fromFile(pdfFile).password(password).onLoad(pageIndex -> jumpToPage(this, page, pageIndex)).onPageChange(this::onPageChanged).colorMode(chapter).enableSwipe(true).scrollHandle(dragHandle).onError(this::onError).load();
     }
 
     private static final void jumpToPage(PdfActivity activity, int page, int it) {
@@ -664,9 +668,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
      */
     private void loadNotes() {
         PdfActivity value = this;
-        E5.b_2.e(() -> fetchNotes(value)).k(R5.a_2.a()).f(D5.b_2.c()).d(new H5.c_2() {
+        Single.fromCallable(() -> fetchNotes(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
             @Override
-            public void a(Object t) {
+            public void accept(Object t) {
                 b((List) t);
             }
 
@@ -683,7 +687,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
                 Editable text = notesBinding.editText.getText();
                 Selection.setSelection(text, notesBinding.editText.length());
             }
-        }).h();
+        }).subscribe();
     }
 
     /**
@@ -709,9 +713,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         // An empty text box saves nothing and shows no snackbar.
         if (!TextUtils.isEmpty(notesBinding.editText.getText())) {
             PdfActivity value = this;
-            E5.b_2.e(() -> persistNote(value)).k(R5.a_2.a()).f(D5.b_2.c()).d(new H5.c_2() {
+            Single.fromCallable(() -> persistNote(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
                 @Override
-                public void a(Object obj) {
+                public void accept(Object obj) {
                     b((List) obj);
                 }
 
@@ -720,7 +724,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
 
                     AppUtilsKt.showSnackbar(coordinatorLayout, StringDecoder.decode(-167694397050295L));
                 }
-            }).h();
+            }).subscribe();
         }
     }
 
@@ -984,7 +988,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
             optionsMenu.findItem(IdRes.bookmarkCurrentPage).setTitle(StringDecoder.decode(-171993659313591L));
         } else {
             bookmarkedPages.add(Integer.valueOf(currentPage));
-            U5.r_2.x(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
             pageLabels.clear();
 
             Iterator it2 = bookmarkedPages.iterator();
@@ -1036,7 +1040,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2, Co
         prefsName = String.valueOf(hashCode);
         preferences = getSharedPreferences(prefsName, 0);
         bookmarkedPages = AppUtilsKt.getIntList(preferences, StringDecoder.decode(-148306914676151L));
-        U5.r_2.x(bookmarkedPages);
+        CollectionsKt.sort(bookmarkedPages);
     }
 
     /**

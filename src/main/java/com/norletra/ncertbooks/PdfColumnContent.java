@@ -1,42 +1,33 @@
 package com.norletra.ncertbooks;
 
-import animation.EnterExitTransitionKt;
-import foundationlayout.BoxKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundationlayout.SizeKt;
-
-import animation.AnimatedVisibilityKt;
-
-import foundationlayout.PaddingValues;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
-import jvm.Intrinsics;
-
-import kotlin.Unit;
-
-import lambdas.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.catalog.ProgressModel;
 
-import node.ComposeUiNode;
-
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
 
 /**
  * Fills the Scaffold body with a centred Box that layers the progress indicator and the PDF view.
@@ -78,16 +69,16 @@ final class PdfColumnContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             // The Box node is already open here, so the children below become its content.
-            content.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-581514530231L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

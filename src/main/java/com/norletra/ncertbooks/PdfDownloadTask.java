@@ -2,35 +2,28 @@ package com.norletra.ncertbooks;
 
 import android.content.Context;
 
-import continuations.Boxing;
-import continuations.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Continuation;
+import app.catalog.ProgressModel;
+import app.support.AppUtilsKt;
 
-import fuel.Fuel;
-
-import fuelcore.Request;
-import fuelcore.RequestFactory;
-import fuelcore.Response;
-
-import functions.Function2;
-
-import intrinsics.IntrinsicsKt;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.RequestFactory;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.CoroutineScope;
-
-import app.catalog.ProgressModel;
-
-import result.Result;
-
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringDecoder;
-
-import app.support.AppUtilsKt;
 
 // Checks the URL first and downloads the document once it answers with 200.
 final class PdfDownloadTask extends SuspendLambda implements Function2 {
@@ -103,7 +96,7 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
             String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
             // The response callback runs asynchronously. This coroutine returns without waiting
             // for it.
-            RequestFactory.DefaultImpls.get$default(fuel, url, null, 2, null)
+            RequestFactory.Convenience.DefaultImpls.get$default(fuel, url, null, 2, null)
                     .response((given0, given1, given2) -> handleCheckResponse(progressModel, errorMessage, activity,
                             (Request) given0, (Response) given1, (Result) given2));
         }

@@ -1,14 +1,12 @@
 package com.norletra.ncertbooks;
 
-import animation.AnimatedVisibilityScope;
-
-import functions.Function3;
-
-import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
 import app.catalog.ProgressModel;
 
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the visibility wrapper that is shown once the PDF has loaded. It delegates to the

@@ -1,31 +1,23 @@
 package com.norletra.ncertbooks;
 
-import foundationlayout.SizeKt;
-
-import animation.AnimatedVisibilityScope;
-
-import animationcore.AnimateAsStateKt;
-
-import functions.Function0;
-import functions.Function3;
-
-import graphics.StrokeCap;
-
-import kotlin.Unit;
-
-import material3.MaterialTheme;
-import material3.ProgressIndicatorKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.unit.Dp;
 
 import app.catalog.ProgressModel;
 
-import runtime.Composer;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import strings.StringDecoder;
-
-import ui.Modifier;
-
-import unit.Dp;
 
 /**
  * Shows an indeterminate spinner until some progress is reported, then a determinate ring.
@@ -53,9 +45,9 @@ final class ProgressContent implements Function3 {
         // indeterminate spinner is shown.
         if (((Number) progressModel.getProgress().getValue()).floatValue() == 0.0F) {
             composer.startReplaceableGroup(-49720268);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, Dp.of(40)),
-                    MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), 0.0F, 0L,
-                    StrokeCap.Companion.getRound(), composer, 6, 12);
+            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(40)),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.0F, 0L,
+                    StrokeCap.Companion.getRound_KaPHkGw(), composer, 6, 12);
         } else {
             composer.startReplaceableGroup(-50325233);
             // The model holds a percentage, but the indicator expects 0 to 1. For example, 25.0
@@ -63,9 +55,9 @@ final class ProgressContent implements Function3 {
             State animatedProgress = AnimateAsStateKt.animateFloatAsState(
                     ((Number) progressModel.getProgress().getValue()).floatValue() / 100.0F, null, 0.0F,
                     StringDecoder.decode(-25449375174071L), null, composer, 3072, 22);
-            Modifier modifier = SizeKt.size(Modifier.Companion, Dp.of(40));
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
-            int strokeCap = StrokeCap.Companion.getRound();
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(40));
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU();
+            int strokeCap = StrokeCap.Companion.getRound_KaPHkGw();
             composer.startReplaceableGroup(1799508483);
             // The lambda is rebuilt only when the State object changes. The lambda itself reads
             // the current animated value each time it is called.
@@ -77,7 +69,7 @@ final class ProgressContent implements Function3 {
             }
             Function0 progress = (Function0) remembered;
             composer.endReplaceableGroup();
-            ProgressIndicatorKt.CircularProgressIndicator(progress, modifier, color, 0.0F, 0L, strokeCap, composer,
+            ProgressIndicatorKt.CircularProgressIndicator_DUhRLBM(progress, modifier, color, 0.0F, 0L, strokeCap, composer,
                     48, 24);
         }
         // Closes whichever replaceable group the chosen branch opened.

@@ -1,17 +1,14 @@
 package com.norletra.ncertbooks;
 
-import functions.Function2;
-
-import kotlin.Unit;
-
-import lambdas.ComposableLambdaKt;
-
-import material3.ScaffoldKt;
-import material3.SnackbarHostState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.catalog.ProgressModel;
 
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the Scaffold, with the shared snackbar host in its snackbar slot and the PDF area as
@@ -33,7 +30,7 @@ final class ScreenContent implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 230392157, true,
                             new SnackbarHostContent(snackbarHostState)),
                     null, 0, 0L, 0L, null,

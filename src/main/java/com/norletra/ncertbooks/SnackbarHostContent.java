@@ -1,13 +1,11 @@
 package com.norletra.ncertbooks;
 
-import functions.Function2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
-import material3.SnackbarHostKt;
-import material3.SnackbarHostState;
-
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places the shared SnackbarHostState in the Scaffold slot, so snackbars shown through that state

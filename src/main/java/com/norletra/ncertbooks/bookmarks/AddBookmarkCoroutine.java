@@ -1,69 +1,66 @@
 package com.norletra.ncertbooks.bookmarks;
 
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import strings.StringDecoder;
-
-import N.q_2;
-import N.u0_2;
-
-import T5.y_2;
-
-import X5.d_2;
-
-import Y5.b_2;
-
-import Z5.l_2;
-
-import g6.p_2;
-
-import s6.K_2;
 
 /**
  * Coroutine launched by onAddClicked. Each launch gets a fresh instance from t, starting with
  * label 0.
  */
-final class AddBookmarkCoroutine extends l_2 implements p_2 {
+final class AddBookmarkCoroutine extends SuspendLambda implements Function2 {
     int label;
-    final q_2 sheetState;
+    final BottomSheetScaffoldState sheetState;
 
-    AddBookmarkCoroutine(q_2 sheetState, d_2 continuation) {
+    AddBookmarkCoroutine(BottomSheetScaffoldState sheetState, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
-    public final Object invoke(K_2 scope, d_2 continuation) {
-        return ((AddBookmarkCoroutine) t(scope, continuation)).w(y_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((AddBookmarkCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
-        return invoke((K_2) p1, (d_2) p2);
+    public Object invoke(Object p1, Object p2) {
+        return invoke((CoroutineScope) p1, (Continuation) p2);
     }
 
     @Override
-    public final d_2 t(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddBookmarkCoroutine(this.sheetState, continuation);
     }
 
     @Override
-    public final Object w(Object $result) {
-        Object coroutineSuspended = b_2.c();
+    public final Object invokeSuspend(Object $result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                T5.p_2.b($result);
-                u0_2 bottomSheetState = this.sheetState.a();
+                ResultKt.throwOnFailure($result);
+                SheetState bottomSheetState = this.sheetState.getBottomSheetState();
                 // label is set to 1 before d() can suspend, so on resumption case 1 only checks
                 // the result. Any other label throws IllegalStateException.
                 this.label = 1;
-                if (bottomSheetState.d(this) == coroutineSuspended) {
+                if (bottomSheetState.expand(this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                T5.p_2.b($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-33094416960951L));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

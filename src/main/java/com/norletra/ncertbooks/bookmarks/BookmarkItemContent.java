@@ -1,80 +1,76 @@
 package com.norletra.ncertbooks.bookmarks;
 
-import strings.StringDecoder;
-
-import B.q_2;
-
-import P.m_2;
-import P.p0_2;
-
-import T5.y_2;
-
 import android.content.Context;
 
-import app.subjects.BookListScreensKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.catalog.MainModel;
-
-import b0.h_2;
-
-import g6.r_2;
-
-import h6.n_2;
+import app.subjects.BookListScreensKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Draws one grid cell. Both the card and its click read the list by index at the moment they run.
  */
-final class BookmarkItemContent implements r_2 {
-    final p0_2 listState;
+final class BookmarkItemContent implements Function4 {
+    final MutableState listState;
     final Context context;
     final BookmarkTopActivity activity;
 
-    BookmarkItemContent(p0_2 listState, Context context, BookmarkTopActivity activity) {
+    BookmarkItemContent(MutableState listState, Context context, BookmarkTopActivity activity) {
         this.listState = listState;
         this.context = context;
         this.activity = activity;
     }
 
-    public static y_2 openItemLambda(Context context, p0_2 listState, BookmarkTopActivity activity, int index) {
+    public static Unit openItemLambda(Context context, MutableState listState, BookmarkTopActivity activity, int index) {
         return openItem(context, listState, activity, index);
     }
 
-    private static final y_2 openItem(Context context, p0_2 listState, BookmarkTopActivity activity, int index) {
-        n_2.e(context, StringDecoder.decode(-31994905333175L));
-        n_2.e(listState, StringDecoder.decode(-31956250627511L));
-        n_2.e(activity, StringDecoder.decode(-32149524155831L));
-        BookListScreensKt.startBookActivity(context, (MainModel) ((List) listState.getValue_2()).get(index), BookmarkTopActivity.getTitleText(activity));
-        return y_2.a;
+    private static final Unit openItem(Context context, MutableState listState, BookmarkTopActivity activity, int index) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-31994905333175L));
+        Intrinsics.checkNotNullParameter(listState, StringDecoder.decode(-31956250627511L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-32149524155831L));
+        BookListScreensKt.startBookActivity(context, (MainModel) ((List) listState.getValue()).get(index), BookmarkTopActivity.getTitleText(activity));
+        return Unit.INSTANCE;
     }
 
-    public final void renderItem(B.r_2 $this$itemsIndexed, final int index, m_2 $composer, int $changed) {
-        n_2.e($this$itemsIndexed, StringDecoder.decode(-31909005987255L));
+    public final void renderItem(LazyGridItemScope $this$itemsIndexed, final int index, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$itemsIndexed, StringDecoder.decode(-31909005987255L));
         int $dirty;
         // Flags 4 and 32 mean the scope or index changed; 2 and 16 mean they did not. Example:
         // $changed = 128 with both unchanged gives 128 | 2 | 16 = 146, which skips when s() is
         // true.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.P($this$itemsIndexed) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$itemsIndexed) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.i(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
-        if (($dirty & 731) != 146 || !$composer.s()) {
+        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             // ItemCard receives only the index bits (112) plus 8.
-            BookListScreensKt.ItemCard((MainModel) ((List) this.listState.getValue_2()).get(index), index, q_2.a($this$itemsIndexed, h_2.a_5, null, 1, null),
-                    (kotlin.jvm.functions.Function1) (g6.l_2) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
+            BookListScreensKt.ItemCard((MainModel) ((List) this.listState.getValue()).get(index), index, LazyGridItemScope.animateItemPlacement$default($this$itemsIndexed, Modifier.Companion, null, 1, null),
+                    (kotlin.jvm.functions.Function1) (Function1) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((B.r_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
-        return y_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        renderItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,69 +1,72 @@
 package com.norletra.ncertbooks.bookmarks;
 
-import strings.StringDecoder;
-
-import B.B_2;
-import B.C_2;
-
-import P.A1_2;
-import P.V0_2;
-import P.f_2;
-import P.j_2;
-import P.m_2;
-import P.p0_2;
-import P.x_2;
-
-import T5.y_2;
-
-import X.c_2;
-
 import android.content.Context;
 
-import app.subjects.ActionButtonsKt;
-
-import app.navigation.SheetType;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import app.catalog.MainModel;
-
-import b0.b_2;
-import b0.h_2;
-
-import g6.p_2;
-import g6.q_2;
-
-import h6.n_2;
+import app.navigation.SheetType;
+import app.subjects.ActionButtonsKt;
 
 import java.util.List;
 
-import s6.K_2;
-import s6.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.r_2;
-import u0.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import z.i_2;
-import z.l_2;
+import strings.StringDecoder;
 
 /**
  * Column with the bookmark grid above an add button. Every list read goes through listState when
  * it runs, so item count, keys and cards follow its current value.
  */
-final class BookmarkListContent implements q_2 {
-    final p0_2 listState;
+final class BookmarkListContent implements Function3 {
+    final MutableState listState;
     final Context context;
     final BookmarkTopActivity activity;
-    final p0_2 sheetTypeState;
-    final K_2 scope;
-    final N.q_2 sheetState;
+    final MutableState sheetTypeState;
+    final CoroutineScope scope;
+    final BottomSheetScaffoldState sheetState;
 
     /**
      * Forwarders that let lambdas reach the private helpers below.
      */
-    public static y_2 listContentLambda(p0_2 listState, Context context, BookmarkTopActivity activity, C_2 listScope) {
+    public static Unit listContentLambda(MutableState listState, Context context, BookmarkTopActivity activity, LazyGridScope listScope) {
         return renderList(listState, context, activity, listScope);
     }
 
-    public static Object itemKeyLambda(p0_2 listState, int index) {
+    public static Object itemKeyLambda(MutableState listState, int index) {
         return itemLabel(listState, index);
     }
 
@@ -71,14 +74,14 @@ final class BookmarkListContent implements q_2 {
      * The item count is the list size when the grid builds its items. An empty list gives zero
      * items, and the add button is still drawn.
      */
-    private static final y_2 renderList(p0_2 listState, Context context, BookmarkTopActivity activity, C_2 listScope) {
-        n_2.e(listState, StringDecoder.decode(-33721482186167L));
-        n_2.e(context, StringDecoder.decode(-33760136891831L));
-        n_2.e(activity, StringDecoder.decode(-33876101008823L));
-        n_2.e(listScope, StringDecoder.decode(-33828856368567L));
-        B_2.b(listScope, ((List) listState.getValue_2()).size(), index -> itemKeyLambda(listState, (Integer) index), null, null,
-                c_2.c(1617477479, true, new BookmarkItemContent(listState, context, activity)), 12, null);
-        return y_2.a;
+    private static final Unit renderList(MutableState listState, Context context, BookmarkTopActivity activity, LazyGridScope listScope) {
+        Intrinsics.checkNotNullParameter(listState, StringDecoder.decode(-33721482186167L));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-33760136891831L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-33876101008823L));
+        Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(-33828856368567L));
+        LazyGridScope.items$default(listScope, ((List) listState.getValue()).size(), index -> itemKeyLambda(listState, (Integer) index), null, null,
+                ComposableLambdaKt.composableLambdaInstance(1617477479, true, new BookmarkItemContent(listState, context, activity)), 12, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,24 +89,24 @@ final class BookmarkListContent implements q_2 {
      * two items with equal names get equal keys. index must be below the current size, or get
      * throws IndexOutOfBoundsException.
      */
-    private static final Object itemLabel(p0_2 listState, int index) {
-        n_2.e(listState, StringDecoder.decode(-33665647611319L));
-        return String.valueOf(((MainModel) ((List) listState.getValue_2()).get(index)).getName());
+    private static final Object itemLabel(MutableState listState, int index) {
+        Intrinsics.checkNotNullParameter(listState, StringDecoder.decode(-33665647611319L));
+        return String.valueOf(((MainModel) ((List) listState.getValue()).get(index)).getName());
     }
 
     // Switches the sheet to bookmark editing and launches AddBookmarkCoroutine in the given scope
-    private static final y_2 onAddClicked(p0_2 sheetTypeState, K_2 scope, N.q_2 sheetState) {
-        n_2.e(sheetTypeState, StringDecoder.decode(-34004950027703L));
-        n_2.e(scope, StringDecoder.decode(-34052194667959L));
-        n_2.e(sheetState, StringDecoder.decode(-33021402516919L));
+    private static final Unit onAddClicked(MutableState sheetTypeState, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
+        Intrinsics.checkNotNullParameter(sheetTypeState, StringDecoder.decode(-34004950027703L));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-34052194667959L));
+        Intrinsics.checkNotNullParameter(sheetState, StringDecoder.decode(-33021402516919L));
         // The type is set before the launch, so it is in place when AddBookmarkCoroutine runs.
         // Each click launches a separate coroutine.
         sheetTypeState.setValue(SheetType.EDIT_BOOKMARK);
-        g_2.d(scope, null, null, new AddBookmarkCoroutine(sheetState, null), 3, null);
-        return y_2.a;
+        BuildersKt.launch$default(scope, null, null, new AddBookmarkCoroutine(sheetState, null), 3, null);
+        return Unit.INSTANCE;
     }
 
-    BookmarkListContent(p0_2 listState, Context context, BookmarkTopActivity activity, p0_2 sheetTypeState, K_2 scope, N.q_2 sheetState) {
+    BookmarkListContent(MutableState listState, Context context, BookmarkTopActivity activity, MutableState sheetTypeState, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
         this.listState = listState;
         this.context = context;
         this.activity = activity;
@@ -117,107 +120,107 @@ final class BookmarkListContent implements q_2 {
      * open while the box groups (733328855, -1323940314, 2058660585) open and close. AddButton
      * must come after the box closes and before the column closes.
      */
-    public final void renderListLayout(z.B_2 $this$Row, m_2 $composer, int $changed) {
-        n_2.e($this$Row, StringDecoder.decode(-508500086199L));
-        if (($changed & 81) != 16 || !$composer.s()) {
-            h_2.a_2 modifier = h_2.a_5;
-            h_2 modifier2 = androidx.compose.foundation.layout.m_2.f(modifier, 0.0f, 1, null);
-            b_2.a_2 companion = b_2.a;
-            b_2.b_3 verticalAlignment = companion.f();
-            p0_2 listState = this.listState;
+    public final void renderListLayout(PaddingValues $this$Row, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Row, StringDecoder.decode(-508500086199L));
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal verticalAlignment = companion.getCenterHorizontally();
+            MutableState listState = this.listState;
             Context context = this.context;
             BookmarkTopActivity activity = this.activity;
-            p0_2 sheetTypeState = this.sheetTypeState;
-            K_2 scope = this.scope;
-            N.q_2 sheetState = this.sheetState;
-            $composer.f(-483455358);
+            MutableState sheetTypeState = this.sheetTypeState;
+            CoroutineScope scope = this.scope;
+            BottomSheetScaffoldState sheetState = this.sheetState;
+            $composer.startReplaceableGroup(-483455358);
             StringDecoder.decode(-495615184311L);
-            z_2 rememberColumn = i_2.a(z.b_2.a.f(), verticalAlignment, $composer, 48);
-            $composer.f(-1323940314);
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34863943486903L);
-            int compoundKeyHash$iv = j_2.a($composer, 0);
-            x_2 compositionLocalMap$iv = $composer.D();
-            w0.g_2.a_2 companion$iv = w0.g_2.y;
-            g6.a_2 factory$iv = companion$iv.a();
-            q_2 modifierMaterializerOf$iv = r_2.a(modifier2);
-            if (!($composer.t() instanceof f_2)) {
-                j_2.c();
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion$iv = ComposeUiNode.Companion;
+            Function0 factory$iv = companion$iv.getConstructor();
+            Function3 modifierMaterializerOf$iv = LayoutKt.modifierMaterializerOf(modifier2);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            m_2 columnUpdater = A1_2.a($composer);
-            A1_2.b(columnUpdater, rememberColumn, companion$iv.c());
-            A1_2.b(columnUpdater, compositionLocalMap$iv, companion$iv.e());
-            p_2 setCompositeKeyHash$iv = companion$iv.b();
-            if (columnUpdater.m() || !n_2.a(columnUpdater.g(), compoundKeyHash$iv)) {
-                columnUpdater.H(compoundKeyHash$iv);
-                columnUpdater.Q(compoundKeyHash$iv, setCompositeKeyHash$iv);
+            Composer columnUpdater = Updater.constructor_impl($composer);
+            Updater.set_impl(columnUpdater, rememberColumn, companion$iv.getSetMeasurePolicy());
+            Updater.set_impl(columnUpdater, compositionLocalMap$iv, companion$iv.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv = companion$iv.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash$iv)) {
+                columnUpdater.updateRememberedValue(compoundKeyHash$iv);
+                columnUpdater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            modifierMaterializerOf$iv.h(V0_2.a(V0_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
+            modifierMaterializerOf$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-35168886164919L);
-            l_2 columnScope = l_2.a;
-            N.q_2 sheetState2 = sheetState;
-            K_2 scope2 = scope;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            BottomSheetScaffoldState sheetState2 = sheetState;
+            CoroutineScope scope2 = scope;
             // The 1.0f goes to the box that holds the grid; AddButton follows outside that box, in
             // the same column.
-            h_2 weighted = z.j_2.a(columnScope, modifier, 1.0f, false, 2, null);
-            h_2 weighted2 = androidx.compose.foundation.layout.m_2.d(weighted, 0.0f, 1, null);
-            $composer.f(733328855);
+            Modifier weighted = ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null);
+            Modifier weighted2 = SizeKt.fillMaxSize$default(weighted, 0.0f, 1, null);
+            $composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-34086554406327L);
-            z_2 rememberBox = androidx.compose.foundation.layout.d_2.g(companion.n(), false, $composer, 0);
-            $composer.f(-1323940314);
+            MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34412971920823L);
-            int compoundKeyHash$iv2 = j_2.a($composer, 0);
-            x_2 compositionLocalMap$iv2 = $composer.D();
-            g6.a_2 factory$iv2 = companion$iv.a();
-            q_2 modifierMaterializerOf$iv2 = r_2.a(weighted2);
-            if (!($composer.t() instanceof f_2)) {
-                j_2.c();
+            int compoundKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv2 = companion$iv.getConstructor();
+            Function3 modifierMaterializerOf$iv2 = LayoutKt.modifierMaterializerOf(weighted2);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(factory$iv2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv2);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            m_2 boxUpdater = A1_2.a($composer);
-            A1_2.b(boxUpdater, rememberBox, companion$iv.c());
-            A1_2.b(boxUpdater, compositionLocalMap$iv2, companion$iv.e());
-            p_2 setCompositeKeyHash$iv2 = companion$iv.b();
-            if (boxUpdater.m() || !n_2.a(boxUpdater.g(), compoundKeyHash$iv2)) {
-                boxUpdater.H(compoundKeyHash$iv2);
-                boxUpdater.Q(compoundKeyHash$iv2, setCompositeKeyHash$iv2);
+            Composer boxUpdater = Updater.constructor_impl($composer);
+            Updater.set_impl(boxUpdater, rememberBox, companion$iv.getSetMeasurePolicy());
+            Updater.set_impl(boxUpdater, compositionLocalMap$iv2, companion$iv.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv2 = companion$iv.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash$iv2)) {
+                boxUpdater.updateRememberedValue(compoundKeyHash$iv2);
+                boxUpdater.apply(compoundKeyHash$iv2, setCompositeKeyHash$iv2);
             }
-            modifierMaterializerOf$iv2.h(V0_2.a(V0_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
+            modifierMaterializerOf$iv2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-34597655514551L);
-            androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            B.h_2.a(new B.a_2.a_3(2), null, null, androidx.compose.foundation.layout.j_2.a(P0.i_2.p(8)), false, null,
-                    null, null, false, listScope -> listContentLambda(listState, context, activity, (C_2) listScope), $composer, 3072, 502);
-            $composer.M();
-            $composer.N();
-            $composer.M();
-            $composer.M();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), null, null, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8)), false, null,
+                    null, null, false, listScope -> listContentLambda(listState, context, activity, (LazyGridScope) listScope), $composer, 3072, 502);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // The button captures scope2 and sheetState2, so the button and the list share one
             // sheetState and one scope.
             ActionButtonsKt.AddButton(() -> onAddClicked(sheetTypeState, scope2, sheetState2), $composer, 0);
-            $composer.M();
-            $composer.N();
-            $composer.M();
-            $composer.M();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        renderListLayout((z.B_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderListLayout((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

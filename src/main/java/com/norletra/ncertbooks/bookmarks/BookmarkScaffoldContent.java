@@ -1,34 +1,31 @@
 package com.norletra.ncertbooks.bookmarks;
 
-import N.o0_2;
-import N.q_2;
-
-import P.m_2;
-import P.p0_2;
-
-import T5.y_2;
-
-import X.c_2;
-
 import android.content.Context;
 
-import g6.p_2;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import s6.K_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content for renderScreen; it passes the stored states and scope down to
  * BookmarkBodyContent unchanged.
  */
-final class BookmarkScaffoldContent implements p_2 {
-    final q_2 sheetState;
+final class BookmarkScaffoldContent implements Function2 {
+    final BottomSheetScaffoldState sheetState;
     final BookmarkTopActivity activity;
-    final p0_2 listState;
+    final MutableState listState;
     final Context context;
-    final p0_2 sheetTypeState;
-    final K_2 scope;
+    final MutableState sheetTypeState;
+    final CoroutineScope scope;
 
-    BookmarkScaffoldContent(q_2 sheetState, BookmarkTopActivity activity, p0_2 listState, Context context, p0_2 sheetTypeState, K_2 scope) {
+    BookmarkScaffoldContent(BottomSheetScaffoldState sheetState, BookmarkTopActivity activity, MutableState listState, Context context, MutableState sheetTypeState, CoroutineScope scope) {
         this.sheetState = sheetState;
         this.activity = activity;
         this.listState = listState;
@@ -37,19 +34,19 @@ final class BookmarkScaffoldContent implements p_2 {
         this.scope = scope;
     }
 
-    public final void renderScaffold(m_2 $composer, int $changed) {
+    public final void renderScaffold(Composer $composer, int $changed) {
         // This is the same skip rule as in onCreate: masked flags equal to 2 with s() true take
         // the y() branch.
-        if (($changed & 11) != 2 || !$composer.s()) {
-            o0_2.b(null, null, null, null, null, 0, 0L, 0L, null, c_2.b($composer, -1740382335, true, new BookmarkBodyContent(sheetState, activity, listState, context, sheetTypeState, scope)), $composer, 805306368, 511);
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -1740382335, true, new BookmarkBodyContent(sheetState, activity, listState, context, sheetTypeState, scope)), $composer, 805306368, 511);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
-        renderScaffold((m_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+    public Object invoke(Object p1, Object p2) {
+        renderScaffold((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,35 @@
 package com.norletra.ncertbooks.bookmarks;
 
-import strings.StringDecoder;
-
-import P.m_2;
-
-import T5.y_2;
-
-import g6.q_2;
-
-import h6.n_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 import app.subjects.SubjectBooksKt;
 
-import z.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class TopBarContent implements q_2 {
+import strings.StringDecoder;
+
+final class TopBarContent implements Function3 {
     final BookmarkTopActivity activity;
 
     TopBarContent(BookmarkTopActivity activity) {
         this.activity = activity;
     }
 
-    public final void renderTopBarTitle(k_2 it, m_2 $composer, int $changed) {
-        n_2.e(it, StringDecoder.decode(-465550413239L));
-        if (($changed & 81) != 16 || !$composer.s()) {
+    public final void renderTopBarTitle(ColumnScope it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-465550413239L));
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
             SubjectBooksKt.SubjectBooks(BookmarkTopActivity.getTitleText(this.activity), $composer, 0);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        renderTopBarTitle((k_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderTopBarTitle((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,55 @@
 package com.norletra.ncertbooks.class12;
 
-import B.B_2;
-import B.C_2;
-
-import P.A1_2;
-import P.V0_2;
-import P.f_2;
-import P.j_2;
-import P.m_2;
-import P.x_2;
-
-import T5.y_2;
-
-import X.c_2;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.d_2;
-
-import b0.b_2;
-import b0.h_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import app.catalog.MainModel;
 
-import g6.p_2;
-import g6.q_2;
-
-import h6.n_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringDecoder;
-
-import u0.r_2;
-import u0.z_2;
-
-import w0.g_2;
-
-import z.i_2;
-import z.l_2;
 
 /**
  * Scaffold body: a full-size box holds a horizontally centred column. The column holds a weighted
  * box, which holds the two-column book grid.
  */
-final class ChapterListContent implements q_2 {
+final class ChapterListContent implements Function3 {
     final Context $context;
     final List<MainModel> $items;
     final Class12TopActivity this$0;
 
-    public static y_2 invokeBuildItems(List $items, Context $context, Class12TopActivity this$0, C_2 $this$LazyColumn) {
+    public static Unit invokeBuildItems(List $items, Context $context, Class12TopActivity this$0, LazyGridScope $this$LazyColumn) {
         return buildItems($items, $context, this$0, $this$LazyColumn);
     }
 
@@ -57,15 +57,15 @@ final class ChapterListContent implements q_2 {
         return itemKey($items, index);
     }
 
-    private static final y_2 buildItems(List $items, final Context $context, final Class12TopActivity this$0, C_2 $this$LazyColumn) {
-        n_2.e($items, StringDecoder.decode(-190157076008375L));
-        n_2.e($context, StringDecoder.decode(-189250837908919L));
-        n_2.e(this$0, StringDecoder.decode(-189212183203255L));
-        n_2.e($this$LazyColumn, StringDecoder.decode(-189319557385655L));
+    private static final Unit buildItems(List $items, final Context $context, final Class12TopActivity this$0, LazyGridScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-190157076008375L));
+        Intrinsics.checkNotNullParameter($context, StringDecoder.decode(-189250837908919L));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-189212183203255L));
+        Intrinsics.checkNotNullParameter($this$LazyColumn, StringDecoder.decode(-189319557385655L));
         // One cell per book, keyed by itemKey.
-        B_2.b($this$LazyColumn, $items.size(), given0 -> invokeItemKey($items, (Integer) given0), null, null,
-                c_2.c(963507163, true, new ChapterItemContent($items, $context, this$0)), 12, null);
-        return y_2.a;
+        LazyGridScope.items$default($this$LazyColumn, $items.size(), given0 -> invokeItemKey($items, (Integer) given0), null, null,
+                ComposableLambdaKt.composableLambdaInstance(963507163, true, new ChapterItemContent($items, $context, this$0)), 12, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,147 +73,147 @@ final class ChapterListContent implements q_2 {
      * key "null".
      */
     private static final Object itemKey(List $items, int index) {
-        n_2.e($items, StringDecoder.decode(-190084061564343L));
+        Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-190084061564343L));
         return String.valueOf(((MainModel) $items.get(index)).getName());
     }
 
-    public final void drawColumn(z.B_2 $this$Scaffold, m_2 composer, int i) {
-        n_2.e($this$Scaffold, StringDecoder.decode(-191630249790903L));
+    public final void drawColumn(PaddingValues $this$Scaffold, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$Scaffold, StringDecoder.decode(-191630249790903L));
         // 81 masks the change bits; 16 with skipping allowed means nothing changed.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h_2.a_2 modifierCompanion = h_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = $items;
             Context context = $context;
             Class12TopActivity class12TopActivity = this$0;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-191711854169527L);
-            b_2.a_2 alignment = b_2.a;
+            Alignment.Companion alignment = Alignment.Companion;
             // Always 0 (0 >> 3), so both measure-policy calls get flags 0.
             int $dirty = 0 >> 3;
-            z_2 rowMeasurePolicy = d_2.g(alignment.n(), false, composer, (0 & 14) | (($dirty & 112) << 0));
-            composer.f(-1323940314);
+            MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | (($dirty & 112) << 0));
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-190801321102775L);
-            int compositeKeyHash$iv = j_2.a(composer, 0);
-            x_2 density$iv = composer.D();
-            g_2.a_2 companion = g_2.y;
-            g6.a_2 factory$iv = companion.a();
-            q_2 materializerOf$iv = r_2.a(modifierCompanion);
-            if (!(composer.t() instanceof f_2)) {
-                j_2.c();
+            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density$iv = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory$iv = companion.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            m_2 $composer$iv = A1_2.a(composer);
-            A1_2.b($composer$iv, rowMeasurePolicy, companion.c());
-            A1_2.b($composer$iv, density$iv, companion.e());
-            p_2 setCompositeKeyHash$iv = companion.b();
+            Composer $composer$iv = Updater.constructor_impl(composer);
+            Updater.set_impl($composer$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set_impl($composer$iv, density$iv, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv = companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on first creation or when it differs from
             // the stored value.
-            if ($composer$iv.m() || !n_2.a($composer$iv.g(), Integer.valueOf(compositeKeyHash$iv))) {
-                $composer$iv.H(Integer.valueOf(compositeKeyHash$iv));
-                $composer$iv.Q(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv);
+            if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                $composer$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+                $composer$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv);
             }
-            materializerOf$iv.h(V0_2.a(V0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            materializerOf$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190986004696503L);
-            androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            h_2 modifier = androidx.compose.foundation.layout.m_2.f(modifierCompanion, 0.0f, 1, null);
-            b_2.b_3 centerHorizontally = alignment.f();
-            composer.f(-483455358);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
             StringDecoder.decode(-191153508421047L);
-            z_2 columnMeasurePolicy = i_2.a(z.b_2.a.f(), centerHorizontally, composer, 48);
-            composer.f(-1323940314);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-190337464634807L);
-            int compositeKeyHash$iv2 = j_2.a(composer, 0);
-            x_2 density$iv2 = composer.D();
-            g6.a_2 factory$iv2 = companion.a();
-            q_2 materializerOf$iv2 = r_2.a(modifier);
-            if (!(composer.t() instanceof f_2)) {
-                j_2.c();
+            int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density$iv2 = composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv2 = companion.getConstructor();
+            Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(factory$iv2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv2);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            m_2 $composer$iv2 = A1_2.a(composer);
-            A1_2.b($composer$iv2, columnMeasurePolicy, companion.c());
-            A1_2.b($composer$iv2, density$iv2, companion.e());
-            p_2 setCompositeKeyHash$iv2 = companion.b();
-            if ($composer$iv2.m() || !n_2.a($composer$iv2.g(), Integer.valueOf(compositeKeyHash$iv2))) {
-                $composer$iv2.H(Integer.valueOf(compositeKeyHash$iv2));
-                $composer$iv2.Q(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv2);
+            Composer $composer$iv2 = Updater.constructor_impl(composer);
+            Updater.set_impl($composer$iv2, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set_impl($composer$iv2, density$iv2, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv2 = companion.getSetCompositeKeyHash();
+            if ($composer$iv2.getInserting() || !Intrinsics.areEqual($composer$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+                $composer$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
+                $composer$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv2);
             }
-            materializerOf$iv2.h(V0_2.a(V0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            materializerOf$iv2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190522148228535L);
-            l_2 columnScopeInstance = l_2.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Weighted by 1.0f in the column scope, so this box takes the column's remaining
             // height.
-            h_2 modifier2 = androidx.compose.foundation.layout.m_2.d(z.j_2.a(columnScopeInstance, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
-            composer.f(733328855);
+            Modifier modifier2 = SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScopeInstance, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-190676767051191L);
-            z_2 rowMeasurePolicy2 = d_2.g(alignment.n(), false, composer, (0 & 14) | (($dirty & 112) << 0));
-            composer.f(-1323940314);
+            MeasurePolicy rowMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | (($dirty & 112) << 0));
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-189766233984439L);
-            int compositeKeyHash$iv3 = j_2.a(composer, 0);
-            x_2 density$iv3 = composer.D();
-            g6.a_2 factory$iv3 = companion.a();
-            q_2 materializerOf$iv3 = r_2.a(modifier2);
-            if (!(composer.t() instanceof f_2)) {
-                j_2.c();
+            int compositeKeyHash$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density$iv3 = composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv3 = companion.getConstructor();
+            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(modifier2);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(factory$iv3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv3);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            m_2 $composer$iv3 = A1_2.a(composer);
-            A1_2.b($composer$iv3, rowMeasurePolicy2, companion.c());
-            A1_2.b($composer$iv3, density$iv3, companion.e());
-            p_2 setCompositeKeyHash$iv3 = companion.b();
-            if ($composer$iv3.m() || !n_2.a($composer$iv3.g(), Integer.valueOf(compositeKeyHash$iv3))) {
-                $composer$iv3.H(Integer.valueOf(compositeKeyHash$iv3));
-                $composer$iv3.Q(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash$iv3);
+            Composer $composer$iv3 = Updater.constructor_impl(composer);
+            Updater.set_impl($composer$iv3, rowMeasurePolicy2, companion.getSetMeasurePolicy());
+            Updater.set_impl($composer$iv3, density$iv3, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv3 = companion.getSetCompositeKeyHash();
+            if ($composer$iv3.getInserting() || !Intrinsics.areEqual($composer$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
+                $composer$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
+                $composer$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash$iv3);
             }
-            materializerOf$iv3.h(V0_2.a(V0_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            materializerOf$iv3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190071176662455L);
             // Two-column grid of the chapter's books
-            B.a_2 gridColumns = new B.a_2.a_3(2);
+            GridCells gridColumns = new GridCells.Fixed(2);
             // Padding of 8 around the grid content.
-            z.B_2 contentPadding = androidx.compose.foundation.layout.j_2.a(P0.i_2.p(8));
-            B.h_2.a(gridColumns, null, null, contentPadding, false, null, null, null, false,
-                    given0 -> invokeBuildItems(list, context, class12TopActivity, (C_2) given0), composer, 3072, 502);
+            PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8));
+            LazyGridDslKt.LazyVerticalGrid(gridColumns, null, null, contentPadding, false, null, null, null, false,
+                    given0 -> invokeBuildItems(list, context, class12TopActivity, (LazyGridScope) given0), composer, 3072, 502);
             // These calls close, in reverse, the groups and nodes opened for the three nested
             // layouts: M, N, M, M for each. Adding or removing a layout must keep them balanced.
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
-    public Object h(Object $this$ChapterListContent_u24lambda_u243_u24lambda_u242, Object var2, Object var3) {
-        drawColumn((z.B_2) $this$ChapterListContent_u24lambda_u243_u24lambda_u242, (m_2) var2, ((Number) var3).intValue());
-        return y_2.a;
+    public Object invoke(Object $this$ChapterListContent_u24lambda_u243_u24lambda_u242, Object var2, Object var3) {
+        drawColumn((PaddingValues) $this$ChapterListContent_u24lambda_u243_u24lambda_u242, (Composer) var2, ((Number) var3).intValue());
+        return Unit.INSTANCE;
     }
 
     ChapterListContent(List $items, Context $context, Class12TopActivity this$0) {

@@ -1,55 +1,44 @@
 package com.norletra.ncertbooks.class12;
 
-import N.r_2;
-import N.s_2;
-import N.u_2;
-
-import P.m_2;
-
-import P0.i_2;
-
-import T5.y_2;
-
 import android.content.Context;
 
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.core.content.ContextCompat;
 
-import b0.h_2;
-
 import app.catalog.ChapterModel;
-
-import g6.q_2;
-
-import h0.t0_2;
-
-import h6.n_2;
-
 import app.pages.ButtonPreviews;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.AppColors;
 
 import strings.StringDecoder;
 
-import t.d_2;
-
-import z.B_2;
-import z.J_2;
-import z.K_2;
-
 /**
  * Row-scoped content for a chapter's read button. Clicking it starts the PDF flow for the chapter
  * captured at construction.
  */
-final class Class12Activity$ActionContent implements q_2 {
+final class Class12Activity$ActionContent implements Function3 {
 	final Context context;
-	final K_2 rowScope;
+	final RowScope rowScope;
 	final float padding;
 	final Class12Activity activity;
 	final ChapterModel chapter;
 
-	Class12Activity$ActionContent(Context context, K_2 rowScope, float padding, Class12Activity activity, ChapterModel chapter) {
+	Class12Activity$ActionContent(Context context, RowScope rowScope, float padding, Class12Activity activity, ChapterModel chapter) {
 		this.context = context;
 		this.rowScope = rowScope;
 		this.padding = padding;
@@ -57,30 +46,30 @@ final class Class12Activity$ActionContent implements q_2 {
 		this.chapter = chapter;
 	}
 
-	private static final y_2 onReadClick(Class12Activity activity, ChapterModel chapter) {
-		n_2.e(activity, StringDecoder.decode(-204644000697783L));
-		n_2.e(chapter, StringDecoder.decode(-204596756057527L));
+	private static final Unit onReadClick(Class12Activity activity, ChapterModel chapter) {
+		Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-204644000697783L));
+		Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-204596756057527L));
 		Class12Activity.startPdfFlow(activity, chapter);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public final void Content(d_2 scope, m_2 composer, int i) {
-		n_2.e(scope, StringDecoder.decode(-205558828731831L));
+	public final void Content(AnimatedVisibilityScope scope, Composer composer, int i) {
+		Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-205558828731831L));
 		// The button tint comes from the app's button color resource, resolved against the context
 		// passed in.
-		r_2 tint = s_2.a.b(t0_2.b(ContextCompat.getColor(context, AppColors.buttonColor)), 0L, 0L, 0L, composer, s_2.o << 12, 14);
+		ButtonColors tint = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorKt.Color(ContextCompat.getColor(context, AppColors.buttonColor)), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14);
 		// Sets 4 dp of vertical content padding; the horizontal value is left at its default.
-		B_2 padding = PaddingKt.c(0.0f, i_2.p(4), 1, null);
-		h_2 modifier = SizeKt.f(J_2.a(rowScope, h_2.a_5, 1.0f, false, 2, null), 0.0f, 1, null);
+		PaddingValues padding = PaddingKt.PaddingValues_YgX7TsA$default(0.0f, Dp.constructor_impl(4), 1, null);
+		Modifier modifier = SizeKt.fillMaxWidth$default(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null);
 		// The same padding value goes on start, end and bottom, and the top stays at its default.
 		// The height is fixed at 35 dp.
 		float f = this.padding;
-		u_2.a(() -> onReadClick(activity, chapter), SizeKt.g(PaddingKt.m(modifier, f, 0.0f, f, f, 2, null), i_2.p(35)), false, null, tint, null, null, padding, null, ButtonPreviews.INSTANCE.getReadButtonContent(), composer, 817889280, 364);
+		ButtonKt.Button(() -> onReadClick(activity, chapter), SizeKt.height_3ABfNKs(PaddingKt.padding_qDBjuR0$default(modifier, f, 0.0f, f, f, 2, null), Dp.constructor_impl(35)), false, null, tint, null, null, padding, null, ButtonPreviews.INSTANCE.getReadButtonContent(), composer, 817889280, 364);
 	}
 
 	@Override
-	public Object h(Object obj, Object obj2, Object obj3) {
-		Content((d_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-		return y_2.a;
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		Content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+		return Unit.INSTANCE;
 	}
 }

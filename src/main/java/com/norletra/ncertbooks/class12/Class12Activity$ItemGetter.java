@@ -1,15 +1,14 @@
 package com.norletra.ncertbooks.class12;
 
-import g6.l_2;
-
-import h6.o_2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that reads the list at an index and always yields null.
  */
-public final class Class12Activity$ItemGetter extends o_2 implements l_2 {
+public final class Class12Activity$ItemGetter extends Lambda implements Function1 {
 	final List items;
 
 	// Reads the item at the index and yields no value.
@@ -20,7 +19,7 @@ public final class Class12Activity$ItemGetter extends o_2 implements l_2 {
 	}
 
 	@Override
-	public Object i(Object obj) {
+	public Object invoke(Object obj) {
 		return getItem(((Number) obj).intValue());
 	}
 

@@ -1,64 +1,54 @@
 package com.norletra.ncertbooks.class12;
 
-import N.A0_2;
-
-import P.A1_2;
-import P.V0_2;
-import P.f_2;
-import P.j_2;
-import P.m_2;
-import P.p0_2;
-import P.x_2;
-
-import T5.y_2;
-
-import Z.v_2;
-
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import b0.b_2;
-import b0.h_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.catalog.ChapterModel;
-
-import g6.p_2;
-import g6.q_2;
-
-import h6.n_2;
+import app.pages.DeleteChapterDialog;
+import app.support.AppUtilsKt;
 
 import java.io.File;
 import java.util.List;
 
-import app.pages.DeleteChapterDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.K_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringDecoder;
-
-import app.support.AppUtilsKt;
-
-import u0.r_2;
-import u0.z_2;
-
-import w0.g_2;
-
-import z.B_2;
 
 /**
  * Screen body: a box that runs the chapter files effect, draws the book list, and shows the dialog
  * when the flag is raised and a chapter is selected.
  */
-final class Class12Activity$MainScreen$ScreenContent implements q_2 {
+final class Class12Activity$MainScreen$ScreenContent implements Function3 {
 	final Class12Activity activity;
-	final v_2 files;
+	final SnapshotStateList files;
 	final List chapters;
-	final p0_2 showDialog;
-	final p0_2 selectedChapter;
-	final A0_2 searchState;
-	final K_2 listState;
+	final MutableState showDialog;
+	final MutableState selectedChapter;
+	final SnackbarHostState searchState;
+	final CoroutineScope listState;
 
-	Class12Activity$MainScreen$ScreenContent(Class12Activity activity, v_2 files, List chapters, p0_2 showDialog, p0_2 selectedChapter, A0_2 searchState, K_2 listState) {
+	Class12Activity$MainScreen$ScreenContent(Class12Activity activity, SnapshotStateList files, List chapters, MutableState showDialog, MutableState selectedChapter, SnackbarHostState searchState, CoroutineScope listState) {
 		this.activity = activity;
 		this.files = files;
 		this.chapters = chapters;
@@ -68,56 +58,56 @@ final class Class12Activity$MainScreen$ScreenContent implements q_2 {
 		this.listState = listState;
 	}
 
-	public final void Content(B_2 it, m_2 composer, int i) {
-		n_2.e(it, StringDecoder.decode(-212022754512311L));
-		if ((i & 81) == 16 && composer.s()) {
-			composer.y();
+	public final void Content(PaddingValues it, Composer composer, int i) {
+		Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-212022754512311L));
+		if ((i & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return;
 		}
 		Class12Activity class12Activity = this.activity;
-		v_2 fileList = this.files;
+		SnapshotStateList fileList = this.files;
 		List chapterList = this.chapters;
-		p0_2 showDialogState = this.showDialog;
-		p0_2 selectedChapterState = this.selectedChapter;
-		A0_2 hostState = this.searchState;
-		K_2 scope = this.listState;
-		composer.f(733328855);
+		MutableState showDialogState = this.showDialog;
+		MutableState selectedChapterState = this.selectedChapter;
+		SnackbarHostState hostState = this.searchState;
+		CoroutineScope scope = this.listState;
+		composer.startReplaceableGroup(733328855);
 		StringDecoder.decode(-212027049479607L);
-		b_2.a_2 alignments = b_2.a;
-		h_2.a_2 modifierCompanion = h_2.a_5;
-		z_2 boxPolicy = BoxKt.g(alignments.n(), false, composer, 0);
-		composer.f(-1323940314);
+		Alignment.Companion alignments = Alignment.Companion;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
+		MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+		composer.startReplaceableGroup(-1323940314);
 		StringDecoder.decode(-211116516412855L);
-		int boxHash = j_2.a(composer, 0);
-		x_2 boxLocals = composer.D();
-		g_2.a_2 nodes = g_2.y;
-		g6.a_2 boxFactory = nodes.a();
-		q_2 boxContent = r_2.a(modifierCompanion);
-		if (!(composer.t() instanceof f_2)) {
-			j_2.c();
+		int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+		CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+		ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+		Function0 boxFactory = nodes.getConstructor();
+		Function3 boxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+		if (!(composer.getApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 		}
-		composer.r();
-		if (composer.m()) {
-			composer.z(boxFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(boxFactory);
 		} else {
-			composer.F();
+			composer.useNode();
 		}
-		m_2 boxUpdater = A1_2.a(composer);
-		A1_2.b(boxUpdater, boxPolicy, nodes.c());
-		A1_2.b(boxUpdater, boxLocals, nodes.e());
-		p_2 boxSetHash = nodes.b();
-		if (boxUpdater.m() || !n_2.a(boxUpdater.g(), boxHash)) {
-			boxUpdater.H(boxHash);
-			boxUpdater.Q(boxHash, boxSetHash);
+		Composer boxUpdater = Updater.constructor_impl(composer);
+		Updater.set_impl(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+		Updater.set_impl(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+		Function2 boxSetHash = nodes.getSetCompositeKeyHash();
+		if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+			boxUpdater.updateRememberedValue(boxHash);
+			boxUpdater.apply(boxHash, boxSetHash);
 		}
-		boxContent.h(V0_2.a(V0_2.b(composer)), composer, 0);
-		composer.f(2058660585);
+		boxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+		composer.startReplaceableGroup(2058660585);
 		StringDecoder.decode(-211404279221687L);
 		BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 		File localFile = Class12Activity.getLocalFile(class12Activity);
 		if (localFile == null) {
 			// Reports the uninitialized file property.
-			n_2.p(StringDecoder.decode(-211571782946231L));
+			Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-211571782946231L));
 			localFile = null;
 		}
 		// Effect bound to the local file and the observed file list.
@@ -125,9 +115,9 @@ final class Class12Activity$MainScreen$ScreenContent implements q_2 {
 		class12Activity.drawBookList(chapterList, showDialogState, selectedChapterState, hostState, scope, composer, 298424);
 		// Keeps the conditional dialog in its own group, so showing or hiding it does not shift
 		// the groups around it.
-		composer.f(-1829857675);
-		if ((Boolean) showDialogState.getValue_2()) {
-			ChapterModel chapterModel = (ChapterModel) selectedChapterState.getValue_2();
+		composer.startReplaceableGroup(-1829857675);
+		if ((Boolean) showDialogState.getValue()) {
+			ChapterModel chapterModel = (ChapterModel) selectedChapterState.getValue();
 			// A raised flag with no selected chapter shows nothing.
 			if (chapterModel != null) {
 				DeleteChapterDialog.showDeleteDialog(Class12Activity.getPdfFile(class12Activity, chapterModel), chapterModel, showDialogState, composer, 456);
@@ -135,16 +125,16 @@ final class Class12Activity$MainScreen$ScreenContent implements q_2 {
 		}
 		// Closes, in order, the dialog group, the box content group, the box node, and the two
 		// groups opened before it.
-		composer.M();
-		composer.M();
-		composer.N();
-		composer.M();
-		composer.M();
+		composer.endReplaceableGroup();
+		composer.endReplaceableGroup();
+		composer.endNode();
+		composer.endReplaceableGroup();
+		composer.endReplaceableGroup();
 	}
 
 	@Override
-	public Object h(Object obj, Object obj2, Object obj3) {
-		Content((B_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-		return y_2.a;
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		Content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+		return Unit.INSTANCE;
 	}
 }

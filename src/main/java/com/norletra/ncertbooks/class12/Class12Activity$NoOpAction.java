@@ -1,11 +1,10 @@
 package com.norletra.ncertbooks.class12;
 
-import T5.y_2;
-
-import g6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click handler that does nothing.
-final class Class12Activity$NoOpAction implements a_2 {
+final class Class12Activity$NoOpAction implements Function0 {
 	/**
 	 * The handler keeps no state, so one shared instance serves every row.
 	 */
@@ -15,8 +14,8 @@ final class Class12Activity$NoOpAction implements a_2 {
 	}
 
 	@Override
-	public Object e() {
+	public Object invoke() {
 		run();
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,19 +1,18 @@
 package com.norletra.ncertbooks.class12;
 
-import P.p0_2;
-
-import T5.y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.catalog.ChapterModel;
 
-import g6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class Class12Activity$PageContent$SelectContent$SelectAction implements a_2 {
-	final p0_2 selectedChapter;
+final class Class12Activity$PageContent$SelectContent$SelectAction implements Function0 {
+	final MutableState selectedChapter;
 	final ChapterModel chapter;
-	final p0_2 showDialog;
+	final MutableState showDialog;
 
-	Class12Activity$PageContent$SelectContent$SelectAction(p0_2 selectedChapter, ChapterModel chapter, p0_2 showDialog) {
+	Class12Activity$PageContent$SelectContent$SelectAction(MutableState selectedChapter, ChapterModel chapter, MutableState showDialog) {
 		this.selectedChapter = selectedChapter;
 		this.chapter = chapter;
 		this.showDialog = showDialog;
@@ -29,8 +28,8 @@ final class Class12Activity$PageContent$SelectContent$SelectAction implements a_
 	}
 
 	@Override
-	public Object e() {
+	public Object invoke() {
 		run();
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

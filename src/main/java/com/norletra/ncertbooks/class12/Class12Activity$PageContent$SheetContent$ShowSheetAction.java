@@ -1,12 +1,11 @@
 package com.norletra.ncertbooks.class12;
 
-import T5.y_2;
-
 import app.catalog.ChapterModel;
 
-import g6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class Class12Activity$PageContent$SheetContent$ShowSheetAction implements a_2 {
+final class Class12Activity$PageContent$SheetContent$ShowSheetAction implements Function0 {
 	final ChapterModel chapter;
 
 	Class12Activity$PageContent$SheetContent$ShowSheetAction(ChapterModel chapter) {
@@ -23,8 +22,8 @@ final class Class12Activity$PageContent$SheetContent$ShowSheetAction implements 
 	}
 
 	@Override
-	public Object e() {
+	public Object invoke() {
 		run();
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,24 +1,20 @@
 package com.norletra.ncertbooks.class12;
 
-import N.SnackbarHostState;
-import N.o0_2;
-
-import P.Composer;
-import P.MutableState;
-
-import T5.Unit;
-
-import X.c_2;
-
-import Z.v_2;
-
-import g6.Function2;
-
-import java.util.List;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.catalog.ChapterModel;
 
-import s6.CoroutineScope;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the activity's snackbar host, chapter list, title and message state and coroutine
@@ -27,13 +23,13 @@ import s6.CoroutineScope;
 final class Class12Activity$f implements Function2 {
     final /* synthetic */ SnackbarHostState $snackbarHostState;
     final /* synthetic */ Class12Activity this$0;
-    final /* synthetic */ v_2 val$chapterState;
+    final /* synthetic */ SnapshotStateList val$chapterState;
     final /* synthetic */ List<ChapterModel> val$chapters;
     final /* synthetic */ MutableState<String> val$messageState;
     final /* synthetic */ MutableState<String> val$titleState;
     final /* synthetic */ CoroutineScope val$scope;
 
-    Class12Activity$f(SnackbarHostState snackbarHostState, Class12Activity class12Activity, v_2 chapterState, List<ChapterModel> list, MutableState<String> titleState, MutableState<String> messageState, CoroutineScope scope) {
+    Class12Activity$f(SnackbarHostState snackbarHostState, Class12Activity class12Activity, SnapshotStateList chapterState, List<ChapterModel> list, MutableState<String> titleState, MutableState<String> messageState, CoroutineScope scope) {
         this.$snackbarHostState = snackbarHostState;
         this.this$0 = class12Activity;
         this.val$chapterState = chapterState;
@@ -48,14 +44,14 @@ final class Class12Activity$f implements Function2 {
      * exactly 2 and $composer.s() is true; any other value rebuilds both lambdas.
      */
     public final void Content(Composer $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.y();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        o0_2.b(null, null, null, c_2.b(
+        ScaffoldKt.Scaffold_TvnljyQ(null, null, null, ComposableLambdaKt.composableLambda(
                 $composer, -1755324217, true,
                 new Class12Activity$MainScreen$TopBarContent($snackbarHostState)), null, 0, 0L, 0L, null,
-                c_2.b($composer, -1580935266, true,
+                ComposableLambdaKt.composableLambda($composer, -1580935266, true,
                         new Class12Activity$MainScreen$ScreenContent(this$0, val$chapterState, val$chapters, val$titleState, val$messageState, $snackbarHostState,
                                 val$scope)), $composer, 805309440, 503);
     }
@@ -65,6 +61,6 @@ final class Class12Activity$f implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a Composer and p2 a Number, or the casts throw.
         Content((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

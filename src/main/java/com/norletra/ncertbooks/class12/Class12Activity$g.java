@@ -1,39 +1,32 @@
 package com.norletra.ncertbooks.class12;
 
-import A2.Request;
-import A2.Response;
-
-import strings.StringDecoder;
-
-import P.MutableState;
-
-import T5.Unit;
-
-import X5.Continuation;
-
-import Y5.IntrinsicsKt;
-
-import Z5.SuspendLambda;
-
 import android.content.Context;
 
-import g6.Function2;
+import androidx.compose.runtime.MutableState;
 
+import app.catalog.ChapterModel;
 import app.language.AppLanguage;
+import app.support.AppUtilsKt;
 
-import h6.Intrinsics;
-
-import T5.ResultKt;
-
-import H2.Result;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.RequestFactory;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 import java.io.File;
 
-import app.catalog.ChapterModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.support.AppUtilsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import s6.CoroutineScope;
+import strings.StringDecoder;
 
 /**
  * One-shot coroutine that starts a single chapter download; label only ever holds 0 because the
@@ -66,13 +59,13 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
      * passes the same file and path on to startDownload.
      */
     private static final Unit onDownloadResult(MutableState<String> statusState, Class12Activity activity, ChapterModel chapter, File destinationFile, String destinationPath, Request request, Response response, Result result) {
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             statusState.setValue(StringDecoder.decode(-262939591806391L));
             Class12Activity.resetProgressFor(activity, chapter);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Class12Activity.startDownload(activity, chapter, destinationFile, destinationPath);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -83,7 +76,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((Class12Activity$g) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((Class12Activity$g) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,12 +88,12 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         String chapterPath;
         File destinationFile;
-        IntrinsicsKt.c();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A second resume of the same instance is rejected.
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-263832945003959L));
         }
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a pending chapter that is not already downloading is fetched
         if (!this.val$chapter.isDownloading() && this.val$chapter.isExpanded()) {
             // With no network the chapter's progress is reset and it stays pending, so a later
@@ -108,7 +101,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
             if (!AppUtilsKt.isNetworkAvailable(this.val$context)) {
                 Class12Activity.resetProgressFor(this.this$0, this.val$chapter);
                 this.val$statusState.setValue(StringDecoder.decode(-228893386050999L));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Set before the request is issued, so a repeat call that checks isDownloading skips
             // this chapter.
@@ -121,7 +114,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
                 String string1 = filesDir1 + AppLanguage.INSTANCE.getFolderPrefix();
                 String string2 = Class12Activity.getFileName(this.this$0);
                 if (string2 == null) {
-                    Intrinsics.p(StringDecoder.decode(-229211213630903L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-229211213630903L));
                     string2 = null;
                 }
                 destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
@@ -133,7 +126,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
                 String string1 = publicDir1 + File.separator + StringDecoder.decode(-279161683283383L);
                 String string2 = Class12Activity.getFileName(this.this$0);
                 if (string2 == null) {
-                    Intrinsics.p(StringDecoder.decode(-263875894676919L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-263875894676919L));
                     string2 = null;
                 }
                 destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
@@ -142,11 +135,11 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
             String string3 = chapterPath;
             // The callback captures effectively final copies of the destination file and the
             // request path.
-            A2.v_2.a_2.b(z2.a_2.c, chapterPath, null, 2, null).r((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, (Request) request, (Response) response, (Result) result));
+            RequestFactory.Convenience.DefaultImpls.get$default(Fuel.INSTANCE, chapterPath, null, 2, null).response((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, (Request) request, (Response) response, (Result) result));
             // Pending is cleared as soon as the request is issued, before its result arrives;
             // downloading is not cleared anywhere in this method.
             this.val$chapter.setExpanded(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

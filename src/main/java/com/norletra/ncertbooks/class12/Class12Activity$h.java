@@ -1,35 +1,30 @@
 package com.norletra.ncertbooks.class12;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringDecoder;
-
-import N.k0_2;
-
-import P.A1_2;
-import P.Composer;
-import P.V0_2;
-import P.f_2;
-import P.j_2;
-import P.x_2;
-
-import T5.Unit;
-
-import b0.Alignment;
-import b0.Modifier;
-
-import g6.Function0;
-import g6.Function2;
-import g6.Function3;
-
-import h0.R1_2;
-
-import h6.Intrinsics;
-
-import t.d_2;
-
-import u0.r_2;
-import u0.MeasurePolicy;
-
-import w0.ComposeUiNode;
 
 /**
  * Tile content that fills its box with an indicator drawn in the captured text and background
@@ -47,60 +42,60 @@ final class Class12Activity$h implements Function3 {
     /**
      * The receiver is null-checked before anything else runs.
      */
-    public final void RenderLabel(d_2 $this$ChapterIconTile, Composer $composer, int $changed) {
-        Intrinsics.e($this$ChapterIconTile, StringDecoder.decode(-251008172658103L));
-        Modifier.a_2 companion = Modifier.a_5;
-        Modifier fillModifier = androidx.compose.foundation.layout.m_2.f(companion, 0.0f, 1, null);
-        Alignment alignment = Alignment.a.d();
+    public final void RenderLabel(AnimatedVisibilityScope $this$ChapterIconTile, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ChapterIconTile, StringDecoder.decode(-251008172658103L));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Alignment alignment = Alignment.Companion.getCenter();
         long textColor = this.$textColor;
         long backgroundColor = this.$backgroundColor;
         // Inlined box layout holding a full-size indicator
-        $composer.f(733328855);
+        $composer.startReplaceableGroup(733328855);
         StringDecoder.decode(-251158496513463L);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.g(alignment, false, $composer, 6);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 6);
         // Four groups are opened here (three f calls and r) and closed in reverse by M, N, M, M at
         // the end; each opening needs its matching close.
-        $composer.f(-1323940314);
+        $composer.startReplaceableGroup(-1323940314);
         StringDecoder.decode(-250247963446711L);
-        int compositeKeyHash = j_2.a($composer, 0);
-        x_2 compositionLocalMap = $composer.D();
-        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.y;
-        Function0 nodeFactory = nodeCompanion.a();
-        Function3 materializedContent = r_2.a(fillModifier);
-        if (!($composer.t() instanceof f_2)) {
-            j_2.c();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializedContent = LayoutKt.modifierMaterializerOf(fillModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.r();
+        $composer.startReusableNode();
         // A new node comes from the factory only while inserting; otherwise the existing node is
         // reused.
-        if ($composer.m()) {
-            $composer.z(nodeFactory);
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.F();
+            $composer.useNode();
         }
-        Composer composer = A1_2.a($composer);
-        A1_2.b(composer, measurePolicy, nodeCompanion.c());
-        A1_2.b(composer, compositionLocalMap, nodeCompanion.e());
-        Function2 function2 = nodeCompanion.b();
+        Composer composer = Updater.constructor_impl($composer);
+        Updater.set_impl(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.set_impl(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 function2 = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored value differs.
-        if (composer.m() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
-            composer.H(compositeKeyHash);
-            composer.Q(compositeKeyHash, function2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, function2);
         }
-        materializedContent.invoke(V0_2.a(V0_2.b($composer)), $composer, 0);
-        $composer.f(2058660585);
+        materializedContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         StringDecoder.decode(-250415467171255L);
-        androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-        k0_2.c(androidx.compose.foundation.layout.m_2.f(companion, 0.0f, 1, null), textColor, backgroundColor, R1_2.a.b(), $composer, 6, 0);
-        $composer.M();
-        $composer.N();
-        $composer.M();
-        $composer.M();
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        ProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), textColor, backgroundColor, StrokeCap.Companion.getRound_KaPHkGw(), $composer, 6, 0);
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        RenderLabel((d_2) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        RenderLabel((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,25 @@
 package com.norletra.ncertbooks.class12;
 
-import strings.StringDecoder;
-
-import T5.Unit;
-
-import T5.ResultKt;
-
-import U5.r_2;
-
-import X5.Continuation;
-
-import Y5.IntrinsicsKt;
-
-import Z5.SuspendLambda;
-
-import g6.Function2;
-
-import h6.Intrinsics;
+import app.catalog.ChapterModel;
+import app.catalog.MainModel;
+import app.catalog.SubjectModel;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.catalog.ChapterModel;
-import app.catalog.MainModel;
-import app.catalog.SubjectModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.StringDecoder;
 
 /**
  * Fills the shared chapter list from the subject map for one subject and chapter name.
@@ -52,7 +45,7 @@ final class Class12Activity$j extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((Class12Activity$j) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((Class12Activity$j) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,11 +57,11 @@ final class Class12Activity$j extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         List<ChapterModel> listA;
         List<MainModel> models;
-        IntrinsicsKt.c();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(-250600150764983L));
         }
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A missing subject, null items, no matching name or null chapters all give an empty list,
         // not an error.
         SubjectModel subject = this.$subjectsByName.get(this.$subjectName);
@@ -84,19 +77,19 @@ final class Class12Activity$j extends SuspendLambda implements Function2 {
                 MainModel next = itA.next();
                 // The first entry with a matching name wins; later ones with the same name are
                 // ignored.
-                if (Intrinsics.a(next.getName(), str)) {
+                if (Intrinsics.areEqual(next.getName(), str)) {
                     match = next;
                     break;
                 }
             }
         }
         if (match == null || (listA = match.getChapters()) == null) {
-            listA = r_2.m();
+            listA = CollectionsKt.emptyList();
         }
         // Only an empty list is filled, so running this again never duplicates chapters.
         if (this.$chapters.isEmpty()) {
             this.$chapters.addAll(listA);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

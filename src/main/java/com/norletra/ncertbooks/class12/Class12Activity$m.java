@@ -1,22 +1,21 @@
 package com.norletra.ncertbooks.class12;
 
-import strings.StringDecoder;
-
-import W2.b_2;
-import W2.l_2;
-
 import android.content.Context;
 
-import h6.Intrinsics;
-
 import app.catalog.ChapterModel;
-
 import app.support.FileOpener;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringDecoder;
 
 /**
  * Ad callback; the chapter's PDF is opened from b(), or from c() when the ad cannot show.
  */
-public final class Class12Activity$m extends l_2 {
+public final class Class12Activity$m extends FullScreenContentCallback {
     final /* synthetic */ Class12Activity this$0;
     final /* synthetic */ ChapterModel val$chapter;
     final /* synthetic */ Context val$context;
@@ -28,7 +27,7 @@ public final class Class12Activity$m extends l_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the chapter's PDF from the current storage choice, then requests the next
         // interstitial.
         FileOpener.INSTANCE.openFile(this.val$context, this.this$0.buildPdfPath(Class12Activity.getUseInternalStorage(this.this$0), this.val$chapter), this.val$chapter);
@@ -36,15 +35,15 @@ public final class Class12Activity$m extends l_2 {
     }
 
     @Override
-    public void c(b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that cannot show is dropped and the chapter opens as if it had run.
-        Intrinsics.e(adError, StringDecoder.decode(-167943505153463L));
+        Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-167943505153463L));
         Class12Activity.setInterstitialAd(this.this$0, null);
-        b();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clears the activity's stored interstitial.
         Class12Activity.setInterstitialAd(this.this$0, null);
     }

@@ -1,11 +1,11 @@
 package com.norletra.ncertbooks.database;
 
-import I1.r_2;
+import androidx.room.RoomDatabase;
 
 import dao.BookDao;
 import dao.MainModelDao;
 
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Returns the BookDao; the MainModelDao comes from bookDao() instead.
      */

@@ -1,10 +1,13 @@
 package com.norletra.ncertbooks.database;
 
-import I1.g_2;
-import I1.r_2;
-import I1.t_2;
-
-import M1.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.BookDao;
 import dao.BookDaoImpl;
@@ -32,99 +35,99 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile BookDao _mainModelDao;
   
   @Override
-  protected M1.h_2 h(g_2 configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash passed at the end of this constructor must equal the value inserted into
     // room_master_table below. A schema change must update both, plus the checks in g().
-    t_2 _openCallback = new t_2(configuration, new t_2.b_2(1) {
+    RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
           @Override
-          public void a(M1.g_2 db) {
-            db.q("CREATE TABLE IF NOT EXISTS `MainModelEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `isBookmarked` INTEGER NOT NULL)");
-            db.q("CREATE TABLE IF NOT EXISTS `books` (`name` TEXT NOT NULL, `subjectName` TEXT NOT NULL, PRIMARY KEY(`name`))");
+          public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `MainModelEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `isBookmarked` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `books` (`name` TEXT NOT NULL, `subjectName` TEXT NOT NULL, PRIMARY KEY(`name`))");
             // The identity row is kept at id 42, and INSERT OR REPLACE means reopening never adds
             // a second row.
-            db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3a8e8c2eb0e15b6c524251fc217cc51b')");
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3a8e8c2eb0e15b6c524251fc217cc51b')");
           }
           
           @Override
-          public void b(M1.g_2 db) {
-            db.q("DROP TABLE IF EXISTS `MainModelEntity`");
-            db.q("DROP TABLE IF EXISTS `books`");
+          public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `MainModelEntity`");
+            db.execSQL("DROP TABLE IF EXISTS `books`");
             // h is null when no callbacks were registered, so each loop is guarded.
-            if (AppDatabase_Impl.this.h != null)
-              for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++)
-                ((r_2.b_2)AppDatabase_Impl.this.h.get(_i)).b(db);  
+            if (AppDatabase_Impl.this.mCallbacks != null)
+              for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++)
+                ((RoomDatabase.Callback)AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(db);  
           }
           
           @Override
-          public void c(M1.g_2 db) {
-            if (AppDatabase_Impl.this.h != null)
-              for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++)
-                ((r_2.b_2)AppDatabase_Impl.this.h.get(_i)).a(db);  
+          public void onCreate(SupportSQLiteDatabase db) {
+            if (AppDatabase_Impl.this.mCallbacks != null)
+              for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++)
+                ((RoomDatabase.Callback)AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);  
           }
           
           @Override
-          public void d(M1.g_2 db) {
+          public void onOpen(SupportSQLiteDatabase db) {
             // The database is stored before w(db) and the callbacks run, so they can already use
             // it.
-            AppDatabase_Impl.this.a = db;
-            AppDatabase_Impl.this.w(db);
-            if (AppDatabase_Impl.this.h != null)
-              for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++)
-                ((r_2.b_2)AppDatabase_Impl.this.h.get(_i)).c(db);  
+            AppDatabase_Impl.this.mDatabase = db;
+            AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+            if (AppDatabase_Impl.this.mCallbacks != null)
+              for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++)
+                ((RoomDatabase.Callback)AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);  
           }
           
           @Override
-          public void e(M1.g_2 db) {}
+          public void onPostMigrate(SupportSQLiteDatabase db) {}
           
           @Override
-          public void f(M1.g_2 db) {
-            K1.b_2.b(db);
+          public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
           }
           
           @Override
-          public t_2.c_2 g(M1.g_2 db) {
+          public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             // Expected columns must match the CREATE statement above. For example, id has
             // primary-key position 1 and notNull false, while isBookmarked has notNull true to
             // match INTEGER NOT NULL.
-            HashMap<String, K1.d_2.a_2> _columnsMainModelEntity = new HashMap<String, K1.d_2.a_2>(3);
-            _columnsMainModelEntity.put("id", new K1.d_2.a_2("id", "INTEGER", false, 1, null, 1));
-            _columnsMainModelEntity.put("name", new K1.d_2.a_2("name", "TEXT", false, 0, null, 1));
-            _columnsMainModelEntity.put("isBookmarked", new K1.d_2.a_2("isBookmarked", "INTEGER", true, 0, null, 1));
+            HashMap<String, TableInfo.Column> _columnsMainModelEntity = new HashMap<String, TableInfo.Column>(3);
+            _columnsMainModelEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+            _columnsMainModelEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            _columnsMainModelEntity.put("isBookmarked", new TableInfo.Column("isBookmarked", "INTEGER", true, 0, null, 1));
             HashSet _foreignKeysMainModelEntity = new HashSet(0);
             HashSet _indicesMainModelEntity = new HashSet(0);
-            K1.d_2 _infoMainModelEntity = new K1.d_2("MainModelEntity", _columnsMainModelEntity, _foreignKeysMainModelEntity, _indicesMainModelEntity);
-            K1.d_2 _existingMainModelEntity = K1.d_2.a(db, "MainModelEntity");
+            TableInfo _infoMainModelEntity = new TableInfo("MainModelEntity", _columnsMainModelEntity, _foreignKeysMainModelEntity, _indicesMainModelEntity);
+            TableInfo _existingMainModelEntity = TableInfo.read(db, "MainModelEntity");
             // The first mismatching table ends validation, so books is not checked if
             // MainModelEntity fails.
             if (!_infoMainModelEntity.equals(_existingMainModelEntity))
-              return new t_2.c_2(false, "MainModelEntity(com.norletra.ncertbooks.database.entity.MainModelEntity).\n Expected:\n" + _infoMainModelEntity + "\n" + " Found:\n" + _existingMainModelEntity); 
-            HashMap<String, K1.d_2.a_2> _columnsBooks = new HashMap<String, K1.d_2.a_2>(2);
-            _columnsBooks.put("name", new K1.d_2.a_2("name", "TEXT", true, 1, null, 1));
-            _columnsBooks.put("subjectName", new K1.d_2.a_2("subjectName", "TEXT", true, 0, null, 1));
+              return new RoomOpenHelper.ValidationResult(false, "MainModelEntity(com.norletra.ncertbooks.database.entity.MainModelEntity).\n Expected:\n" + _infoMainModelEntity + "\n" + " Found:\n" + _existingMainModelEntity); 
+            HashMap<String, TableInfo.Column> _columnsBooks = new HashMap<String, TableInfo.Column>(2);
+            _columnsBooks.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+            _columnsBooks.put("subjectName", new TableInfo.Column("subjectName", "TEXT", true, 0, null, 1));
             HashSet _foreignKeysBooks = new HashSet(0);
             HashSet _indicesBooks = new HashSet(0);
-            K1.d_2 _infoBooks = new K1.d_2("books", _columnsBooks, _foreignKeysBooks, _indicesBooks);
-            K1.d_2 _existingBooks = K1.d_2.a(db, "books");
+            TableInfo _infoBooks = new TableInfo("books", _columnsBooks, _foreignKeysBooks, _indicesBooks);
+            TableInfo _existingBooks = TableInfo.read(db, "books");
             if (!_infoBooks.equals(_existingBooks))
-              return new t_2.c_2(false, "books(com.norletra.ncertbooks.database.entity.BookEntity).\n Expected:\n" + _infoBooks + "\n" + " Found:\n" + _existingBooks); 
-            return new t_2.c_2(true, null);
+              return new RoomOpenHelper.ValidationResult(false, "books(com.norletra.ncertbooks.database.entity.BookEntity).\n Expected:\n" + _infoBooks + "\n" + " Found:\n" + _existingBooks); 
+            return new RoomOpenHelper.ValidationResult(true, null);
           }
         },"3a8e8c2eb0e15b6c524251fc217cc51b", "16928c44bf591c25ea967f55ca243d3c");
-    h_2.b_2 _sqliteConfig = h_2.b_2.a(configuration.a).d(configuration.b).c(_openCallback).b();
-    return configuration.c.a(_sqliteConfig);
+    SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
   
   @Override
-  protected androidx.room.d_2 g() {
+  protected InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // This must list every table so that changes to any of them notify observers.
-    return new androidx.room.d_2(this, _shadowTablesMap, _viewTables, new String[] { "MainModelEntity", "books" });
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[] { "MainModelEntity", "books" });
   }
   
   @Override
-  protected Map<Class<?>, List<Class<?>>> q() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO maps to the converters it needs, and both lists are empty here.
     _typeConvertersMap.put(MainModelDao.class, MainModelDaoImpl.getRequiredConverters());
@@ -133,12 +136,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
   
   @Override
-  public Set p() {
+  public Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
   
   @Override
-  public List j(Map autoMigrationSpecsMap) {
+  public List getAutoMigrations(Map autoMigrationSpecsMap) {
     return new ArrayList<>();
   }
   

@@ -1,15 +1,15 @@
 package com.norletra.ncertbooks.database;
 
-import I1.q_2;
-import I1.r_2;
-
 import android.content.Context;
 
-import h6.D_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.Reflection;
 
 import notes.ChapterNotesDao;
 
-public abstract class ChapterNotesDatabase extends r_2 {
+public abstract class ChapterNotesDatabase extends RoomDatabase {
     private static volatile ChapterNotesDatabase instance;
     public static final ChapterNotesDatabase.Companion Companion = new ChapterNotesDatabase.Companion();
 
@@ -24,13 +24,13 @@ public abstract class ChapterNotesDatabase extends r_2 {
          */
         public final ChapterNotesDatabase getDatabase(Context context) {
             if (getInstance() == null) {
-                synchronized (D_2.b(ChapterNotesDatabase.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(ChapterNotesDatabase.class)) {
                     // The application context keeps the long-lived singleton from holding on to a
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     if (getInstance() == null) {
                         ChapterNotesDatabase.Companion.setInstance(
-                                (ChapterNotesDatabase) q_2.a(applicationContext, ChapterNotesDatabase.class, "notes").d());
+                                (ChapterNotesDatabase) Room.databaseBuilder(applicationContext, ChapterNotesDatabase.class, "notes").build());
                     }
                 }
             }

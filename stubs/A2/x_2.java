@@ -1,8 +1,0 @@
-package A2;
-
-import remap.Real;
-
-@Real("com.github.kittinunf.fuel.core.Response")
-public final class x_2 {
-    private x_2() {}
-}

@@ -1,7 +1,0 @@
-package B;
-
-import remap.Real;
-
-@Real("androidx.compose.foundation.lazy.grid.LazyGridScope")
-public interface C_2 {
-}

@@ -1,7 +1,0 @@
-package P;
-
-import remap.Real;
-
-@Real("androidx.compose.runtime.CompositionLocalMap")
-public interface CompositionLocalMap extends x_2 {
-}

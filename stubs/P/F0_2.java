@@ -1,8 +1,0 @@
-package P;
-
-import remap.Real;
-
-@Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class F0_2 extends CompositionLocal {
-    F0_2() { }
-}

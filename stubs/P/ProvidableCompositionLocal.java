@@ -1,8 +1,0 @@
-package P;
-
-import remap.Real;
-
-@Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class ProvidableCompositionLocal {
-    private ProvidableCompositionLocal() {}
-}

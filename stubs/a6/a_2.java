@@ -1,7 +1,0 @@
-package a6;
-
-import remap.Real;
-
-@Real("kotlin.enums.EnumEntries")
-public interface a_2 {
-}

@@ -1,7 +1,0 @@
-package animation;
-
-import remap.Real;
-
-@Real("androidx.compose.animation.AnimatedVisibilityScope")
-public interface AnimatedVisibilityScope {
-}

@@ -1,7 +1,0 @@
-package coroutines;
-
-import remap.Real;
-
-@Real("kotlin.coroutines.Continuation")
-public interface Continuation {
-}

@@ -1,7 +1,0 @@
-package coroutines;
-
-import remap.Real;
-
-@Real("kotlin.coroutines.CoroutineContext")
-public interface CoroutineContext {
-}

@@ -1,7 +1,0 @@
-package foundationlayout;
-
-import remap.Real;
-
-@Real("androidx.compose.foundation.layout.PaddingValues")
-public interface PaddingValues {
-}

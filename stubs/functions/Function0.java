@@ -1,8 +1,0 @@
-package functions;
-
-import remap.Real;
-
-@Real("kotlin.jvm.functions.Function0")
-public interface Function0<R> {
-    R invoke();
-}

@@ -1,8 +1,0 @@
-package functions;
-
-import remap.Real;
-
-@Real("kotlin.jvm.functions.Function1")
-public interface Function1<P1, R> {
-    R invoke(P1 p1);
-}

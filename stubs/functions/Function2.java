@@ -1,8 +1,0 @@
-package functions;
-
-import remap.Real;
-
-@Real("kotlin.jvm.functions.Function2")
-public interface Function2<P1, P2, R> {
-    R invoke(P1 p1, P2 p2);
-}

@@ -1,8 +1,0 @@
-package g6;
-
-import remap.Real;
-
-@Real("kotlin.jvm.functions.Function0")
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-    R invoke();
-}

@@ -1,7 +1,0 @@
-package kotlinx;
-
-import remap.Real;
-
-@Real("kotlinx.coroutines.CoroutineScope")
-public interface CoroutineScope {
-}

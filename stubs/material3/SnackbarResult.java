@@ -1,9 +1,0 @@
-package material3;
-
-import remap.Real;
-
-@Real("androidx.compose.material3.SnackbarResult")
-public enum SnackbarResult {
-    Dismissed,
-    ActionPerformed
-}

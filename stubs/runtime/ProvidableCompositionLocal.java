@@ -1,7 +1,0 @@
-package runtime;
-
-import remap.Real;
-
-@Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class ProvidableCompositionLocal extends CompositionLocal {
-}

@@ -1,7 +1,0 @@
-package t;
-
-import remap.Real;
-
-@Real("androidx.compose.animation.AnimatedVisibilityScope")
-public interface AnimatedVisibilityScope {
-}

@@ -1,7 +1,0 @@
-package u0;
-
-import remap.Real;
-
-@Real("androidx.compose.ui.layout.MeasurePolicy")
-public interface z_2 {
-}
