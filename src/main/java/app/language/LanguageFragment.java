@@ -76,7 +76,7 @@ public final class LanguageFragment extends Fragment {
      * The store, extras and factory all come from the hosting activity. The view model therefore
      * belongs to the activity and outlives this fragment's view.
      */
-    private final Lazy viewModel = (Lazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelOwnerProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelOwnerProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
 
     /**
      * Non-null only between onCreateView and onDestroyView.
@@ -355,7 +355,7 @@ public final class LanguageFragment extends Fragment {
         if (scopeUpdateScope != null) {
             boolean darkThemeValue = darkTheme;
             // The restart re-enters with the original flags, including bit 2 of i2.
-            scopeUpdateScope.updateScope((nextComposer, changed) -> LanguageScreenContent(this, languageViewModel, darkThemeValue, i, i2, (Composer) nextComposer, (Integer) changed));
+            scopeUpdateScope.updateScope((nextComposer, changed) -> LanguageScreenContent(this, languageViewModel, darkThemeValue, i, i2, nextComposer, changed));
         }
     }
 
@@ -437,10 +437,10 @@ public final class LanguageFragment extends Fragment {
                 throw new NoWhenBranchMatchedException();
         }
         // Uses a fixed two-column grid.
-        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, scope -> LanguageTabsLayout(subjects, this, context, (LazyGridScope) scope), restartComposer, 48, 508);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, scope -> LanguageTabsLayout(subjects, this, context, scope), restartComposer, 48, 508);
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((nextComposer, changed) -> LanguageTabsWrapper(this, englishSubjects, hindiSubjects, context, language, i, (Composer) nextComposer, (Integer) changed));
+            scopeUpdateScope.updateScope((nextComposer, changed) -> LanguageTabsWrapper(this, englishSubjects, hindiSubjects, context, language, i, nextComposer, changed));
         }
     }
 

@@ -72,11 +72,11 @@ final class LanguageTabsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Applying the scaffold's padding keeps the content clear of the tab bar slot.
-            Modifier modifier = (Modifier) PaddingKt.padding(Modifier.Companion, paddingValues);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
             // Box filling the scaffold content area
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-890752175543L);
-            MeasurePolicy measurePolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-1079730736567L);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

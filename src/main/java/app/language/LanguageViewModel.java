@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * Activity-scoped state of the main screen: the selected tab (0 = subjects, 1 = bookmarks).
  */
 public final class LanguageViewModel extends ViewModel {
-    private final MutableIntState selectedTab = (MutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
+    private final MutableIntState selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public final MutableIntState getSelectedTab() {
         return selectedTab;

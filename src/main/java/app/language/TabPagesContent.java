@@ -72,7 +72,7 @@ final class TabPagesContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = (Modifier) SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             // Column holding the tab pages and the tab actions
@@ -113,11 +113,11 @@ final class TabPagesContent implements Function3 {
             StringDecoder.decode(-30165249265079L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The page box is built inside the column scope, ahead of the action row.
-            Modifier boxModifier = (Modifier) SizeKt.fillMaxSize(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
             // Box with the page of the selected tab
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-30182429134263L);
-            MeasurePolicy boxPolicy = (MeasurePolicy) BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-29409335020983L);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -35,7 +35,7 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
                 return creationExtras;
             }
         }
-        creationExtras = (CreationExtras) fragment.requireActivity().getDefaultViewModelCreationExtras();
+        creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, StringDecoder.decode(-169270650047927L));
         return creationExtras;
     }

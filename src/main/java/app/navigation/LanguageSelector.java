@@ -166,7 +166,7 @@ public abstract class LanguageSelector {
         ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // The redraw passes the original changed, not dirty, so every slot is checked again.
-            scopeUpdate.updateScope((composer2, changed2) -> optionButtonRedraw(option, text, selected, onOptionSelected, changed, (Composer) composer2, (Integer) changed2));
+            scopeUpdate.updateScope((composer2, changed2) -> optionButtonRedraw(option, text, selected, onOptionSelected, changed, composer2, changed2));
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class LanguageSelector {
         }
         ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composer3, changed2) -> languageOptionsRedraw(currentLanguage, onOptionSelected, changed, (Composer) composer3, (Integer) changed2));
+            scopeUpdate.updateScope((composer3, changed2) -> languageOptionsRedraw(currentLanguage, onOptionSelected, changed, composer3, changed2));
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class SheetKt {
         if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SheetType sheetType = (SheetType) currentSheetContent.getValue();
             switch (sheetType) {
                 case SORTING:
@@ -82,7 +82,7 @@ public abstract class SheetKt {
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartSortAndLanguageSheet(currentSheetContent, currentSortOrder, currentLanguage, changed,
-                    (Composer) nextComposer, (Integer) nextChanged));
+                    nextComposer, nextChanged));
         }
     }
 

@@ -159,7 +159,7 @@ public abstract class SortOrderSelector {
         ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed is captured, so the slots are recomputed on each redraw.
-            scopeUpdate.updateScope((composer2, changed2) -> sortOptionButtonRedraw(option, selected, onOptionSelected, changed, (Composer) composer2, (Integer) changed2));
+            scopeUpdate.updateScope((composer2, changed2) -> sortOptionButtonRedraw(option, selected, onOptionSelected, changed, composer2, changed2));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SortOrderSelector {
         }
         ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composer3, changed2) -> sortOrderOptionsRedraw(currentSortOrder, onOptionSelected, changed, (Composer) composer3, (Integer) changed2));
+            scopeUpdate.updateScope((composer3, changed2) -> sortOrderOptionsRedraw(currentSortOrder, onOptionSelected, changed, composer3, changed2));
         }
     }
 

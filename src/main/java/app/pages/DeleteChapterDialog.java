@@ -44,7 +44,7 @@ private static final Unit closeDialog(final MutableState openDialog) {
 public static final void showDeleteDialog(File file, final ChapterModel chapterModel, MutableState openDialog, Composer composer, int changed) {
         int dialogChanged;
         Composer composer2 = composer.startRestartGroup(-254465672);
-        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // While openDialog is false nothing is emitted; only the restart scope below is
         // registered.
         if ((boolean)openDialog.getValue()) {

@@ -46,10 +46,10 @@ public final class PageLists {
         // throws IndexOutOfBoundsException on an empty list, so every list must keep at least its
         // first entry.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList.get(index)).setChapterNo(StringDecoder.decode(-205335490432439L) + index);
-            ((ChapterModel) pageList.get(index)).setPdfName(String.format(StringDecoder.decode(-205464339451319L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList.get(index).setChapterNo(StringDecoder.decode(-205335490432439L) + index);
+            pageList.get(index).setPdfName(String.format(StringDecoder.decode(-205464339451319L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList.get(0)).setPdfName(StringDecoder.decode(-205472929385911L));
+        pageList.get(0).setPdfName(StringDecoder.decode(-205472929385911L));
         // Position 0 now holds the fixed file name and no label from this method. Positions 1 and
         // on hold the numbered label and file name.
         return pageList;
@@ -65,10 +65,10 @@ public final class PageLists {
         // Entry at position 2 gets the decoded prefix plus "2", and a file name formatted with 2.
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList2.get(index)).setChapterNo(StringDecoder.decode(-176511964908983L) + index);
-            ((ChapterModel) pageList2.get(index)).setPdfName(String.format(StringDecoder.decode(-176503374974391L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList2.get(index).setChapterNo(StringDecoder.decode(-176511964908983L) + index);
+            pageList2.get(index).setPdfName(String.format(StringDecoder.decode(-176503374974391L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList2.get(0)).setPdfName(StringDecoder.decode(-176649403862455L));
+        pageList2.get(0).setPdfName(StringDecoder.decode(-176649403862455L));
         return pageList2;
     }
 
@@ -82,10 +82,10 @@ public final class PageLists {
         // Labels and file names follow the position. Adding an entry in the middle shifts the
         // numbers of all entries after it.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList3.get(index)).setChapterNo(StringDecoder.decode(-179033110711735L) + index);
-            ((ChapterModel) pageList3.get(index)).setPdfName(String.format(StringDecoder.decode(-179024520777143L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList3.get(index).setChapterNo(StringDecoder.decode(-179033110711735L) + index);
+            pageList3.get(index).setPdfName(String.format(StringDecoder.decode(-179024520777143L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList3.get(0)).setPdfName(StringDecoder.decode(-179170549665207L));
+        pageList3.get(0).setPdfName(StringDecoder.decode(-179170549665207L));
         return pageList3;
     }
 
@@ -98,10 +98,10 @@ public final class PageLists {
         int size = pageList4.size();
         // The first entry is skipped here and receives its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList4.get(index)).setChapterNo(StringDecoder.decode(-207839456366007L) + index);
-            ((ChapterModel) pageList4.get(index)).setPdfName(String.format(StringDecoder.decode(-207933945646519L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList4.get(index).setChapterNo(StringDecoder.decode(-207839456366007L) + index);
+            pageList4.get(index).setPdfName(String.format(StringDecoder.decode(-207933945646519L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList4.get(0)).setPdfName(StringDecoder.decode(-207976895319479L));
+        pageList4.get(0).setPdfName(StringDecoder.decode(-207976895319479L));
         return pageList4;
     }
 
@@ -116,10 +116,10 @@ public final class PageLists {
         // Any width or padding in the file name comes only from the decoded pattern. The index
         // itself is a plain int from 1 to 19.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList5.get(index)).setChapterNo(StringDecoder.decode(-184032452644279L) + index);
-            ((ChapterModel) pageList5.get(index)).setPdfName(String.format(StringDecoder.decode(-184161301663159L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList5.get(index).setChapterNo(StringDecoder.decode(-184032452644279L) + index);
+            pageList5.get(index).setPdfName(String.format(StringDecoder.decode(-184161301663159L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList5.get(0)).setPdfName(StringDecoder.decode(-183070379969975L));
+        pageList5.get(0).setPdfName(StringDecoder.decode(-183070379969975L));
         return pageList5;
     }
 
@@ -132,10 +132,10 @@ public final class PageLists {
         int size = pageList6.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList6.get(index)).setChapterNo(StringDecoder.decode(-182091127426487L) + index);
-            ((ChapterModel) pageList6.get(index)).setPdfName(String.format(StringDecoder.decode(-182082537491895L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList6.get(index).setChapterNo(StringDecoder.decode(-182091127426487L) + index);
+            pageList6.get(index).setPdfName(String.format(StringDecoder.decode(-182082537491895L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList6.get(0)).setPdfName(StringDecoder.decode(-182228566379959L));
+        pageList6.get(0).setPdfName(StringDecoder.decode(-182228566379959L));
         return pageList6;
     }
 
@@ -148,10 +148,10 @@ public final class PageLists {
         int size = pageList7.size();
         // Entry at position 13 gets the prefix plus "13", and a file name formatted with 13.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList7.get(index)).setChapterNo(StringDecoder.decode(-187726124518839L) + index);
-            ((ChapterModel) pageList7.get(index)).setPdfName(String.format(StringDecoder.decode(-187717534584247L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList7.get(index).setChapterNo(StringDecoder.decode(-187726124518839L) + index);
+            pageList7.get(index).setPdfName(String.format(StringDecoder.decode(-187717534584247L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList7.get(0)).setPdfName(StringDecoder.decode(-187863563472311L));
+        pageList7.get(0).setPdfName(StringDecoder.decode(-187863563472311L));
         return pageList7;
     }
 
@@ -164,10 +164,10 @@ public final class PageLists {
         int size = pageList8.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList8.get(index)).setChapterNo(StringDecoder.decode(-210704199552439L) + index);
-            ((ChapterModel) pageList8.get(index)).setPdfName(String.format(StringDecoder.decode(-210798688832951L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList8.get(index).setChapterNo(StringDecoder.decode(-210704199552439L) + index);
+            pageList8.get(index).setPdfName(String.format(StringDecoder.decode(-210798688832951L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList8.get(0)).setPdfName(StringDecoder.decode(-210841638505911L));
+        pageList8.get(0).setPdfName(StringDecoder.decode(-210841638505911L));
         return pageList8;
     }
 
@@ -180,10 +180,10 @@ public final class PageLists {
         int size = pageList9.size();
         // Labels and file names follow the position, not the decoded title in each entry.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList9.get(index)).setChapterNo(StringDecoder.decode(-206284678204855L) + index);
-            ((ChapterModel) pageList9.get(index)).setPdfName(String.format(StringDecoder.decode(-206276088270263L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList9.get(index).setChapterNo(StringDecoder.decode(-206284678204855L) + index);
+            pageList9.get(index).setPdfName(String.format(StringDecoder.decode(-206276088270263L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList9.get(0)).setPdfName(StringDecoder.decode(-206422117158327L));
+        pageList9.get(0).setPdfName(StringDecoder.decode(-206422117158327L));
         return pageList9;
     }
 
@@ -196,10 +196,10 @@ public final class PageLists {
         int size = pageList10.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList10.get(index)).setChapterNo(StringDecoder.decode(-185836338908599L) + index);
-            ((ChapterModel) pageList10.get(index)).setPdfName(String.format(StringDecoder.decode(-185827748974007L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList10.get(index).setChapterNo(StringDecoder.decode(-185836338908599L) + index);
+            pageList10.get(index).setPdfName(String.format(StringDecoder.decode(-185827748974007L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList10.get(0)).setPdfName(StringDecoder.decode(-185973777862071L));
+        pageList10.get(0).setPdfName(StringDecoder.decode(-185973777862071L));
         return pageList10;
     }
 
@@ -212,10 +212,10 @@ public final class PageLists {
         int size = pageList11.size();
         // Entry at position 9 gets the prefix plus "9", and a file name formatted with 9.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList11.get(index)).setChapterNo(StringDecoder.decode(-209329810017719L) + index);
-            ((ChapterModel) pageList11.get(index)).setPdfName(String.format(StringDecoder.decode(-209424299298231L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList11.get(index).setChapterNo(StringDecoder.decode(-209329810017719L) + index);
+            pageList11.get(index).setPdfName(String.format(StringDecoder.decode(-209424299298231L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList11.get(0)).setPdfName(StringDecoder.decode(-208367737343415L));
+        pageList11.get(0).setPdfName(StringDecoder.decode(-208367737343415L));
         return pageList11;
     }
 
@@ -228,10 +228,10 @@ public final class PageLists {
         int size = pageList12.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList12.get(index)).setChapterNo(StringDecoder.decode(-210442206547383L) + index);
-            ((ChapterModel) pageList12.get(index)).setPdfName(String.format(StringDecoder.decode(-210433616612791L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList12.get(index).setChapterNo(StringDecoder.decode(-210442206547383L) + index);
+            pageList12.get(index).setPdfName(String.format(StringDecoder.decode(-210433616612791L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList12.get(0)).setPdfName(StringDecoder.decode(-209480133873079L));
+        pageList12.get(0).setPdfName(StringDecoder.decode(-209480133873079L));
         return pageList12;
     }
 
@@ -244,10 +244,10 @@ public final class PageLists {
         int size = pageList13.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList13.get(index)).setChapterNo(StringDecoder.decode(-177985138691511L) + index);
-            ((ChapterModel) pageList13.get(index)).setPdfName(String.format(StringDecoder.decode(-178113987710391L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList13.get(index).setChapterNo(StringDecoder.decode(-177985138691511L) + index);
+            pageList13.get(index).setPdfName(String.format(StringDecoder.decode(-178113987710391L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList13.get(0)).setPdfName(StringDecoder.decode(-177023066017207L));
+        pageList13.get(0).setPdfName(StringDecoder.decode(-177023066017207L));
         return pageList13;
     }
 
@@ -260,10 +260,10 @@ public final class PageLists {
         int size = pageList14.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList14.get(index)).setChapterNo(StringDecoder.decode(-179454017506743L) + index);
-            ((ChapterModel) pageList14.get(index)).setPdfName(String.format(StringDecoder.decode(-179548506787255L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList14.get(index).setChapterNo(StringDecoder.decode(-179454017506743L) + index);
+            pageList14.get(index).setPdfName(String.format(StringDecoder.decode(-179548506787255L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList14.get(0)).setPdfName(StringDecoder.decode(-179591456460215L));
+        pageList14.get(0).setPdfName(StringDecoder.decode(-179591456460215L));
         return pageList14;
     }
 
@@ -276,10 +276,10 @@ public final class PageLists {
         int size = pageList15.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList15.get(index)).setChapterNo(StringDecoder.decode(-180987320831415L) + index);
-            ((ChapterModel) pageList15.get(index)).setPdfName(String.format(StringDecoder.decode(-180944371158455L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList15.get(index).setChapterNo(StringDecoder.decode(-180987320831415L) + index);
+            pageList15.get(index).setPdfName(String.format(StringDecoder.decode(-180944371158455L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList15.get(0)).setPdfName(StringDecoder.decode(-181124759784887L));
+        pageList15.get(0).setPdfName(StringDecoder.decode(-181124759784887L));
         return pageList15;
     }
 
@@ -292,10 +292,10 @@ public final class PageLists {
         int size = pageList16.size();
         // The first entry is skipped and gets its fixed file name after the loop.
         for (int index = 1; index < size; index++) {
-            ((ChapterModel) pageList16.get(index)).setChapterNo(StringDecoder.decode(-180592183840183L) + index);
-            ((ChapterModel) pageList16.get(index)).setPdfName(String.format(StringDecoder.decode(-180549234167223L), Arrays.copyOf(new Object[]{index}, 1)));
+            pageList16.get(index).setChapterNo(StringDecoder.decode(-180592183840183L) + index);
+            pageList16.get(index).setPdfName(String.format(StringDecoder.decode(-180549234167223L), Arrays.copyOf(new Object[]{index}, 1)));
         }
-        ((ChapterModel) pageList16.get(0)).setPdfName(StringDecoder.decode(-180729622793655L));
+        pageList16.get(0).setPdfName(StringDecoder.decode(-180729622793655L));
         return pageList16;
     }
 }

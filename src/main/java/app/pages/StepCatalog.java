@@ -67,10 +67,10 @@ public final class StepCatalog {
         // below. Entry k always gets number k. The first entry is read with get(0) after the loop,
         // so the list must never be empty or that call throws IndexOutOfBoundsException.
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-257845760593335L) + stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-257845760593335L) + stepNo);
             // This is the same object just given its chapter label; the file name is set on it
             // next.
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             // copyOf only wraps the number in a one-element array passed as the varargs. The
             // decoded pattern must use at most one argument; a second placeholder throws
@@ -78,7 +78,7 @@ public final class StepCatalog {
             String format = String.format(StringDecoder.decode(-257940249873847L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-257983199546807L));
+        steps.get(0).setPdfName(StringDecoder.decode(-257983199546807L));
         return steps;
     }
 
@@ -96,13 +96,13 @@ public final class StepCatalog {
         // Same numbering rule as the main list. Here size is 4, so the numbers run 1 to 3.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-256119183740343L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-256119183740343L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-255148521131447L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-255157111066039L));
+        steps.get(0).setPdfName(StringDecoder.decode(-255157111066039L));
         return steps;
     }
 
@@ -133,13 +133,13 @@ public final class StepCatalog {
         // name set after the loop.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-256200788118967L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-256200788118967L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-256295277399479L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-256338227072439L));
+        steps.get(0).setPdfName(StringDecoder.decode(-256338227072439L));
         return steps;
     }
 
@@ -168,13 +168,13 @@ public final class StepCatalog {
         // decoded from their own values.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-252365382323639L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-252365382323639L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-252459871604151L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-252502821277111L));
+        steps.get(0).setPdfName(StringDecoder.decode(-252502821277111L));
         return steps;
     }
 
@@ -211,13 +211,13 @@ public final class StepCatalog {
         // every number in this list.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-253473483886007L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-253473483886007L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-253464893951415L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-253610922839479L));
+        steps.get(0).setPdfName(StringDecoder.decode(-253610922839479L));
         return steps;
     }
 
@@ -244,13 +244,13 @@ public final class StepCatalog {
         // size is 13, giving numbers 1 to 12.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-259671121694135L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-259671121694135L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-259623877053879L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-259804265680311L));
+        steps.get(0).setPdfName(StringDecoder.decode(-259804265680311L));
         return steps;
     }
 
@@ -275,13 +275,13 @@ public final class StepCatalog {
         // size is 11, so 10 is the first two-digit number formatted in this list.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-262754908212663L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-262754908212663L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-262742023310775L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-261788540571063L));
+        steps.get(0).setPdfName(StringDecoder.decode(-261788540571063L));
         return steps;
     }
 
@@ -307,13 +307,13 @@ public final class StepCatalog {
         // size is 12, giving numbers 1 to 11.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-261616741879223L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-261616741879223L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-260624604433847L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-260667554106807L));
+        steps.get(0).setPdfName(StringDecoder.decode(-260667554106807L));
         return steps;
     }
 
@@ -334,13 +334,13 @@ public final class StepCatalog {
         // size is 7, giving numbers 1 to 6.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-252008900038071L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-252008900038071L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-252103389318583L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-252146338991543L));
+        steps.get(0).setPdfName(StringDecoder.decode(-252146338991543L));
         return steps;
     }
 
@@ -359,16 +359,16 @@ public final class StepCatalog {
         // size is 5, giving numbers 1 to 4. Naming follows the same rule as the other lists.
         int lastIndex = steps.size();
         for (int stepNo = 1; stepNo < lastIndex; stepNo++) {
-            ((ChapterModel) steps.get(stepNo)).setChapterNo(StringDecoder.decode(-256694709358007L) + stepNo);
-            ChapterModel chapterModel = (ChapterModel) steps.get(stepNo);
+            steps.get(stepNo).setChapterNo(StringDecoder.decode(-256694709358007L) + stepNo);
+            ChapterModel chapterModel = steps.get(stepNo);
 
             String format = String.format(StringDecoder.decode(-255689687010743L), Arrays.copyOf(new Object[]{Integer.valueOf(stepNo)}, 1));
             chapterModel.setPdfName(format);
         }
-        ((ChapterModel) steps.get(0)).setPdfName(StringDecoder.decode(-255732636683703L));
+        steps.get(0).setPdfName(StringDecoder.decode(-255732636683703L));
         // Covers all entries, including the first, which the numbering loop skipped. The objects
         // are new on each call, so the flag never reaches entries from the other lists.
-        for (ChapterModel chapterModel2 : (List<ChapterModel>) steps) {
+        for (ChapterModel chapterModel2 : steps) {
             chapterModel2.setIs22Edition(true);
         }
         // Every entry now has its file name set and the flag on. Entries 1 to 4 also have chapter

@@ -72,13 +72,13 @@ public final class MainActivity extends AppCompatActivity {
     private AppUpdateManager appUpdateManager;
 
     /** Listener for install-state changes during a *flexible* update. */
-    private final InstallStateUpdatedListener installStateListener = state -> onInstallStateChanged(this, (InstallState) state);
+    private final InstallStateUpdatedListener installStateListener = state -> onInstallStateChanged(this, state);
 
     /** ----------------------------------------------------------------------
      * Launcher for the update flow's activity result.
      * ---------------------------------------------------------------------- */
     private final ActivityResultLauncher updateLauncher =
-            (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> onUpdateResult(this, (ActivityResult) result));
+            (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> onUpdateResult(this, result));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,7 +98,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         /* ---------- 3.  Mobile Ads ------------------------------ */
-        MobileAds.initialize(this, status -> onAdsInitialized((InitializationStatus) status));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         /* ---------- 4.  Toolbar & content fragment -------------- */
         setupToolbar();

@@ -113,7 +113,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // Moves darkTheme's changed bits from the first parameter slot (0xe) into the second
         // (0x70). For example, 0x4 becomes 0x20.
         ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme((Context) restartComposer.consume(localContext),
-                darkTheme, (androidx.compose.runtime.Composer) restartComposer, flags << 3 & 0x70 | 8);
+                darkTheme, restartComposer, flags << 3 & 0x70 | 8);
         restartComposer.startReplaceableGroup(605218611);
         Object rememberedHost = restartComposer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
@@ -166,7 +166,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((given0, given1) -> recomposePdfScreenHost(this, useDarkTheme, changed, defaults,
-                    (Composer) given0, (Integer) given1));
+                    given0, given1));
         }
     }
 
@@ -249,10 +249,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // The whole document is buffered in memory. No file is written.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         RequestFactory.Convenience.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
-                .streamDestination((given0, given1) -> createStreamDestination(stream, (Response) given0,
-                        (Request) given1))
-                .progress((given0, given1) -> updateProgress(progressModel, ((Long) given0).longValue(),
-                        ((Long) given1).longValue()))
+                .streamDestination((given0, given1) -> createStreamDestination(stream, given0,
+                        given1))
+                .progress((given0, given1) -> updateProgress(progressModel, given0.longValue(),
+                        given1.longValue()))
                 .response(given0 -> handleDownloadResult(stream, progressModel, errorMessage, (Result) given0));
     }
 
@@ -341,7 +341,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((given0, given1) -> recomposeLoadPdfEffects(this, snackbarHostState, coroutineScope,
-                    progressModel, changed, (Composer) given0, (Integer) given1));
+                    progressModel, changed, given0, given1));
         }
     }
 
@@ -388,16 +388,16 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The factory runs once, when the node is inserted. Later recompositions reuse the same
         // PDFView.
-        AndroidView_androidKt.AndroidView(given0 -> createPdfView(this, progressModel, (Context) given0), null,
-                given0 -> updatePdfView((PDFView) given0), restartComposer, 384, 2);
+        AndroidView_androidKt.AndroidView(given0 -> createPdfView(this, progressModel, given0), null,
+                given0 -> updatePdfView(given0), restartComposer, 384, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> recomposePdfView(this, progressModel, changed, (Composer) given0,
-                    (Integer) given1));
+            scope.updateScope((given0, given1) -> recomposePdfView(this, progressModel, changed, given0,
+                    given1));
         }
     }
 

@@ -98,7 +98,7 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
             // for it.
             RequestFactory.Convenience.DefaultImpls.get$default(fuel, url, null, 2, null)
                     .response((given0, given1, given2) -> handleCheckResponse(progressModel, errorMessage, activity,
-                            (Request) given0, (Response) given1, (Result) given2));
+                            given0, given1, (Result) given2));
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ final class BookmarkItemContent implements Function4 {
         if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             // ItemCard receives only the index bits (112) plus 8.
             BookListScreensKt.ItemCard((MainModel) ((List) this.listState.getValue()).get(index), index, LazyGridItemScope.animateItemPlacement$default($this$itemsIndexed, Modifier.Companion, null, 1, null),
-                    (kotlin.jvm.functions.Function1) (Function1) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
+                    (Function1) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, $dirty & 112 | 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -201,7 +201,7 @@ final class BookmarkListContent implements Function3 {
             StringDecoder.decode(-34597655514551L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), null, null, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8)), false, null,
-                    null, null, false, listScope -> listContentLambda(listState, context, activity, (LazyGridScope) listScope), $composer, 3072, 502);
+                    null, null, false, listScope -> listContentLambda(listState, context, activity, listScope), $composer, 3072, 502);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -212,7 +212,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         // When non-null, restartScreen is registered to re-enter renderScreen with the resolved
         // theme flag and the same $changed and $default.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer, changedArg) -> restartScreen(this, isDarkTheme2, $changed, $default, (Composer) composer, (Integer) changedArg));
+            endRestartGroup.updateScope((composer, changedArg) -> restartScreen(this, isDarkTheme2, $changed, $default, composer, changedArg));
         }
     }
 

@@ -192,7 +192,7 @@ final class ChapterListContent implements Function3 {
             // Padding of 8 around the grid content.
             PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8));
             LazyGridDslKt.LazyVerticalGrid(gridColumns, null, null, contentPadding, false, null, null, null, false,
-                    given0 -> invokeBuildItems(list, context, class12TopActivity, (LazyGridScope) given0), composer, 3072, 502);
+                    given0 -> invokeBuildItems(list, context, class12TopActivity, given0), composer, 3072, 502);
             // These calls close, in reverse, the groups and nodes opened for the three nested
             // layouts: M, N, M, M for each. Adding or removing a layout must keep them balanced.
             composer.endReplaceableGroup();

@@ -135,7 +135,7 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
             String string3 = chapterPath;
             // The callback captures effectively final copies of the destination file and the
             // request path.
-            RequestFactory.Convenience.DefaultImpls.get$default(Fuel.INSTANCE, chapterPath, null, 2, null).response((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, (Request) request, (Response) response, (Result) result));
+            RequestFactory.Convenience.DefaultImpls.get$default(Fuel.INSTANCE, chapterPath, null, 2, null).response((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, request, response, (Result) result));
             // Pending is cleared as soon as the request is issued, before its result arrives;
             // downloading is not cleared anywhere in this method.
             this.val$chapter.setExpanded(false);

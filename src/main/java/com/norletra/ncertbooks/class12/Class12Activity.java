@@ -456,7 +456,7 @@ public final class Class12Activity extends AppCompatActivity {
         group.endReplaceableGroup();
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$10(this, onOpenClick, chapter, changed, (Composer) next, (Integer) force));
+            restartScope.updateScope((next, force) -> lambda$made$10(this, onOpenClick, chapter, changed, next, force));
         }
     }
 
@@ -496,10 +496,10 @@ public final class Class12Activity extends AppCompatActivity {
         Composer group = composer.startRestartGroup(-977879676);
         LazyDslKt.LazyColumn(PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
                 null), 0.0F, Dp.constructor_impl(4), 0.0F, 0.0F, 13, null), null, null, false, null, null, null, false,
-                listScope -> lambda$made$6(books, selectedChapterTitle, selectedBookTitle, this, drawerState, scope, (LazyListScope) listScope), group, 6, 254);
+                listScope -> lambda$made$6(books, selectedChapterTitle, selectedBookTitle, this, drawerState, scope, listScope), group, 6, 254);
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$7(this, books, selectedBookTitle, selectedChapterTitle, drawerState, scope, changed, (Composer) next, (Integer) force));
+            restartScope.updateScope((next, force) -> lambda$made$7(this, books, selectedBookTitle, selectedChapterTitle, drawerState, scope, changed, next, force));
         }
     }
 
@@ -620,7 +620,7 @@ public final class Class12Activity extends AppCompatActivity {
         // The content receives both the full chapters list and the filtered visibleChapters, along
         // with the drawer state, toggle, selection and scope.
         MaterialThemeKt.MaterialTheme(colorScheme, null, ScaffoldHelper.getTypography(),
-                ComposableLambdaKt.composableLambda(group, 906014157, true, new Class12Activity$f((SnackbarHostState) drawerState, this, chapters, visibleChapters, (MutableState) toggleState, (MutableState) selectionState, (CoroutineScope) scope)), group,
+                ComposableLambdaKt.composableLambda(group, 906014157, true, new Class12Activity$f(drawerState, this, chapters, visibleChapters, toggleState, selectionState, scope)), group,
                 3456, 2);
         // If a restart scope exists, it gets a lambda that calls this method again with the same
         // arguments and with bit 0 of changed set through J0_2.a.
@@ -629,7 +629,7 @@ public final class Class12Activity extends AppCompatActivity {
             // darkTheme is copied to a final local so the restart lambda captures the value
             // actually used, including one read from v.m_2.a.
             boolean finalDarkTheme = darkTheme;
-            restartScope.updateScope((next, force) -> lambda$made$3(this, finalDarkTheme, changed, defaults, (Composer) next, ((Integer) force).intValue()));
+            restartScope.updateScope((next, force) -> lambda$made$3(this, finalDarkTheme, changed, defaults, next, force.intValue()));
         }
     }
 
@@ -660,12 +660,12 @@ public final class Class12Activity extends AppCompatActivity {
         Context context = (Context) group.consume(localContext);
         // Class12Activity$g is passed with chapter.getPdfName() and fills contentState, which starts as
         // null.
-        EffectsKt.LaunchedEffect(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, (MutableState) contentState, null), group, 64);
+        EffectsKt.LaunchedEffect(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
         AppUtilsKt.ErrorSnackbarEffect(contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, scope, group, changed & 0x70 | 0x206);
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, (Composer) next, (Integer) force));
+            restartScope.updateScope((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, next, force));
         }
     }
 
@@ -853,7 +853,7 @@ public final class Class12Activity extends AppCompatActivity {
         group.endReplaceableGroup();
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$2(this, context, chapter, changed, (Composer) next, (Integer) force));
+            restartScope.updateScope((next, force) -> lambda$made$2(this, context, chapter, changed, next, force));
         }
     }
 
@@ -890,7 +890,7 @@ public final class Class12Activity extends AppCompatActivity {
         EffectsKt.LaunchedEffect(selectedBookTitle, selectedChapterTitle, loader, group, shifted & 0x70 | (shifted & 0xe | 0x200));
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$12(this, chapters, selectedBookTitle, selectedChapterTitle, changed, (Composer) next, (Integer) force));
+            restartScope.updateScope((next, force) -> lambda$made$12(this, chapters, selectedBookTitle, selectedChapterTitle, changed, next, force));
         }
     }
 
@@ -922,8 +922,8 @@ public final class Class12Activity extends AppCompatActivity {
         // The destination, progress and result callbacks are attached to the request for url in
         // that order. All of them capture the same chapterModel.
         RequestFactory.Convenience.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
-                .fileDestination((request, response) -> lambda$made$9(file, (Response) request, (Request) response))
-                .progress((readBytes, totalBytes) -> lambda$made$11(chapterModel, (Long) readBytes, (Long) totalBytes))
+                .fileDestination((request, response) -> lambda$made$9(file, request, response))
+                .progress((readBytes, totalBytes) -> lambda$made$11(chapterModel, readBytes, totalBytes))
                 .response(result -> lambda$made$1(chapterModel, this, (Result) result));
     }
 

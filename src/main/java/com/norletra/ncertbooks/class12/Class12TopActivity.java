@@ -149,14 +149,14 @@ public final class Class12TopActivity extends AppCompatActivity {
             List<MainModel> arrayList2 = new ArrayList<>();
             // Books from SubjectCatalog2 come first, then SubjectCatalog. A missing subject or
             // null book list adds nothing, so the list may be empty.
-            SubjectModel subject = (SubjectModel) SubjectCatalog2.getSubjects().get(this.chapterTitle);
+            SubjectModel subject = SubjectCatalog2.getSubjects().get(this.chapterTitle);
             if (subject != null) {
                 List books = subject.getBooks();
                 if (books != null) {
                     arrayList2.addAll(books);
                 }
             }
-            SubjectModel subject1 = (SubjectModel) SubjectCatalog.getSubjects().get(this.chapterTitle);
+            SubjectModel subject1 = SubjectCatalog.getSubjects().get(this.chapterTitle);
             if (subject1 != null) {
                 List books2 = subject1.getBooks();
                 if (books2 != null) {
@@ -176,7 +176,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         // may be reassigned above, and a lambda captures only effectively final locals.
         if (scope != null) {
             boolean dynamicColorValue = dynamicColor;
-            scope.updateScope((given0, given1) -> invokeRenderContent(this, dynamicColorValue, $changed, $default, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> invokeRenderContent(this, dynamicColorValue, $changed, $default, given0, given1));
         }
     }
 

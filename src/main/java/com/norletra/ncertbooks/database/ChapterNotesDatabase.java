@@ -30,7 +30,7 @@ public abstract class ChapterNotesDatabase extends RoomDatabase {
                     Context applicationContext = context.getApplicationContext();
                     if (getInstance() == null) {
                         ChapterNotesDatabase.Companion.setInstance(
-                                (ChapterNotesDatabase) Room.databaseBuilder(applicationContext, ChapterNotesDatabase.class, "notes").build());
+                                Room.databaseBuilder(applicationContext, ChapterNotesDatabase.class, "notes").build());
                     }
                 }
             }
