@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import testutil.ComposeSemantics;
 import testutil.UnshowableAd;
 
-/** The main screen (issue 4), from the app's launcher activity: subjects grid, language and sort sheets, tabs. */
+/** The main screen, from the app's launcher activity: subjects grid, language and sort sheets, tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h4000dp")
 public class LanguageFragmentTest {

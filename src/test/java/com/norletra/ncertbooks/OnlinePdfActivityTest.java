@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import strings.StringDecoder;
 import testutil.ComposeSemantics;
 
-/** The online reader (issue 8): fetches the PDF at the URL extra from a server on 127.0.0.1 and shows it. */
+/** The online reader: fetches the PDF at the URL extra from a server on 127.0.0.1 and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePdfActivityTest {
     private static final String URL_KEY = StringDecoder.decode(-28971248356791L);

@@ -74,7 +74,7 @@ public class BookmarksTest {
         resetDatabase();
     }
 
-    /** Job 1: edit button -> sheet; two taps bookmark two subjects, the tab lists exactly those; a third tap removes one. */
+    /** Edit button -> sheet; two taps bookmark two subjects, the tab lists exactly those; a third tap removes one. */
     @Test
     public void editSheetBookmarksAndUnbookmarksSubjects() {
         View root = openBookmarksTab();
@@ -92,7 +92,7 @@ public class BookmarksTest {
     }
 
     /**
-     * Job 2: a tap on a bookmarked subject opens its books screen, also when a loaded ad fails to show; the first visit
+     * A tap on a bookmarked subject opens its books screen, also when a loaded ad fails to show; the first visit
      * keeps all its books, the grid lists them.
      */
     @Test
@@ -110,7 +110,7 @@ public class BookmarksTest {
         }
     }
 
-    /** Job 3: the add button opens the subject's books; a tap drops a kept book, another keeps it again; the grid follows. */
+    /** The add button opens the subject's books; a tap drops a kept book, another keeps it again; the grid follows. */
     @Test
     public void addSheetDropsAndKeepsBooks() {
         View root = openBooksScreen("Physics");
@@ -127,7 +127,7 @@ public class BookmarksTest {
         settle(() -> gridIndex(root, PHYSICS_BOOKS[2]) >= 0);
     }
 
-    /** Job 4: from the tab, a tap on the bookmarked subject, then on a kept book, opens that book's chapters screen. */
+    /** From the tab, a tap on the bookmarked subject, then on a kept book, opens that book's chapters screen. */
     @Test
     @Config(qualifiers = "w480dp-h4000dp")
     public void bookOpensItsChapters() {

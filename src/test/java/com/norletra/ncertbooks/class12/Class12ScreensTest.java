@@ -87,7 +87,7 @@ public class Class12ScreensTest {
         }
     }
 
-    /** Job 1: the subject's books grid, then a tap on a book: its chapters, titled with the book, one card each. */
+    /** The subject's books grid, then a tap on a book: its chapters, titled with the book, one card each. */
     @Test
     public void aTapOnABookInTheGridOpensItsChaptersTitledWithTheBook() {
         Class12TopActivity books = openSubject();
@@ -121,14 +121,14 @@ public class Class12ScreensTest {
         assertEquals(1, ad.shows);
     }
 
-    /** Job 2, a latest-edition book: its chapters go to the books folder. */
+    /** A latest-edition book: its chapters go to the books folder. */
     @Test
     public void aLatestEditionChapterDownloadsStaysReadOpensInTheReaderAndIsDeleted() throws Exception {
         File file = downloadReadAndDelete(LATEST);
         assertEquals(new File(context.getFilesDir(), AppLanguage.INSTANCE.getFolderPrefix() + LATEST), file.getParentFile());
     }
 
-    /** Job 2, a book whose isLatestEdition is false: its chapters go to the other folder, which every part finds. */
+    /** A book whose isLatestEdition is false: its chapters go to the other folder, which every part finds. */
     @Test
     public void anOlderEditionChapterDownloadsStaysReadOpensInTheReaderAndIsDeleted() throws Exception {
         File file = downloadReadAndDelete(OLDER);
