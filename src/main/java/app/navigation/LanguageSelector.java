@@ -73,7 +73,7 @@ public abstract class LanguageSelector {
         }
         
         // 5851 covers bit 0 and the lower two bits of every slot. 1170 is 2 + 16 + 128 + 1024, so
-        // the body is skipped only when all four slots read 2, bit 0 is clear and s() agrees.
+        // the body is skipped only when all four slots read 2, bit 0 is clear and getSkipping() agrees.
         if ((dirty & 5851) == 1170 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
@@ -81,8 +81,8 @@ public abstract class LanguageSelector {
             Modifier modifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructor_impl(8));
             // The click handler is remembered until the option or the callback changes.
             current.startReplaceableGroup(12444933);
-            // The handler is also built on the first pass, when g() returns the empty marker from
-            // P.m_2.a.a(). text and selected are left out of the test because the handler never
+            // The handler is also built on the first pass, when rememberedValue() returns the empty marker
+            // Composer.Companion.getEmpty(). text and selected are left out of the test because the handler never
             // reads them.
             int invalidate = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object cached = current.rememberedValue();
@@ -96,7 +96,7 @@ public abstract class LanguageSelector {
                 public final void b(RowScope OutlinedButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6, so the row is skipped only when bit 4 alone is
-                    // set and s() agrees.
+                    // set and getSkipping() agrees.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -144,8 +144,8 @@ public abstract class LanguageSelector {
                             IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0, composer, 48, 12);
                         }
                         // These five closings mirror the five openings above in reverse order. The
-                        // two M calls close the icon and content groups, N ends the node begun by
-                        // r(), and the last two close the earlier groups. Dropping or reordering
+                        // two endReplaceableGroup calls close the icon and content groups, endNode ends the
+                        // node begun by startReusableNode(), and the last two close the earlier groups. Dropping or reordering
                         // one unbalances the groups.
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -162,7 +162,7 @@ public abstract class LanguageSelector {
                 }
             }), current, 805306416, 500);
         }
-        // When v() returns null, no redraw is registered.
+        // When endRestartGroup() returns null, no redraw is registered.
         ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // The redraw passes the original changed, not dirty, so every slot is checked again.
@@ -250,7 +250,8 @@ public abstract class LanguageSelector {
             // 112 to 7168.
             optionButton(Language.ENGLISH, "English", selected, onOptionSelected, current, optionChanged);
             optionButton(Language.HINDI, "हिंदी", currentLanguage.getValue() == Language.HINDI, onOptionSelected, current, optionChanged);
-            // The M closes the content group, N ends the node begun by r(), and the last two close
+            // The first endReplaceableGroup closes the content group, endNode ends the node begun by
+            // startReusableNode(), and the last two close
             // the groups opened before it. The order must stay the reverse of the openings.
             current.endReplaceableGroup();
             current.endNode();

@@ -75,7 +75,7 @@ public abstract class SortOrderSelector {
             Modifier modifier = PaddingKt.padding_3ABfNKs(fillerNodeAlignmentElement, Dp.constructor_impl(8));
             // The click handler is remembered until the option or the callback changes.
             current.startReplaceableGroup(2028946685);
-            // The handler is also built when g() holds the empty marker. selected is left out of
+            // The handler is also built when rememberedValue() holds the empty marker. selected is left out of
             // the test because the handler does not read it.
             int invalidate = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object cached = current.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class SortOrderSelector {
                 public final void b(RowScope OutlinedButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6, so the row is skipped only when bit 4 alone is
-                    // set and s() agrees.
+                    // set and getSkipping() agrees.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -139,8 +139,8 @@ public abstract class SortOrderSelector {
                         if (isSelected) {
                             IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0, composer, 48, 12);
                         }
-                        // These five closings mirror the openings in reverse. N ends the node
-                        // begun by r(), and reordering any of them unbalances the groups.
+                        // These five closings mirror the openings in reverse. endNode ends the
+                        // node begun by startReusableNode(), and reordering any of them unbalances the groups.
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -241,8 +241,8 @@ public abstract class SortOrderSelector {
                 // are listed and currentSortOrder is non-null, exactly one button is marked.
                 sortOptionButton(sortOption, currentSortOrder == sortOption, onOptionSelected, current, (dirty << 3) & 896);
             }
-            // The first M closes the loop group and the second closes the content group. N ends
-            // the node from r(), and the last two close the earlier groups.
+            // The first endReplaceableGroup closes the loop group and the second the content group.
+            // endNode ends the node from startReusableNode(), and the last two close the earlier groups.
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             current.endNode();

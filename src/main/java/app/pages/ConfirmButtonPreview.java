@@ -16,7 +16,7 @@ final class ConfirmButtonPreview implements Function3 {
 
     /**
      * For example, changed 81 masks to 81, so "Confirm" is drawn. Changed 16 masks to 16, so
-     * composer.s() decides.
+     * composer.getSkipping() decides.
      */
     public final void render(RowScope button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -29,7 +29,7 @@ final class ConfirmButtonPreview implements Function3 {
     }
 
     /**
-     * Casts each argument and delegates; it always returns y_2.a.
+     * Casts each argument and delegates; it always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object button, Object composer, Object changed) {

@@ -82,7 +82,7 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
 
                 public final void content(Composer composer, int flags) {
                     // When (flags & 0xB) == 2 and the composer allows skipping, nothing this slot
-                    // reads has changed, so composer.y() skips the body.
+                    // reads has changed, so composer.skipToGroupEnd() skips the body.
                     if (((flags & 0xB) ^ 2) != 0 || !composer.getSkipping()) {
                         ButtonKt.TextButton((Function0) () -> this.deleteChapter(), null, false, null, null, null, null, null, null, TextButtonPreviews.INSTANCE.getConfirmButtonContent(), composer, 805306368, 510);
                         return;

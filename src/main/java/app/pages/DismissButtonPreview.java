@@ -16,7 +16,7 @@ final class DismissButtonPreview implements Function3 {
 
     /**
      * For example, changed 20 masks to 16 because 4 lies outside 81, so skipping depends only on
-     * composer.s().
+     * composer.getSkipping().
      */
     public final void render(RowScope button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -29,7 +29,7 @@ final class DismissButtonPreview implements Function3 {
     }
 
     /**
-     * Casts each argument and delegates; it always returns y_2.a.
+     * Casts each argument and delegates; it always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object button, Object composer, Object changed) {

@@ -31,7 +31,7 @@ final class OnlineButtonPreview implements Function3 {
     }
 
     /**
-     * Casts each argument and delegates; it always returns T5.y_2.a.
+     * Casts each argument and delegates; it always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object button, Object composer, Object changed) {

@@ -17,7 +17,7 @@ final class ReadButtonPreview implements Function3 {
     }
 
     /**
-     * For example, changed 0 masks to 0, not 16, so "Read" is drawn even when composer.s() is
+     * For example, changed 0 masks to 0, not 16, so "Read" is drawn even when composer.getSkipping() is
      * true.
      */
     public final void render(RowScope button, Composer composer, int changed) {
@@ -31,7 +31,7 @@ final class ReadButtonPreview implements Function3 {
     }
 
     /**
-     * Casts each argument and delegates; it always returns T5.y_2.a.
+     * Casts each argument and delegates; it always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object button, Object composer, Object changed) {

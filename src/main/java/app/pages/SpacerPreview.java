@@ -29,7 +29,7 @@ final class SpacerPreview implements Function3 {
     }
 
     /**
-     * Casts its three arguments, delegates to render, and always returns y_2.a.
+     * Casts its three arguments, delegates to render, and always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object item, Object composer, Object changed) {

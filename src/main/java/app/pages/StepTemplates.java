@@ -303,7 +303,7 @@ public final class StepTemplates {
         // Removing the lead entry leaves 17 of the 18 entries built above. The returned list
         // therefore starts with the entry whose chapter number ends in 1, and list index j holds
         // chapter j + 1. Numbers were assigned before the removal and are not shifted by it. This
-        // step requires the list from r_2.q to support removal at index 0.
+        // step requires the list from CollectionsKt.mutableListOf to support removal at index 0.
         chapterModels.remove(0);
         return chapterModels;
     }
@@ -427,7 +427,7 @@ public final class StepTemplates {
         ((ChapterModel) chapterModels.get(0)).setPdfName(StringDecoder.decode(-13479301320119L));
         // Removing the lead entry leaves 16 of the 17 entries built above. The returned list
         // starts with the entry numbered 1, so index j holds chapter j + 1. Numbers were fixed
-        // before the removal and stay as assigned. Like set N, this requires the list from r_2.q
+        // before the removal and stay as assigned. Like set N, this requires the list from CollectionsKt.mutableListOf
         // to support removal at index 0.
         chapterModels.remove(0);
         return chapterModels;

@@ -48,7 +48,7 @@ final class AddBookmarkCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure($result);
                 SheetState bottomSheetState = this.sheetState.getBottomSheetState();
-                // label is set to 1 before d() can suspend, so on resumption case 1 only checks
+                // label is set to 1 before expand can suspend, so on resumption case 1 only checks
                 // the result. Any other label throws IllegalStateException.
                 this.label = 1;
                 if (bottomSheetState.expand(this) == coroutineSuspended) {

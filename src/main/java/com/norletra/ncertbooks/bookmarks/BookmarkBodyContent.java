@@ -55,7 +55,7 @@ final class BookmarkBodyContent implements Function3 {
 
     public final void renderColumn(PaddingValues it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-32136639253943L));
-        // Mask 81 keeps bits 0, 4 and 6; only the value 16 together with s() true skips drawing.
+        // Mask 81 keeps bits 0, 4 and 6; only the value 16 together with getSkipping() true skips drawing.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             BottomSheetScaffoldState sheetState = this.sheetState;
@@ -64,8 +64,8 @@ final class BookmarkBodyContent implements Function3 {
             Context context = this.context;
             MutableState sheetTypeState = this.sheetTypeState;
             CoroutineScope scope = this.scope;
-            // Groups open in the order 733328855, -1323940314, r(), 2058660585. They must close in
-            // reverse as M, N, M, M at the end of this branch.
+            // Groups open in the order 733328855, -1323940314, startReusableNode(), 2058660585. They must
+            // close in reverse (endReplaceableGroup, endNode, endReplaceableGroup twice) at the end of this branch.
             $composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-32201063763383L);
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
@@ -89,7 +89,7 @@ final class BookmarkBodyContent implements Function3 {
             Updater.set_impl(boxUpdater, rememberBox, companion$iv.getSetMeasurePolicy());
             Updater.set_impl(boxUpdater, compositionLocalMap$iv, companion$iv.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv = companion$iv.getSetCompositeKeyHash();
-            // The compound key hash is written only when the updater is m() or its stored g()
+            // The compound key hash is written only when the updater is inserting or its stored value
             // value differs, so an equal hash causes no write.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash$iv)) {
                 boxUpdater.updateRememberedValue(compoundKeyHash$iv);

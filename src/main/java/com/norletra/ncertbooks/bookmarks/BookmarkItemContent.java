@@ -49,7 +49,7 @@ final class BookmarkItemContent implements Function4 {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, StringDecoder.decode(-31909005987255L));
         int $dirty;
         // Flags 4 and 32 mean the scope or index changed; 2 and 16 mean they did not. Example:
-        // $changed = 128 with both unchanged gives 128 | 2 | 16 = 146, which skips when s() is
+        // $changed = 128 with both unchanged gives 128 | 2 | 16 = 146, which skips when getSkipping() is
         // true.
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed($this$itemsIndexed) ? 4 : 2);

@@ -80,8 +80,8 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         }
         composeTopBarBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-362789486, true, new Function2() {
             public final void invoke(Composer $composer, int i) {
-                // Masking with 11 keeps bits 0, 1 and 3. Drawing is skipped through y() only when
-                // that gives 2 and s() is true; for example i = 6 gives 6 & 11 = 2.
+                // Masking with 11 keeps bits 0, 1 and 3. Drawing is skipped through skipToGroupEnd() only when
+                // that gives 2 and getSkipping() is true; for example i = 6 gives 6 & 11 = 2.
                 if ((i & 11) != 2 || !$composer.getSkipping()) {
                     // The false argument is replaced inside renderScreen, because $default bit 0
                     // is set here.
@@ -149,7 +149,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         final boolean isDarkTheme2;
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(557692614);
-        // When bit 0 of $default is set, the argument is replaced by v.m_2.a. Bits 1 to 3 (0xe) of
+        // When bit 0 of $default is set, the argument is replaced by isSystemInDarkTheme. Bits 1 to 3 (0xe) of
         // $dirty are then cleared, so the dropped argument's flags are not passed on.
         if (($default & 1) != 0) {
             boolean isDarkTheme3 = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
@@ -167,7 +167,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         $composer2.startReplaceableGroup(1611221568);
         Object listStateValue = $composer2.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // A new value is built only when g() returns the companion's a() marker; otherwise the
+        // A new value is built only when rememberedValue() returns the empty marker; otherwise the
         // value stored by H on an earlier pass is reused.
         if (listStateValue == composerCompanion.getEmpty()) {
             listStateValue = SnapshotStateKt.mutableStateOf$default(CollectionsKt.emptyList(), null, 2, null);
@@ -183,7 +183,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         $composer2.startReplaceableGroup(-492369756);
         StringDecoder.decode(-32673510165943L);
         Object scopeValue = $composer2.rememberedValue();
-        // The scope is wrapped in A_2 before it is stored, so onAddClicked receives the same scope
+        // The scope is wrapped in a CompositionScopedCoroutineScopeCanceller before it is stored, so onAddClicked receives the same scope
         // on every pass.
         if (scopeValue == composerCompanion.getEmpty()) {
             CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
@@ -202,7 +202,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         }
         MutableState sheetType$delegate = (MutableState) sheetTypeValue;
         $composer2.endReplaceableGroup();
-        // sheetState starts from v0_2.Hidden and is shared by the body, the list content and
+        // sheetState starts from SheetValue.Hidden and is shared by the body, the list content and
         // AddBookmarkCoroutine.
         BottomSheetScaffoldState sheetState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Hidden, null, false, $composer2, 390, 2), null, $composer2, 0, 2);
         Typography topBarColors = ScaffoldHelper.getTypography();

@@ -194,7 +194,7 @@ final class ChapterListContent implements Function3 {
             LazyGridDslKt.LazyVerticalGrid(gridColumns, null, null, contentPadding, false, null, null, null, false,
                     given0 -> invokeBuildItems(list, context, class12TopActivity, given0), composer, 3072, 502);
             // These calls close, in reverse, the groups and nodes opened for the three nested
-            // layouts: M, N, M, M for each. Adding or removing a layout must keep them balanced.
+            // layouts: endReplaceableGroup, endNode, then endReplaceableGroup twice for each. Adding or removing a layout must keep them balanced.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -89,8 +89,8 @@ final class Class12Activity$PageContent implements Function3 {
 		ChapterModel chapterModel = this.chapter;
 		MutableState selectedChapterState = this.selectedChapter;
 		MutableState showDialogState = this.showDialog;
-		// Every group started here must be closed by a matching end. Each node started with r() is
-		// closed with N(), and each f() with M().
+		// Every group started here must be closed by a matching end. Each node started with startReusableNode()
+		// is closed with endNode(), and each startReplaceableGroup() with endReplaceableGroup().
 		composer.startReplaceableGroup(733328855);
 		StringDecoder.decode(-6865051684279L);
 		Alignment.Companion alignments = Alignment.Companion;

@@ -143,13 +143,13 @@ public final class Class12Activity extends AppCompatActivity {
         }
         contentBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1676703494, true, new Function2() {
             public final void invoke(Composer composer, int changed) {
-                // When the flag bits masked by 0xb equal exactly 2 and composer.s() is true, the
-                // body is not drawn and composer.y() is called instead.
+                // When the flag bits masked by 0xb equal exactly 2 and composer.getSkipping() is true,
+                // the body is not drawn and composer.skipToGroupEnd() is called instead.
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Defaults of 1 mean the false passed here is replaced inside drawMainContent
-                    // by the value read from v.m_2.a.
+                    // by the value read from isSystemInDarkTheme.
                     Class12Activity.this.drawMainContent(false, composer, 64, 1);
                 }
             }
@@ -217,7 +217,7 @@ public final class Class12Activity extends AppCompatActivity {
             toolbarBinding = null;
         }
         setSupportActionBar(toolbarBinding.toolbar);
-        // Each s0() result is null-checked separately, since the bar may be absent.
+        // Each getSupportActionBar() result is null-checked separately, since the bar may be absent.
         ActionBar titleBar = getSupportActionBar();
         if (titleBar != null) {
             titleBar.setDisplayShowTitleEnabled(false);
@@ -417,7 +417,7 @@ public final class Class12Activity extends AppCompatActivity {
             Modifier actionButtonModifier = SizeKt.height_3ABfNKs(actionModifier, Dp.constructor_impl(buttonHeight));
             group.startReplaceableGroup(1672670078);
             // The click wrapper is rebuilt when (changed & 6) is 4, or when (changed & 0xe) XOR 6
-            // exceeds 4 and group.P(onOpenClick) is true. With changed 6 neither holds, so the
+            // exceeds 4 and group.changed(onOpenClick) is true. With changed 6 neither holds, so the
             // stored wrapper is reused.
             int invalid = (changed & 0xe ^ 6) > 4 && group.changed(onOpenClick) || (changed & 6) == 4 ? 1 : 0;
             Object cachedClick = group.rememberedValue();
@@ -442,7 +442,7 @@ public final class Class12Activity extends AppCompatActivity {
                     817889280, 380);
             group.endReplaceableGroup();
         } else {
-            // While downloading, both buttons are replaced by Class12Activity$a, passed to t.c_2.e
+            // While downloading, both buttons are replaced by Class12Activity$ActionContent, passed to AnimatedVisibility
             // with chapter.isDownloading() as its flag.
             group.startReplaceableGroup(314191216);
             boolean downloading = chapter.isDownloading();
@@ -479,8 +479,8 @@ public final class Class12Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(drawerState, StringDecoder.decode(-278427243875767L));
         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-278483078450615L));
         Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(-278573272763831L));
-        // One item is drawn per book, keyed by Class12Activity$d, with a single footer after the
-        // last item.
+        // One item is drawn per book, with no key and a null content type (Class12Activity$ItemGetter),
+        // and a single footer after the last item.
         listScope.items(books.size(), null, new Class12Activity$ItemGetter(books),
                 ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Class12Activity$ListItemContent(books, selectedBookTitle, selectedChapterTitle, activity, drawerState, scope)));
         LazyListScope.DefaultImpls.item$default(listScope, null, null, ButtonPreviews.INSTANCE.getSpacerContent(), 3, null);
@@ -512,7 +512,7 @@ public final class Class12Activity extends AppCompatActivity {
     public final void drawMainContent(boolean darkTheme, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(688813049);
-        // Bit 0 of defaults means darkTheme was not supplied. It is then read from v.m_2.a, and
+        // Bit 0 of defaults means darkTheme was not supplied. It is then read from isSystemInDarkTheme, and
         // its flag bits (0xe) are cleared from dirty.
         if ((defaults & 1) != 0) {
             darkTheme = DarkThemeKt.isSystemInDarkTheme(group, 0);
@@ -524,7 +524,7 @@ public final class Class12Activity extends AppCompatActivity {
         // 0x6 becomes 0x30, and the final flags are 0x38.
         ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme((Context) group.consume(localContext), darkTheme, group, dirty << 3 & 0x70 | 8);
         group.startReplaceableGroup(1627166386);
-        // Each slot here is created only when group.g() returns the empty marker, and is then
+        // Each slot here is created only when group.rememberedValue() returns the empty marker, and is then
         // stored with H. This means chapters, toggles, selection, drawer state and scope are made
         // once and reused on later passes.
         Object cachedChapters = group.rememberedValue();
@@ -576,7 +576,7 @@ public final class Class12Activity extends AppCompatActivity {
         StringDecoder.decode(-249264415935927L);
         Object cachedScope = group.rememberedValue();
         if (cachedScope == composerCompanion.getEmpty()) {
-            // The coroutine scope is stored inside an A_2 holder, and a() unwraps it on every
+            // The coroutine scope is stored inside a CompositionScopedCoroutineScopeCanceller, and getCoroutineScope() unwraps it on every
             // pass.
             CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, group);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
@@ -620,14 +620,14 @@ public final class Class12Activity extends AppCompatActivity {
         // The content receives both the full chapters list and the filtered visibleChapters, along
         // with the drawer state, toggle, selection and scope.
         MaterialThemeKt.MaterialTheme(colorScheme, null, ScaffoldHelper.getTypography(),
-                ComposableLambdaKt.composableLambda(group, 906014157, true, new Class12Activity$f(drawerState, this, chapters, visibleChapters, toggleState, selectionState, scope)), group,
+                ComposableLambdaKt.composableLambda(group, 906014157, true, new Class12Activity$MainScreen(drawerState, this, chapters, visibleChapters, toggleState, selectionState, scope)), group,
                 3456, 2);
         // If a restart scope exists, it gets a lambda that calls this method again with the same
-        // arguments and with bit 0 of changed set through J0_2.a.
+        // arguments and with bit 0 of changed set through updateChangedFlags.
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // darkTheme is copied to a final local so the restart lambda captures the value
-            // actually used, including one read from v.m_2.a.
+            // actually used, including one read from isSystemInDarkTheme.
             boolean finalDarkTheme = darkTheme;
             restartScope.updateScope((next, force) -> lambda$made$3(this, finalDarkTheme, changed, defaults, next, force.intValue()));
         }
@@ -658,9 +658,9 @@ public final class Class12Activity extends AppCompatActivity {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-280716461444535L);
         Context context = (Context) group.consume(localContext);
-        // Class12Activity$g is passed with chapter.getPdfName() and fills contentState, which starts as
+        // Class12Activity$DownloadStarter is passed with chapter.getPdfName() and fills contentState, which starts as
         // null.
-        EffectsKt.LaunchedEffect(chapter.getPdfName(), new Class12Activity$g(chapter, context, this, contentState, null), group, 64);
+        EffectsKt.LaunchedEffect(chapter.getPdfName(), new Class12Activity$DownloadStarter(chapter, context, this, contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
         AppUtilsKt.ErrorSnackbarEffect(contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, scope, group, changed & 0x70 | 0x206);
         ScopeUpdateScope restartScope = group.endRestartGroup();
@@ -836,9 +836,9 @@ public final class Class12Activity extends AppCompatActivity {
         // Exactly one of these two blocks is visible: the first when progress is 0, the second
         // otherwise.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getDownloadProgress() == 0, null, null, null, null,
-                ComposableLambdaKt.composableLambda(group, -1147093256, true, new Class12Activity$h(primaryColor, fadedColor)), group, 1572870, 30);
+                ComposableLambdaKt.composableLambda(group, -1147093256, true, new Class12Activity$WaitingBar(primaryColor, fadedColor)), group, 1572870, 30);
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getDownloadProgress() != 0, null, null, null, null,
-                ComposableLambdaKt.composableLambda(group, 690519969, true, new Class12Activity$i(chapter, primaryColor, fadedColor)), group, 1572870, 30);
+                ComposableLambdaKt.composableLambda(group, 690519969, true, new Class12Activity$ProgressBar(chapter, primaryColor, fadedColor)), group, 1572870, 30);
         group.endReplaceableGroup();
         group.endNode();
         group.endReplaceableGroup();
@@ -882,8 +882,8 @@ public final class Class12Activity extends AppCompatActivity {
         Map books = (Map) cachedBooks;
         group.endReplaceableGroup();
         // The loader is rebuilt on every pass with the current titles and list, and is handed to
-        // P.L_2.c together with both titles.
-        Class12Activity$j loader = new Class12Activity$j(books, selectedBookTitle, chapters, selectedChapterTitle, null);
+        // LaunchedEffect together with both titles.
+        Class12Activity$ChapterListLoader loader = new Class12Activity$ChapterListLoader(books, selectedBookTitle, chapters, selectedChapterTitle, null);
         // For example, drawMainContent passes 4102 (0x1006), so shifted is 0x200. Both masks then
         // keep nothing, and the final flags are 0x200.
         int shifted = changed >> 3;
@@ -967,7 +967,7 @@ public final class Class12Activity extends AppCompatActivity {
             chapter.setDownloaded(true);
             chapter.setDownloadProgress(0);
         } else {
-            // Only the two result shapes are handled, and anything else throws T5.l_2.
+            // Only the two result shapes are handled, and anything else throws NoWhenBranchMatchedException.
             if (!(result instanceof Result.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -989,13 +989,13 @@ public final class Class12Activity extends AppCompatActivity {
     }
 
     private final void openPdf(ChapterModel chapterModel, Context context) {
-        // With a loaded ad, Class12Activity$m is attached before the ad is shown, so it is in
+        // With a loaded ad, Class12Activity$OpenAfterAd is attached before the ad is shown, so it is in
         // place when the ad's events arrive. Without one, the file opens at once through
         // FileOpener at the path from buildPdfPath.
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                ad.setFullScreenContentCallback(new Class12Activity$m(context, this, chapterModel));
+                ad.setFullScreenContentCallback(new Class12Activity$OpenAfterAd(context, this, chapterModel));
             }
             InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
@@ -1083,12 +1083,12 @@ public final class Class12Activity extends AppCompatActivity {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                // The callback is registered before e(this) shows the ad, so it is in place for
+                // The callback is registered before show(this) shows the ad, so it is in place for
                 // every event the ad reports.
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // After b() runs, the PDF screen opens and the next ad starts loading.
+                        // The PDF screen opens and the next ad starts loading.
                         Class12Activity.this.launchPdfActivity(chapterModel);
                         Class12Activity.this.loadInterstitialAd();
                     }

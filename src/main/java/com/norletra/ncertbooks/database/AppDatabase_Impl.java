@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash passed at the end of this constructor must equal the value inserted into
-    // room_master_table below. A schema change must update both, plus the checks in g().
+    // room_master_table below. A schema change must update both, plus the checks in onValidateSchema().
     RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
           @Override
           public void createAllTables(SupportSQLiteDatabase db) {
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           
           @Override
           public void onOpen(SupportSQLiteDatabase db) {
-            // The database is stored before w(db) and the callbacks run, so they can already use
+            // The database is stored before internalInitInvalidationTracker(db) and the callbacks run, so they can already use
             // it.
             AppDatabase_Impl.this.mDatabase = db;
             AppDatabase_Impl.this.internalInitInvalidationTracker(db);

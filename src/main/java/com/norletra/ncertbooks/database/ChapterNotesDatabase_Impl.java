@@ -57,7 +57,7 @@ public final class ChapterNotesDatabase_Impl extends ChapterNotesDatabase {
           
           @Override
           public void onOpen(SupportSQLiteDatabase db) {
-            // The database must be assigned before w(db) and the open callbacks run.
+            // The database must be assigned before internalInitInvalidationTracker(db) and the open callbacks run.
             ChapterNotesDatabase_Impl.this.mDatabase = db;
             ChapterNotesDatabase_Impl.this.internalInitInvalidationTracker(db);
             if (ChapterNotesDatabase_Impl.this.mCallbacks != null)

@@ -24,14 +24,14 @@ import strings.StringDecoder;
 /**
  * Fills the shared chapter list from the subject map for one subject and chapter name.
  */
-final class Class12Activity$j extends SuspendLambda implements Function2 {
+final class Class12Activity$ChapterListLoader extends SuspendLambda implements Function2 {
     int label;
     final /* synthetic */ List<ChapterModel> $chapters;
     final /* synthetic */ String $chapterName;
     final /* synthetic */ Map<String, SubjectModel> $subjectsByName;
     final /* synthetic */ String $subjectName;
 
-    Class12Activity$j(Map<String, SubjectModel> map, String subjectName, List<ChapterModel> list, String chapterName, Continuation<? super Class12Activity$j> continuation) {
+    Class12Activity$ChapterListLoader(Map<String, SubjectModel> map, String subjectName, List<ChapterModel> list, String chapterName, Continuation<? super Class12Activity$ChapterListLoader> continuation) {
         super(2, continuation);
         this.$subjectsByName = map;
         this.$subjectName = subjectName;
@@ -45,12 +45,12 @@ final class Class12Activity$j extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((Class12Activity$j) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((Class12Activity$ChapterListLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Class12Activity$j(this.$subjectsByName, this.$subjectName, this.$chapters, this.$chapterName, continuation);
+        return new Class12Activity$ChapterListLoader(this.$subjectsByName, this.$subjectName, this.$chapters, this.$chapterName, continuation);
     }
 
     @Override

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
- * Ad callback; the chapter's PDF is opened from b(), or from c() when the ad cannot show.
+ * Ad callback; the chapter's PDF opens when the ad is dismissed, and at once when the ad cannot show.
  */
-public final class Class12Activity$m extends FullScreenContentCallback {
+public final class Class12Activity$OpenAfterAd extends FullScreenContentCallback {
     final /* synthetic */ Class12Activity this$0;
     final /* synthetic */ ChapterModel val$chapter;
     final /* synthetic */ Context val$context;
 
-    Class12Activity$m(Context context, Class12Activity class12Activity, ChapterModel chapterModel) {
+    Class12Activity$OpenAfterAd(Context context, Class12Activity class12Activity, ChapterModel chapterModel) {
         this.val$context = context;
         this.this$0 = class12Activity;
         this.val$chapter = chapterModel;

@@ -1,7 +1,6 @@
 package com.norletra.ncertbooks.class12;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +10,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,8 +17,6 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.catalog.ChapterModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,36 +27,23 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
- * Tile content that shows the chapter's download progress as an animated fraction.
+ * Tile content that fills its box with an indicator drawn in the captured text and background
+ * colours.
  */
-final class Class12Activity$i implements Function3 {
+final class Class12Activity$WaitingBar implements Function3 {
     final /* synthetic */ long $backgroundColor;
-    final /* synthetic */ ChapterModel $chapter;
     final /* synthetic */ long $textColor;
 
-    Class12Activity$i(ChapterModel chapterModel, long textColor, long backgroundColor) {
-        this.$chapter = chapterModel;
+    Class12Activity$WaitingBar(long textColor, long backgroundColor) {
         this.$textColor = textColor;
         this.$backgroundColor = backgroundColor;
     }
 
-    private static final float readProgress(State<Float> progressState$delegate) {
-        return ((Number) progressState$delegate.getValue()).floatValue();
-    }
-
     /**
-     * Null-checks the delegate before reading its value.
+     * The receiver is null-checked before anything else runs.
      */
-    private static final float readProgressChecked(State<Float> progressState) {
-        Intrinsics.checkNotNullParameter(progressState, StringDecoder.decode(-275558205722039L));
-        return readProgress(progressState);
-    }
-
-    public final void RenderProgress(AnimatedVisibilityScope $this$ChapterIconTile, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$ChapterIconTile, StringDecoder.decode(-277070034210231L));
-        // Progress is held as a percentage; dividing by 100 gives the fraction that is animated,
-        // e.g. 45 becomes 0.45f.
-        State<Float> progressState$delegate = AnimateAsStateKt.animateFloatAsState(this.$chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
+    public final void RenderLabel(AnimatedVisibilityScope $this$ChapterIconTile, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ChapterIconTile, StringDecoder.decode(-251008172658103L));
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Alignment alignment = Alignment.Companion.getCenter();
@@ -68,12 +51,12 @@ final class Class12Activity$i implements Function3 {
         long backgroundColor = this.$backgroundColor;
         // Inlined box layout holding a full-size indicator
         $composer.startReplaceableGroup(733328855);
-        StringDecoder.decode(-275979112517047L);
+        StringDecoder.decode(-251158496513463L);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 6);
-        // This f call, r and the two calls at 355 and 383 open four groups, which M, N, M, M close
-        // in reverse after the indicator.
+        // Four groups are opened here (three startReplaceableGroup calls and startReusableNode) and closed in reverse at
+        // the end; each opening needs its matching close.
         $composer.startReplaceableGroup(-1323940314);
-        StringDecoder.decode(-276305530031543L);
+        StringDecoder.decode(-250247963446711L);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -83,6 +66,8 @@ final class Class12Activity$i implements Function3 {
             ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
+        // A new node comes from the factory only while inserting; otherwise the existing node is
+        // reused.
         if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
         } else {
@@ -92,32 +77,16 @@ final class Class12Activity$i implements Function3 {
         Updater.set_impl(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.set_impl(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 function2 = nodeCompanion.getSetCompositeKeyHash();
+        // The composite key hash is written only when inserting or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, function2);
         }
         materializedContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        StringDecoder.decode(-276490213625271L);
+        StringDecoder.decode(-250415467171255L);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier indicatorModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-        int strokeCap = StrokeCap.Companion.getRound_KaPHkGw();
-        // Remembered provider of the animated progress value
-        $composer.startReplaceableGroup(1678170500);
-        boolean changed = $composer.changed(progressState$delegate);
-        Object remembered = $composer.rememberedValue();
-        // The provider is rebuilt only when the delegate changes or nothing is stored yet, so
-        // recomposition reuses the same instance.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
-            // Reads the state when invoked, not when created, so the indicator always gets the
-            // current animated value.
-            remembered = (Function0) () -> readProgressChecked(progressState$delegate);
-            $composer.updateRememberedValue(remembered);
-        }
-        Function0 progressProvider = (Function0) remembered;
-        // Closes only the group opened at 389 for the remembered provider.
-        $composer.endReplaceableGroup();
-        ProgressIndicatorKt.LinearProgressIndicator__5eSR_E(progressProvider, indicatorModifier, textColor, backgroundColor, strokeCap, $composer, 48, 0);
+        ProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), textColor, backgroundColor, StrokeCap.Companion.getRound_KaPHkGw(), $composer, 6, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -126,7 +95,7 @@ final class Class12Activity$i implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        RenderProgress((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+        RenderLabel((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures the activity's snackbar host, chapter list, title and message state and coroutine
  * scope, and hands them to two content lambdas built on each call.
  */
-final class Class12Activity$f implements Function2 {
+final class Class12Activity$MainScreen implements Function2 {
     final /* synthetic */ SnackbarHostState $snackbarHostState;
     final /* synthetic */ Class12Activity this$0;
     final /* synthetic */ SnapshotStateList val$chapterState;
@@ -29,7 +29,7 @@ final class Class12Activity$f implements Function2 {
     final /* synthetic */ MutableState<String> val$titleState;
     final /* synthetic */ CoroutineScope val$scope;
 
-    Class12Activity$f(SnackbarHostState snackbarHostState, Class12Activity class12Activity, SnapshotStateList chapterState, List<ChapterModel> list, MutableState<String> titleState, MutableState<String> messageState, CoroutineScope scope) {
+    Class12Activity$MainScreen(SnackbarHostState snackbarHostState, Class12Activity class12Activity, SnapshotStateList chapterState, List<ChapterModel> list, MutableState<String> titleState, MutableState<String> messageState, CoroutineScope scope) {
         this.$snackbarHostState = snackbarHostState;
         this.this$0 = class12Activity;
         this.val$chapterState = chapterState;
@@ -41,7 +41,7 @@ final class Class12Activity$f implements Function2 {
 
     /**
      * The early return happens only when the change flags masked with 11 (bits 0, 1 and 3) equal
-     * exactly 2 and $composer.s() is true; any other value rebuilds both lambdas.
+     * exactly 2 and $composer.getSkipping() is true; any other value rebuilds both lambdas.
      */
     public final void Content(Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {

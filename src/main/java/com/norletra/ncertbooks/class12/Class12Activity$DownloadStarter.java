@@ -32,14 +32,14 @@ import strings.StringDecoder;
  * One-shot coroutine that starts a single chapter download; label only ever holds 0 because the
  * body never suspends.
  */
-final class Class12Activity$g extends SuspendLambda implements Function2 {
+final class Class12Activity$DownloadStarter extends SuspendLambda implements Function2 {
     int label;
     final /* synthetic */ ChapterModel val$chapter;
     final /* synthetic */ Context val$context;
     final /* synthetic */ Class12Activity this$0;
     final /* synthetic */ MutableState<String> val$statusState;
 
-    Class12Activity$g(ChapterModel chapterModel, Context context, Class12Activity class12Activity, MutableState<String> statusState, Continuation<? super Class12Activity$g> continuation) {
+    Class12Activity$DownloadStarter(ChapterModel chapterModel, Context context, Class12Activity class12Activity, MutableState<String> statusState, Continuation<? super Class12Activity$DownloadStarter> continuation) {
         super(2, continuation);
         this.val$chapter = chapterModel;
         this.val$context = context;
@@ -76,12 +76,12 @@ final class Class12Activity$g extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((Class12Activity$g) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((Class12Activity$DownloadStarter) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Class12Activity$g(val$chapter, val$context, this.this$0, val$statusState, continuation);
+        return new Class12Activity$DownloadStarter(val$chapter, val$context, this.this$0, val$statusState, continuation);
     }
 
     @Override
