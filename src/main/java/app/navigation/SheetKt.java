@@ -183,7 +183,7 @@ public abstract class SheetKt {
     public static final Language loadLanguage(Context context) {
         LanguageKeys languageKeys = LanguageKeys.INSTANCE;
         // The same key names both the preferences file and the entry. Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(languageKeys.getKey(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(languageKeys.getKey(), Context.MODE_PRIVATE);
         // A missing entry falls back to ENGLISH. A stored text that names no Language constant
         // makes valueOf throw.
         String string = sharedPreferences.getString(languageKeys.getKey(), "ENGLISH");
@@ -194,7 +194,7 @@ public abstract class SheetKt {
     }
 
     public static final SortOrder loadSortOrder(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Sort_Pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Sort_Pref", Context.MODE_PRIVATE);
         // "DEFAULT" must stay a SortOrder constant name. Any stored text that names no constant
         // makes valueOf throw.
         String string = sharedPreferences.getString("sorting_option", "DEFAULT");
@@ -203,7 +203,7 @@ public abstract class SheetKt {
 
     public static final void saveLanguage(Context context, Language language) {
         LanguageKeys languageKeys = LanguageKeys.INSTANCE;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(languageKeys.getKey(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(languageKeys.getKey(), Context.MODE_PRIVATE);
         // The constant's name is stored so that loadLanguage can read it back with valueOf.
         // Renaming a constant orphans values already saved.
         sharedPreferences.edit().putString(languageKeys.getKey(), language.name()).apply();
@@ -211,7 +211,7 @@ public abstract class SheetKt {
 
     public static final void saveSortOrder(SortOrder option, Context context) {
         // The file name and key must match those read in loadSortOrder.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Sort_Pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Sort_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if (editor != null) {
             editor.putString("sorting_option", option.name());

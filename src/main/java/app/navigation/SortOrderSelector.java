@@ -86,8 +86,8 @@ public abstract class SortOrderSelector {
             Function0 onClick = (Function0) cached;
             current.endReplaceableGroup();
             ButtonKt.OutlinedButton(onClick, modifier, false, languageMap, null, null, null, null, null, ComposableLambdaKt.composableLambda(current, -625561178, true, new Function3() {
-                public final void b(RowScope OutlinedButton, Composer composer, int changed) {
-                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6, so the row is skipped only when bit 4 alone is
                     // set and getSkipping() agrees.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -151,7 +151,7 @@ public abstract class SortOrderSelector {
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
-                    b((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }), current, 805306416, 500);

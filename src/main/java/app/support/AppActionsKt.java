@@ -51,8 +51,7 @@ public abstract class AppActionsKt {
       // without one.
       Uri uri = Uri.parse("market://details?id=" + $this$rateApp.getPackageName());
       Intent intent = new Intent("android.intent.action.VIEW", uri);
-      // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-      int flags = intent.getFlags() | 1208483840;
+      int flags = intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
       intent.addFlags(flags);
 
       // The first attempt pins the Play Store package, and any exception falls through to the
@@ -82,8 +81,7 @@ public abstract class AppActionsKt {
       Intent sharingIntent = new Intent();
       sharingIntent.setAction("android.intent.action.SEND");
       sharingIntent.setType("image/*");
-      // FLAG_GRANT_READ_URI_PERMISSION
-      sharingIntent.setFlags(1);
+      sharingIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
       try {
          // The authority must equal the one declared for the FileProvider in the manifest.
@@ -97,7 +95,7 @@ public abstract class AppActionsKt {
          $this$shareApp.startActivity(Intent.createChooser(sharingIntent, "Share this App :-"));
       } catch (ActivityNotFoundException e) {
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", 0).show();
+         Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
       } catch (Exception e) {
          Log.d("Exception", e.toString());
       }
@@ -122,13 +120,11 @@ public abstract class AppActionsKt {
    }
 
    public static final void promptInstall(Activity $this$promptInstall) {
-      // Duration 1 is Toast.LENGTH_LONG. Unlike rateApp there is no web fallback, so a missing
-      // store app fails silently.
-      Toast.makeText($this$promptInstall, "Please Install this app from Google Play Store to Work ", 1).show();
+      // Unlike rateApp there is no web fallback, so a missing store app fails silently.
+      Toast.makeText($this$promptInstall, "Please Install this app from Google Play Store to Work ", Toast.LENGTH_LONG).show();
       Uri uri = Uri.parse("market://details?id=" + $this$promptInstall.getPackageName());
       Intent intent = new Intent("android.intent.action.VIEW", uri);
-      // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-      int flags = intent.getFlags() | 1208483840;
+      int flags = intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
       intent.addFlags(flags);
 
       try {
@@ -148,7 +144,7 @@ public abstract class AppActionsKt {
       View customAlertDialogView = LayoutInflater.from($this$showColorChooser).inflate(LayoutRes.colorChooser, null, false);
       // Reads the same pair that saveThemeAndRecreate writes and the activities read, giving 0 when
       // nothing is saved.
-      SharedPreferences theme = $this$showColorChooser.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
+      SharedPreferences theme = $this$showColorChooser.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
       bindThemeIcon($this$showColorChooser, theme.getInt(StringDecoder.decode(-157876101811639L), 0), customAlertDialogView);
       // The dialog is created before the listeners because each listener dismisses it.
       AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorChooser).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
@@ -156,108 +152,108 @@ public abstract class AppActionsKt {
       // Each button passes its fixed index 0..13, which must match the cases in bindThemeIcon.
       Ref.IntRef colorIndex = new Ref.IntRef();
       ((Button)customAlertDialogView.findViewById(IdRes.colorZero))
-              .setOnClickListener(view -> showColorChooser$lambda$0(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorZeroClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorOne))
-              .setOnClickListener(view -> showColorChooser$lambda$1(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorOneClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorTwo))
-              .setOnClickListener(view -> showColorChooser$lambda$2(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorTwoClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorThree))
-              .setOnClickListener(view -> showColorChooser$lambda$3(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorThreeClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorFour))
-              .setOnClickListener(view -> showColorChooser$lambda$4(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorFourClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorFive))
-              .setOnClickListener(view -> showColorChooser$lambda$5(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorFiveClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorSix))
-              .setOnClickListener(view -> showColorChooser$lambda$6(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorSixClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorSeven))
-              .setOnClickListener(view -> showColorChooser$lambda$7(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorSevenClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorEight))
-              .setOnClickListener(view -> showColorChooser$lambda$8(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorEightClick(colorIndex, $this$showColorChooser, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorNine))
-              .setOnClickListener(view -> showColorChooser$lambda$9(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorTen)).setOnClickListener(view -> showColorChooser$lambda$10(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorEleven)).setOnClickListener(view -> showColorChooser$lambda$11(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorTwelve)).setOnClickListener(view -> showColorChooser$lambda$12(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorThirteen)).setOnClickListener(view -> showColorChooser$lambda$13(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorNineClick(colorIndex, $this$showColorChooser, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorTen)).setOnClickListener(view -> onColorTenClick(colorIndex, $this$showColorChooser, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorEleven)).setOnClickListener(view -> onColorElevenClick(colorIndex, $this$showColorChooser, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorTwelve)).setOnClickListener(view -> onColorTwelveClick(colorIndex, $this$showColorChooser, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorThirteen)).setOnClickListener(view -> onColorThirteenClick(colorIndex, $this$showColorChooser, dialog, view));
    }
 
-   private static final void showColorChooser$lambda$0(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 0;
-      saveThemeAndRecreate($this_ShowColorChooser, 0, dialog, it);
+   private static final void onColorZeroClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 0;
+      saveThemeAndRecreate(activity, 0, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$1(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 1;
-      saveThemeAndRecreate($this_ShowColorChooser, 1, dialog, it);
+   private static final void onColorOneClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 1;
+      saveThemeAndRecreate(activity, 1, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$2(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 2;
-      saveThemeAndRecreate($this_ShowColorChooser, 2, dialog, it);
+   private static final void onColorTwoClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 2;
+      saveThemeAndRecreate(activity, 2, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$3(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 3;
-      saveThemeAndRecreate($this_ShowColorChooser, 3, dialog, it);
+   private static final void onColorThreeClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 3;
+      saveThemeAndRecreate(activity, 3, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$4(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 4;
-      saveThemeAndRecreate($this_ShowColorChooser, 4, dialog, it);
+   private static final void onColorFourClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 4;
+      saveThemeAndRecreate(activity, 4, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$5(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 5;
-      saveThemeAndRecreate($this_ShowColorChooser, 5, dialog, it);
+   private static final void onColorFiveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 5;
+      saveThemeAndRecreate(activity, 5, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$6(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 6;
-      saveThemeAndRecreate($this_ShowColorChooser, 6, dialog, it);
+   private static final void onColorSixClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 6;
+      saveThemeAndRecreate(activity, 6, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$7(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 7;
-      saveThemeAndRecreate($this_ShowColorChooser, 7, dialog, it);
+   private static final void onColorSevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 7;
+      saveThemeAndRecreate(activity, 7, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$8(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 8;
-      saveThemeAndRecreate($this_ShowColorChooser, 8, dialog, it);
+   private static final void onColorEightClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 8;
+      saveThemeAndRecreate(activity, 8, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$9(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 9;
-      saveThemeAndRecreate($this_ShowColorChooser, 9, dialog, it);
+   private static final void onColorNineClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 9;
+      saveThemeAndRecreate(activity, 9, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$10(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 10;
-      saveThemeAndRecreate($this_ShowColorChooser, 10, dialog, it);
+   private static final void onColorTenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 10;
+      saveThemeAndRecreate(activity, 10, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$11(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 11;
-      saveThemeAndRecreate($this_ShowColorChooser, 11, dialog, it);
+   private static final void onColorElevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 11;
+      saveThemeAndRecreate(activity, 11, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$12(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 12;
-      saveThemeAndRecreate($this_ShowColorChooser, 12, dialog, it);
+   private static final void onColorTwelveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 12;
+      saveThemeAndRecreate(activity, 12, dialog, it);
    }
 
-   private static final void showColorChooser$lambda$13(Ref.IntRef $intPositionColor, Activity $this_ShowColorChooser, AlertDialog dialog, View it) {
-      $intPositionColor.element = 13;
-      saveThemeAndRecreate($this_ShowColorChooser, 13, dialog, it);
+   private static final void onColorThirteenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+      colorIndex.element = 13;
+      saveThemeAndRecreate(activity, 13, dialog, it);
    }
 
-   public static final void showFirstTimeTapTarget(AppCompatActivity $this$showFirstTimeTapTarget, Toolbar toolbar, Activity thiss) {
-      SharedPreferences firstTime = $this$showFirstTimeTapTarget.getSharedPreferences("inbuiltreader", 0);
+   public static final void showFirstTimeTapTarget(AppCompatActivity $this$showFirstTimeTapTarget, Toolbar toolbar, Activity activity) {
+      SharedPreferences firstTime = $this$showFirstTimeTapTarget.getSharedPreferences("inbuiltreader", Context.MODE_PRIVATE);
       // Defaults to true, so the tip shows on the first launch only.
       if (firstTime.getBoolean("secondtime", true)) {
          // The tip is posted to the main looper and runs 2000 ms later.
          try {
-            (new Handler(Looper.getMainLooper())).postDelayed(() -> showFirstTimeTapTarget$lambda$35(thiss, toolbar), 2000L);
+            (new Handler(Looper.getMainLooper())).postDelayed(() -> showToolbarTapTarget(activity, toolbar), 2000L);
          } catch (Exception e) {
          }
 
@@ -268,21 +264,20 @@ public abstract class AppActionsKt {
 
    }
 
-   private static final void showFirstTimeTapTarget$lambda$35(Activity $thiss, Toolbar $toolbar) {
-      TapTargetView.showFor($thiss, TapTarget.forToolbarOverflow($toolbar, "We have added many useful features here ", ""));
+   private static final void showToolbarTapTarget(Activity activity, Toolbar toolbar) {
+      TapTargetView.showFor(activity, TapTarget.forToolbarOverflow(toolbar, "We have added many useful features here ", ""));
    }
 
    public static final void setButtonIcon(Activity $this$setButtonIcon, int viewId, View customAlertDialogView) {
       MaterialButton button = (MaterialButton)customAlertDialogView.findViewById(viewId);
       button.setIconResource(CodeIds.paletteIcon);
-      // The icon is 24 dp converted for this screen. Gravity 2 is MaterialButton's
-      // ICON_GRAVITY_TEXT_START.
+      // The icon is 24 dp converted for this screen.
       button.setIconSize(dpToPx($this$setButtonIcon, 24));
-      button.setIconGravity(2);
+      button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
    }
 
    public static final void sendErrorReport(Activity $this$sendErrorReport, File file, Throwable t) {
-      Toast.makeText($this$sendErrorReport, " Please Tell us about the file will fix it soon", 1).show();
+      Toast.makeText($this$sendErrorReport, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
       // These device details go into the subject line, not the body.
       String SDK = Build.VERSION.RELEASE;
       int SDK_INT = Build.VERSION.SDK_INT;
@@ -309,7 +304,7 @@ public abstract class AppActionsKt {
    public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int themeId, AlertDialog dialog, View view) {
       // Dismissed before recreate so the dialog is not left attached to the destroyed window.
       dialog.dismiss();
-      SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
+      SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = theme.edit();
       editor.putInt(StringDecoder.decode(-157876101811639L), themeId);
       // apply() writes to disk asynchronously but updates the in-memory preferences at once. The

@@ -45,6 +45,9 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.Firebase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigKt;
@@ -220,14 +223,14 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private static void handleUpdateResult(MainActivity activity, AppUpdateInfo info) {
-        if (info.updateAvailability() == 2) { // UPDATE_AVAILABLE
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             // FLEXIBLE wins when both types are allowed. IMMEDIATE is only a fallback and
             // registers no listener.
-            if (info.isUpdateTypeAllowed(0)) { // FLEXIBLE
+            if (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                 Snackbar.make(activity.binding.coordinatorLayout, StringDecoder.decode(-154306983988663L), Snackbar.LENGTH_INDEFINITE)
                         .setAction(StringDecoder.decode(-154444422942135L), view -> onSnackbarRetry(activity, info, view))
                         .show();
-            } else if (info.isUpdateTypeAllowed(1)) { // IMMEDIATE
+            } else if (info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 activity.startImmediateUpdate(info);
             }
         }
@@ -250,7 +253,7 @@ public final class MainActivity extends AppCompatActivity {
         // This catches a download that finished while the activity was paused or had no listener
         // registered. Because of this check, the install prompt can reappear on every resume until
         // the update completes.
-        if (info.installStatus() == 11) {             // DOWNLOADED
+        if (info.installStatus() == InstallStatus.DOWNLOADED) {
             activity.showInstallSnackbar();
         }
     }
@@ -279,7 +282,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private static void onInstallStateChanged(MainActivity activity, InstallState state) {
-        if (state.installStatus() == 11) {           // InstallStatus.DOWNLOADED
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             activity.showInstallSnackbar();
         }
     }
@@ -317,13 +320,13 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private void startFlexibleUpdate(AppUpdateInfo info) {
-        // Type 0 is the same FLEXIBLE value that handleUpdateResult checks for.
-        AppUpdateOptions options = AppUpdateOptions.newBuilder(0).build();
+        // The same FLEXIBLE type that handleUpdateResult checks for.
+        AppUpdateOptions options = AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build();
         appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
     }
 
     private void startImmediateUpdate(AppUpdateInfo info) {
-        AppUpdateOptions options = AppUpdateOptions.newBuilder(1).build();
+        AppUpdateOptions options = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build();
         appUpdateManager.startUpdateFlowForResult(info, updateLauncher, options);
     }
 

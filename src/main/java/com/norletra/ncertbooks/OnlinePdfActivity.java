@@ -2,6 +2,7 @@ package com.norletra.ncertbooks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,7 +183,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      */
     private static final PDFView createPdfView(OnlinePdfActivity activity, ProgressModel progressModel,
             Context context) {
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(StringDecoder.decode(-27373520522679L), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(StringDecoder.decode(-27373520522679L), MODE_PRIVATE);
         String password = StringDecoder.decode(
                 sharedPreferences.getBoolean(StringDecoder.decode(-27364930588087L), false) ? -27480894705079L
                         : -27442239999415L);
@@ -193,20 +194,19 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 DrawableIds.handleBackground);
         boolean darkMode = sharedPreferences.getBoolean(StringDecoder.decode(-27433650064823L), false);
         int textColor;
-        // -3355444 is 0xFFCCCCCC, an opaque light grey, used on dark backgrounds. -16777216 is
-        // 0xFF000000, opaque black.
+        // Light grey on dark backgrounds, black otherwise.
         if (darkMode) {
-            textColor = -3355444;
+            textColor = Color.LTGRAY;
         } else {
             if (darkMode) {
                 throw new NoWhenBranchMatchedException();
             }
-            textColor = -16777216;
+            textColor = Color.BLACK;
         }
         scrollHandle.setTextColor(textColor);
         PDFView view = new PDFView(context, null);
-        // -1 is MATCH_PARENT, so the viewer fills its container in both directions.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The viewer fills its container in both directions.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.fromStream((InputStream) progressModel.getStream().getValue()).enableSwipe(true).password(password)
                 .scrollHandle(scrollHandle).load();
         return view;
@@ -406,7 +406,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The stored theme index is applied before the layout is inflated. It falls back to 0 when
         // no value is stored.
-        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), 0)
+        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE)
                 .getInt(StringDecoder.decode(-157876101811639L), 0));
         this.binding = ProgressToolbarBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());

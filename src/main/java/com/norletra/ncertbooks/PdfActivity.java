@@ -4,6 +4,7 @@ import adapter.PageAdapter;
 
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -321,7 +322,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         }
         // When the checkbox is ticked, the new choice is stored and reported in a toast. Otherwise
         // any stored choice is removed, and loadChapter falls back to its defaults next time.
-        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-175262129425847L), 0);
+        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-175262129425847L), MODE_PRIVATE);
         boolean isChecked2 = chipsBinding.checkBox.isChecked();
         SharedPreferences.Editor edit = preferences2.edit();
         if (isChecked2) {
@@ -336,7 +337,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     protected void onCreate(Bundle savedState) {
         // This runs before super.onCreate and before the layout is inflated, so what it applies is
         // in place when the views are created. The stored index defaults to 0.
-        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), 0).getInt(StringDecoder.decode(-157876101811639L), 0));
+        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE).getInt(StringDecoder.decode(-157876101811639L), 0));
         super.onCreate(savedState);
         this.savedState = savedState;
         binding = PdfViewerBinding.inflate(getLayoutInflater());
@@ -361,13 +362,13 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         // filePath is the key for the last-read page (read below, written in onPause) and for this
         // book's notes. Changing how the path is built loses both for books already opened.
         filePath = file.toString();
-        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-149573930028471L), 0);
+        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-149573930028471L), MODE_PRIVATE);
         currentPage = preferences2.getInt(filePath, 0);
         // Pages are 0-based, so 0 is both the first page and the default for a book never opened.
         // The snackbar appears only when a later page was saved.
         if (currentPage != 0) {
             // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar.make(binding.coordinatorLayout, StringDecoder.decode(-149638354537911L), -1).show();
+            Snackbar.make(binding.coordinatorLayout, StringDecoder.decode(-149638354537911L), Snackbar.LENGTH_SHORT).show();
         }
         loadBookmarks();
         setupSheets();
@@ -407,7 +408,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         if (t instanceof UnsatisfiedLinkError) {
             AppActionsKt.promptInstall(this);
         } else if (t instanceof IOException) {
-            Toast.makeText(this, StringDecoder.decode(-170640744615351L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-170640744615351L), Toast.LENGTH_LONG).show();
             finish();
         } else {
             AppActionsKt.sendErrorReport(this, pdfFile, t);
@@ -455,7 +456,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         super.onPause();
         // The page is saved on every pause. apply writes in the background, so leaving the screen
         // is not blocked.
-        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-149573930028471L), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-149573930028471L), MODE_PRIVATE).edit();
         edit.putInt(filePath, currentPage);
         edit.apply();
     }
@@ -503,8 +504,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      * state overrides.
      */
     private void loadChapter(int page) {
-        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-149788678393271L), 0);
-        SharedPreferences preferences3 = getSharedPreferences(StringDecoder.decode(-149745728720311L), 0);
+        SharedPreferences preferences2 = getSharedPreferences(StringDecoder.decode(-149788678393271L), MODE_PRIVATE);
+        SharedPreferences preferences3 = getSharedPreferences(StringDecoder.decode(-149745728720311L), MODE_PRIVATE);
         if (preferences3.contains(StringDecoder.decode(-149823038131639L))) {
             chipsBinding.checkBox.isChecked();
             selectedChapter = String.valueOf(preferences3.getString(StringDecoder.decode(-149947592183223L), StringDecoder.decode(-150046376431031L)));
@@ -524,7 +525,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      */
     private void handleBackPress() {
         if (isToolbarHidden) {
-            binding.toolbar.setVisibility(0);
+            binding.toolbar.setVisibility(View.VISIBLE);
             ActionBar actoionbar = getSupportActionBar();
             if (actoionbar != null) {
                 actoionbar.show();
@@ -570,8 +571,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         DefaultScrollHandle dragHandle = new DefaultScrollHandle(this);
         AppUtilsKt.setRoundedBackground(dragHandle, ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ThemeAttrs.colorPrimary), 51), CodeIds.roundedBackground);
         // light grey text when the flag is set, black otherwise
-        boolean lightText = getSharedPreferences(StringDecoder.decode(-149170203102647L), 0).getBoolean(StringDecoder.decode(-149127253429687L), false);
-        dragHandle.setTextColor(lightText ? -3355444 : -16777216);
+        boolean lightText = getSharedPreferences(StringDecoder.decode(-149170203102647L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-149127253429687L), false);
+        dragHandle.setTextColor(lightText ? Color.LTGRAY : Color.BLACK);
         // The lambda ignores its argument and uses the page given to loadPdf, which every caller
         // passes as currentPage.
         binding.pdfView.fromFile(pdfFile).password(password).onLoad(pageIndex -> jumpToPage(this, page, pageIndex)).onPageChange(this::onPageChanged).colorMode(chapter).enableSwipe(true).scrollHandle(dragHandle).onError(this::onError).load();
@@ -667,17 +668,16 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      * Fills the notes box with the text stored for filePath.
      */
     private void loadNotes() {
-        PdfActivity value = this;
-        Single.fromCallable(() -> fetchNotes(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
+        Single.fromCallable(() -> fetchNotes(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
             @Override
             public void accept(Object t) {
-                b((List) t);
+                showNotes((List) t);
             }
 
             // Each note for this file overwrites the text box, so when several exist the last in
             // the list is shown. A null list leaves the text unchanged. The cursor is then moved
             // to the end of the text.
-            public final void b(List notesList) {
+            public final void showNotes(List notesList) {
                 if (notesList != null) {
                     for (Object element : notesList) {
                         ChapterNotes notes = (ChapterNotes) element;
@@ -712,14 +712,13 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private void saveNote() {
         // An empty text box saves nothing and shows no snackbar.
         if (!TextUtils.isEmpty(notesBinding.editText.getText())) {
-            PdfActivity value = this;
-            Single.fromCallable(() -> persistNote(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
+            Single.fromCallable(() -> persistNote(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
                 @Override
                 public void accept(Object obj) {
-                    b((List) obj);
+                    showSaved((List) obj);
                 }
 
-                public final void b(List notesList) {
+                public final void showSaved(List notesList) {
                     CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
 
                     AppUtilsKt.showSnackbar(coordinatorLayout, StringDecoder.decode(-167694397050295L));
@@ -755,8 +754,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private void setupNotesSheet() {
         optionsSheetBehavior = BottomSheetBehavior.from(chipsBinding.cardView);
         optionsSheetBehavior.setState(5);
-        SharedPreferences preferences3 = getSharedPreferences(StringDecoder.decode(-147679849450935L), 0);
-        SharedPreferences chapters = getSharedPreferences(StringDecoder.decode(-147808698469815L), 0);
+        SharedPreferences preferences3 = getSharedPreferences(StringDecoder.decode(-147679849450935L), MODE_PRIVATE);
+        SharedPreferences chapters = getSharedPreferences(StringDecoder.decode(-147808698469815L), MODE_PRIVATE);
         if (chapters.contains(StringDecoder.decode(-147851648142775L))) {
             chipsBinding.checkBox.setChecked(true);
             selectedChapter = String.valueOf(chapters.getString(StringDecoder.decode(-146893870435767L), StringDecoder.decode(-146975474814391L)));
@@ -1021,7 +1020,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
         AppUtilsKt.showSnackbar(coordinatorLayout, StringDecoder.decode(-170602089909687L));
         // 8 is View.GONE, so the hidden toolbar takes no space.
-        binding.toolbar.setVisibility(8);
+        binding.toolbar.setVisibility(View.GONE);
         ActionBar actoionbar = getSupportActionBar();
         if (actoionbar != null) {
             actoionbar.hide();
@@ -1038,7 +1037,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private void loadBookmarks() {
         int hashCode = fileName.hashCode();
         prefsName = String.valueOf(hashCode);
-        preferences = getSharedPreferences(prefsName, 0);
+        preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
         bookmarkedPages = AppUtilsKt.getIntList(preferences, StringDecoder.decode(-148306914676151L));
         CollectionsKt.sort(bookmarkedPages);
     }
@@ -1052,7 +1051,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         if (toast != null) {
             toast.cancel();
         }
-        currentToast = Toast.makeText(this, message, 0);
+        currentToast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         Toast toast2 = currentToast;
         if (toast2 != null) {
             toast2.show();

@@ -59,7 +59,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme index defaults to 0 when nothing is stored, and it is applied before the
         // binding is inflated and set as content.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-157888986713527L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE);
         int savedTheme = prefs.getInt(StringDecoder.decode(-157876101811639L), 0);
         AppUtilsKt.applyThemeByIndex(this, savedTheme);
         ComposeTopBarBinding composeTopBarBindingInflate = ComposeTopBarBinding.inflate(getLayoutInflater());

@@ -119,7 +119,7 @@ public final class Class12Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int mode = getSharedPreferences(StringDecoder.decode(-157888986713527L), 0).getInt(StringDecoder.decode(-157876101811639L), 0);
+        int mode = getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE).getInt(StringDecoder.decode(-157876101811639L), 0);
         // The saved theme mode is applied before the layout is inflated and set. The stored value
         // defaults to 0 when absent.
         AppUtilsKt.applyThemeByIndex(this, mode);

@@ -185,7 +185,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme is applied before inflation so the inflated views use it. The stored index
         // falls back to 0 when no value is saved.
-        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), 0).getInt(StringDecoder.decode(-157876101811639L), 0));
+        AppUtilsKt.applyThemeByIndex(this, getSharedPreferences(StringDecoder.decode(-157888986713527L), MODE_PRIVATE).getInt(StringDecoder.decode(-157876101811639L), 0));
         ComposeAppLayoutBinding inflate = ComposeAppLayoutBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         ComposeAppLayoutBinding composeAppLayoutBinding = null;
