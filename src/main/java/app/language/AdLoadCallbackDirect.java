@@ -35,7 +35,7 @@ public final class AdLoadCallbackDirect extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-168703714364855L));
         // An ad that cannot show is dropped and the tap goes on as if it had run.
-        LanguageFragment.access$setAdManager$p(fragment, null);
+        LanguageFragment.setAdManager(fragment, null);
         onAdDismissedFullScreenContent();
     }
 
@@ -43,7 +43,7 @@ public final class AdLoadCallbackDirect extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         // Clears the fragment's ad once shown, so the next tap navigates directly and starts a new
         // load.
-        LanguageFragment.access$setAdManager$p(fragment, null);
+        LanguageFragment.setAdManager(fragment, null);
     }
 
 }

@@ -36,7 +36,7 @@ public final class AdLoadCallbackPrompt extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, StringDecoder.decode(-157837447105975L));
         // An ad that cannot show is dropped and the tap goes on as if it had run.
-        LanguageFragment.access$setAdManager$p(fragment, null);
+        LanguageFragment.setAdManager(fragment, null);
         onAdDismissedFullScreenContent();
     }
 
@@ -44,7 +44,7 @@ public final class AdLoadCallbackPrompt extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         // Clears the fragment's ad once shown, so the next tap navigates directly and starts a new
         // load.
-        LanguageFragment.access$setAdManager$p(fragment, null);
+        LanguageFragment.setAdManager(fragment, null);
     }
 
 }

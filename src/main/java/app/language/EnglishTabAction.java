@@ -32,7 +32,7 @@ final class EnglishTabAction implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-24238194396599L));
-        LanguageScreenKt.BottomSheetContent(sheetType, coroutineScope, (androidx.compose.material3.BottomSheetScaffoldState) (Object) scaffoldState, composer, 70);
+        LanguageScreenKt.BottomSheetContent(sheetType, coroutineScope, scaffoldState, composer, 70);
     }
 
     @Override

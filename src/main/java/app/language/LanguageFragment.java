@@ -101,19 +101,19 @@ public final class LanguageFragment extends Fragment {
      * These static accessors let the separate callback and lambda classes reach this fragment's
      * private members.
      */
-    public static final LanguageViewModel access$getViewModel(LanguageFragment fragment) {
+    public static final LanguageViewModel getViewModel(LanguageFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public static final void access$showAdThenSelect(LanguageFragment fragment, MainModel model, Context context) {
+    public static final void showAdThenSelect(LanguageFragment fragment, MainModel model, Context context) {
         fragment.showAdThenSelect(model, context);
     }
 
-    public static final void access$showAdThenSelectAlt(LanguageFragment fragment, MainModel model, Context context) {
+    public static final void showAdThenSelectAlt(LanguageFragment fragment, MainModel model, Context context) {
         fragment.showAdThenSelectAlt(model, context);
     }
 
-    public static final void access$setAdManager$p(LanguageFragment fragment, InterstitialAd ad) {
+    public static final void setAdManager(LanguageFragment fragment, InterstitialAd ad) {
         fragment.adManager = ad;
     }
 
@@ -165,7 +165,7 @@ public final class LanguageFragment extends Fragment {
                     LanguageFragment fragment = LanguageFragment.this;
                     // Bit 2 in the last argument marks darkTheme as not supplied. LanguageScreen
                     // then reads it from the system setting.
-                    fragment.LanguageScreen(LanguageFragment.access$getViewModel(fragment), false, composer, 512, 2);
+                    fragment.LanguageScreen(LanguageFragment.getViewModel(fragment), false, composer, 512, 2);
                 }
             }
 
@@ -202,14 +202,14 @@ public final class LanguageFragment extends Fragment {
                     Intrinsics.checkNotNullParameter(loadAdError, StringDecoder.decode(-822032698807L));
                     // After a failed load no ad is held, so the next tap navigates directly and
                     // starts a new load.
-                    LanguageFragment.access$setAdManager$p(LanguageFragment.this, null);
+                    LanguageFragment.setAdManager(LanguageFragment.this, null);
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(-749018254775L));
                     // The next subject or bookmark tap uses this ad.
-                    LanguageFragment.access$setAdManager$p(LanguageFragment.this, ad);
+                    LanguageFragment.setAdManager(LanguageFragment.this, ad);
                 }
             });
         }
@@ -234,7 +234,7 @@ public final class LanguageFragment extends Fragment {
         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-3807034969527L);
         Context context = (Context) restartComposer.consume(localContext);
-        ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme(context, darkTheme, restartComposer, (i3 & 0x70) | 8);
+        ColorScheme colorScheme = AppUtilsKt.appColorScheme(context, darkTheme, restartComposer, (i3 & 0x70) | 8);
         // Tab order matters: index 0 is subjects and index 1 is bookmarks, which matches the
         // selected-tab checks in TabPagesContent.
         List listOf = CollectionsKt.listOf(new NavItem[]{new NavItem(StringDecoder.decode(-2836372360631L), StringResources_androidKt.stringResource(StringIds.subjectsTab, restartComposer, 0)), new NavItem(StringDecoder.decode(-2832077393335L), StringResources_androidKt.stringResource(StringIds.bookmarksTab, restartComposer, 0))});

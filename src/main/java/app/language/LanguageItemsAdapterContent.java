@@ -36,7 +36,7 @@ final class LanguageItemsAdapterContent implements Function4 {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-169210520505783L));
         Intrinsics.checkNotNullParameter(model, StringDecoder.decode(-169197635603895L));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-169292124884407L));
-        LanguageFragment.access$showAdThenSelectAlt(fragment, model, context);
+        LanguageFragment.showAdThenSelectAlt(fragment, model, context);
         return Unit.INSTANCE;
     }
 

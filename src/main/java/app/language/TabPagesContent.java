@@ -155,7 +155,7 @@ final class TabPagesContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getSelectedTab().getIntValue() == 1, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1029699073, true, new TabsRightContent(fragment, context)), composer, 1572870, 30);
             // Declared after both pages inside the same Box, so it is placed above them.
-            LanguageScreenKt.SubjectScreen((androidx.compose.material3.BottomSheetScaffoldState) (Object) scaffoldState, viewModel, composer, 0);
+            LanguageScreenKt.SubjectScreen(scaffoldState, viewModel, composer, 0);
             // Closes the Box before the action row, so the actions sit below the pages in the
             // column. Moving these ends lower would put the actions inside the Box.
             composer.endReplaceableGroup();

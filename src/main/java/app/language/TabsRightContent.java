@@ -35,7 +35,7 @@ final class TabsRightContent implements Function3 {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-168523325738423L));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-168510440836535L));
         Intrinsics.checkNotNullParameter(model, StringDecoder.decode(-168592045215159L));
-        LanguageFragment.access$showAdThenSelect(fragment, model, context);
+        LanguageFragment.showAdThenSelect(fragment, model, context);
         return Unit.INSTANCE;
     }
 

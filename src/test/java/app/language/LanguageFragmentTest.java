@@ -161,7 +161,7 @@ public class LanguageFragmentTest {
 
         // a loaded ad that fails to show is dropped, and this tap and the next open the subject
         UnshowableAd ad = new UnshowableAd();
-        LanguageFragment.access$setAdManager$p((LanguageFragment) controller.get().getSupportFragmentManager().getFragments().get(0), ad);
+        LanguageFragment.setAdManager((LanguageFragment) controller.get().getSupportFragmentManager().getFragments().get(0), ad);
         for (int tap = 0; tap < 2; tap++) {
             ComposeSemantics.click(root, ENGLISH.get(1));
             assertEquals(Class12TopActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());

@@ -113,7 +113,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         StringDecoder.decode(-29035672866231L);
         // Moves darkTheme's changed bits from the first parameter slot (0xe) into the second
         // (0x70). For example, 0x4 becomes 0x20.
-        ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme((Context) restartComposer.consume(localContext),
+        ColorScheme colorScheme = AppUtilsKt.appColorScheme((Context) restartComposer.consume(localContext),
                 darkTheme, restartComposer, flags << 3 & 0x70 | 8);
         restartComposer.startReplaceableGroup(605218611);
         Object rememberedHost = restartComposer.rememberedValue();
@@ -158,7 +158,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // The effects share the same host, scope and model instances that the themed content
         // receives below.
         loadPdfEffects(snackbarHostState, coroutineScope, progressModel, restartComposer, 4550);
-        Typography typography = (Typography) (Object) ScaffoldHelper.getTypography();
+        Typography typography = ScaffoldHelper.getTypography();
         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1492386455, true,
                 new ScreenContent(snackbarHostState, progressModel, this));
         // This is an effectively final copy, so the restart lambda can capture it.
@@ -230,17 +230,17 @@ public final class OnlinePdfActivity extends AppCompatActivity {
      * These static accessors let the separate task and content classes reach private members of
      * this activity.
      */
-    public static final void access$showPdfScreenHost(OnlinePdfActivity activity, boolean darkTheme,
+    public static final void showPdfScreenHost(OnlinePdfActivity activity, boolean darkTheme,
             Composer composer, int changed, int defaults) {
         activity.showPdfScreenHost(darkTheme, composer, changed, defaults);
     }
 
-    public static final void access$loadPdf(OnlinePdfActivity activity, String url, ProgressModel progressModel,
+    public static final void loadPdf(OnlinePdfActivity activity, String url, ProgressModel progressModel,
             MutableState errorMessage) {
         activity.fetchPdf(url, progressModel, errorMessage);
     }
 
-    public static final String access$getPdfUrl$p(OnlinePdfActivity activity) {
+    public static final String getPdfUrl(OnlinePdfActivity activity) {
         return activity.pdfUrl;
     }
 
@@ -444,7 +444,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                         } else {
                             // Defaults bit 1 makes the host read the system dark-theme setting, so
                             // the false passed here has no effect.
-                            OnlinePdfActivity.access$showPdfScreenHost(OnlinePdfActivity.this, false, composer, 64, 1);
+                            OnlinePdfActivity.showPdfScreenHost(OnlinePdfActivity.this, false, composer, 64, 1);
                         }
                     }
 

@@ -55,8 +55,8 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
             progressModel.getIsVisible().setValue(Boolean.FALSE);
             errorMessage.setValue(StringDecoder.decode(-24822309948855L));
         } else {
-            String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
-            OnlinePdfActivity.access$loadPdf(activity, url, progressModel, errorMessage);
+            String url = OnlinePdfActivity.getPdfUrl(activity);
+            OnlinePdfActivity.loadPdf(activity, url, progressModel, errorMessage);
         }
         return Unit.INSTANCE;
     }
@@ -93,7 +93,7 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             Fuel fuel = Fuel.INSTANCE;
-            String url = OnlinePdfActivity.access$getPdfUrl$p(activity);
+            String url = OnlinePdfActivity.getPdfUrl(activity);
             // The response callback runs asynchronously. This coroutine returns without waiting
             // for it.
             RequestFactory.Convenience.DefaultImpls.get$default(fuel, url, null, 2, null)

@@ -163,7 +163,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         Context context = (Context) $composer2.consume(localContext);
         // Moves the flag bits three places into 0x70 and adds 8; for $dirty = 2 that gives 16 | 8
         // = 24.
-        ColorScheme downloadColors = (ColorScheme) (Object) AppUtilsKt.appColorScheme(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
+        ColorScheme downloadColors = AppUtilsKt.appColorScheme(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
         $composer2.startReplaceableGroup(1611221568);
         Object listStateValue = $composer2.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;

@@ -60,7 +60,7 @@ final class ChapterItemContent implements Function4 {
         }
         // Only index's change bits (mask 112) are forwarded.
         BookListScreensKt.ItemCard($items.get(index), index, LazyGridItemScope.animateItemPlacement$default($this$BookCompactLazyRow, Modifier.Companion, null, 1, null),
-                given0 -> (kotlin.Unit) (Object) invokeOpenChapter($context, $items, this$0, given0), composer, $dirty & 112 | 8);
+                given0 -> invokeOpenChapter($context, $items, this$0, given0), composer, $dirty & 112 | 8);
     }
 
     @Override

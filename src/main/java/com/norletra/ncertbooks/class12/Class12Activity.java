@@ -246,66 +246,12 @@ public final class Class12Activity extends AppCompatActivity {
         }
         Class12Activity activity = this;
         // The toolbar navigation button finishes this activity.
-        navigationBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$0(activity, view));
+        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
     }
 
-    private static final void setupToolbar$lambda$0(Class12Activity activity, View view) {
+    private static final void onNavigationClick(Class12Activity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-276902530485687L));
         activity.finish();
-    }
-
-    /**
-     * These static methods forward to the private lambda bodies. Their parameter lists must stay
-     * matched to the targets they call.
-     */
-    public static Unit lambda$made$0(Class12Activity activity, ChapterModel chapter, SnackbarHostState drawerState, CoroutineScope scope,
-            int changed, Composer composer, int force) {
-        return drawChapterScreen$lambda$12(activity, chapter, drawerState, scope, changed, composer, force);
-    }
-
-    public static Unit lambda$made$1(ChapterModel chapter, Class12Activity activity, Result result) {
-        return handleDownloadResult$lambda$34(chapter, activity, result);
-    }
-
-    public static Unit lambda$made$2(Class12Activity activity, Context context, ChapterModel chapter, int changed,
-            Composer composer, int force) {
-        return drawItemCard$lambda$22(activity, context, chapter, changed, composer, force);
-    }
-
-    public static Unit lambda$made$3(Class12Activity activity, boolean darkTheme, int changed, int defaults,
-            Composer composer, int force) {
-        return drawMainContent$lambda$0(activity, darkTheme, changed, defaults, composer, force);
-    }
-
-    public static Unit lambda$made$6(List books, MutableState selectedBookTitle, MutableState selectedChapterTitle,
-            Class12Activity activity, SnackbarHostState drawerState, CoroutineScope scope, LazyListScope listScope) {
-        return drawBookList$lambda$26(books, selectedBookTitle, selectedChapterTitle, activity, drawerState, scope,
-                listScope);
-    }
-
-    public static Unit lambda$made$7(Class12Activity activity, List books, MutableState selectedBookTitle,
-            MutableState selectedChapterTitle, SnackbarHostState drawerState, CoroutineScope scope, int changed, Composer composer, int force) {
-        return drawBookList$lambda$27(activity, books, selectedBookTitle, selectedChapterTitle, drawerState, scope,
-                changed, composer, force);
-    }
-
-    public static File lambda$made$9(File file, Response request, Request response) {
-        return downloadFile$lambda$32(file, request, response);
-    }
-
-    public static Unit lambda$made$10(Class12Activity activity, Function0 onOpenClick, ChapterModel chapter,
-            int changed, Composer composer, int force) {
-        return drawBookItem$lambda$25(activity, onOpenClick, chapter, changed, composer, force);
-    }
-
-    public static Unit lambda$made$11(ChapterModel chapter, long readBytes, long totalBytes) {
-        return updateDownloadProgress$lambda$33(chapter, readBytes, totalBytes);
-    }
-
-    public static Unit lambda$made$12(Class12Activity activity, List chapters, String selectedBookTitle,
-            String selectedChapterTitle, int changed, Composer composer, int force) {
-        return drawChapterList$lambda$35(activity, chapters, selectedBookTitle, selectedChapterTitle, changed,
-                composer, force);
     }
 
     /**
@@ -336,7 +282,7 @@ public final class Class12Activity extends AppCompatActivity {
         return activity.useInternalStorage;
     }
 
-    public static final void access$launchPdfActivity(Class12Activity activity, ChapterModel chapter) {
+    public static final void launchPdfActivity(Class12Activity activity, ChapterModel chapter) {
         activity.launchPdfActivity(chapter);
     }
 
@@ -352,7 +298,7 @@ public final class Class12Activity extends AppCompatActivity {
         activity.resetDownloadState(chapter);
     }
 
-    private static final Unit drawBookItem$lambda$25(Class12Activity activity, Function0 onOpenClick, ChapterModel chapter, int changed, Composer composer, int force) {
+    private static final Unit redrawBookItem(Class12Activity activity, Function0 onOpenClick, ChapterModel chapter, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-278105121328567L));
         Intrinsics.checkNotNullParameter(onOpenClick, StringDecoder.decode(-278040696819127L));
         Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-277134458719671L));
@@ -423,7 +369,7 @@ public final class Class12Activity extends AppCompatActivity {
             Object cachedClick = group.rememberedValue();
             // An empty slot always forces the wrapper to be created, whatever the flags say.
             if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
-                cachedClick = (Function0) () -> drawBookItem$lambda$24$lambda$21(onOpenClick);
+                cachedClick = (Function0) () -> runOpenClick(onOpenClick);
                 group.updateRememberedValue(cachedClick);
             }
             Function0 actionClick = (Function0) cachedClick;
@@ -437,7 +383,7 @@ public final class Class12Activity extends AppCompatActivity {
             Class12Activity activity = this;
             // The open button goes through openPdf, which shows a loaded interstitial before
             // opening the file.
-            ButtonKt.Button(() -> drawBookItem$lambda$24$lambda$22$lambda$19(activity, chapter, context), openButtonModifier,
+            ButtonKt.Button(() -> openChapter(activity, chapter, context), openButtonModifier,
                     false, null, null, null, null, openPadding, null, buttonPreviews.getOnlineButtonContent(), group,
                     817889280, 380);
             group.endReplaceableGroup();
@@ -456,11 +402,11 @@ public final class Class12Activity extends AppCompatActivity {
         group.endReplaceableGroup();
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$10(this, onOpenClick, chapter, changed, next, force));
+            restartScope.updateScope((next, force) -> redrawBookItem(this, onOpenClick, chapter, changed, next, force));
         }
     }
 
-    private static final Unit drawBookList$lambda$27(Class12Activity activity, List books, MutableState selectedBookTitle, MutableState selectedChapterTitle, SnackbarHostState drawerState, CoroutineScope scope, int changed, Composer composer, int force) {
+    private static final Unit redrawBookList(Class12Activity activity, List books, MutableState selectedBookTitle, MutableState selectedChapterTitle, SnackbarHostState drawerState, CoroutineScope scope, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-278654877142455L));
         Intrinsics.checkNotNullParameter(books, StringDecoder.decode(-278590452633015L));
         Intrinsics.checkNotNullParameter(selectedBookTitle, StringDecoder.decode(-278697826815415L));
@@ -471,7 +417,7 @@ public final class Class12Activity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawBookList$lambda$26(List books, MutableState selectedBookTitle, MutableState selectedChapterTitle, Class12Activity activity, SnackbarHostState drawerState, CoroutineScope scope, LazyListScope listScope) {
+    private static final Unit bookListItems(List books, MutableState selectedBookTitle, MutableState selectedChapterTitle, Class12Activity activity, SnackbarHostState drawerState, CoroutineScope scope, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(books, StringDecoder.decode(-278225380412855L));
         Intrinsics.checkNotNullParameter(selectedBookTitle, StringDecoder.decode(-278178135772599L));
         Intrinsics.checkNotNullParameter(selectedChapterTitle, StringDecoder.decode(-278259740151223L));
@@ -496,14 +442,14 @@ public final class Class12Activity extends AppCompatActivity {
         Composer group = composer.startRestartGroup(-977879676);
         LazyDslKt.LazyColumn(PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
                 null), 0.0F, Dp.constructor_impl(4), 0.0F, 0.0F, 13, null), null, null, false, null, null, null, false,
-                listScope -> lambda$made$6(books, selectedChapterTitle, selectedBookTitle, this, drawerState, scope, listScope), group, 6, 254);
+                listScope -> bookListItems(books, selectedChapterTitle, selectedBookTitle, this, drawerState, scope, listScope), group, 6, 254);
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$7(this, books, selectedBookTitle, selectedChapterTitle, drawerState, scope, changed, next, force));
+            restartScope.updateScope((next, force) -> redrawBookList(this, books, selectedBookTitle, selectedChapterTitle, drawerState, scope, changed, next, force));
         }
     }
 
-    private static final Unit drawMainContent$lambda$0(Class12Activity activity, boolean darkTheme, int changed, int defaults, Composer composer, int force) {
+    private static final Unit redrawMainContent(Class12Activity activity, boolean darkTheme, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-279234697727415L));
         activity.drawMainContent(darkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -522,7 +468,7 @@ public final class Class12Activity extends AppCompatActivity {
         StringDecoder.decode(-249870006324663L);
         // The darkTheme flag bits are shifted three places up and 8 is added. For example, dirty
         // 0x6 becomes 0x30, and the final flags are 0x38.
-        ColorScheme colorScheme = (ColorScheme) (Object) AppUtilsKt.appColorScheme((Context) group.consume(localContext), darkTheme, group, dirty << 3 & 0x70 | 8);
+        ColorScheme colorScheme = AppUtilsKt.appColorScheme((Context) group.consume(localContext), darkTheme, group, dirty << 3 & 0x70 | 8);
         group.startReplaceableGroup(1627166386);
         // Each slot here is created only when group.rememberedValue() returns the empty marker, and is then
         // stored with H. This means chapters, toggles, selection, drawer state and scope are made
@@ -629,11 +575,11 @@ public final class Class12Activity extends AppCompatActivity {
             // darkTheme is copied to a final local so the restart lambda captures the value
             // actually used, including one read from isSystemInDarkTheme.
             boolean finalDarkTheme = darkTheme;
-            restartScope.updateScope((next, force) -> lambda$made$3(this, finalDarkTheme, changed, defaults, next, force.intValue()));
+            restartScope.updateScope((next, force) -> redrawMainContent(this, finalDarkTheme, changed, defaults, next, force.intValue()));
         }
     }
 
-    private static final Unit drawChapterScreen$lambda$12(Class12Activity activity, ChapterModel chapter, SnackbarHostState drawerState, CoroutineScope scope, int changed, Composer composer, int force) {
+    private static final Unit redrawChapterScreen(Class12Activity activity, ChapterModel chapter, SnackbarHostState drawerState, CoroutineScope scope, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-277340617149879L));
         Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-277310552378807L));
         Intrinsics.checkNotNullParameter(drawerState, StringDecoder.decode(-277370681920951L));
@@ -662,14 +608,14 @@ public final class Class12Activity extends AppCompatActivity {
         // null.
         EffectsKt.LaunchedEffect(chapter.getPdfName(), new Class12Activity$DownloadStarter(chapter, context, this, contentState, null), group, 64);
         // Only bits 0x70 of changed are forwarded, with 0x206 added.
-        AppUtilsKt.ErrorSnackbarEffect(contentState, (androidx.compose.material3.SnackbarHostState) (Object) drawerState, scope, group, changed & 0x70 | 0x206);
+        AppUtilsKt.ErrorSnackbarEffect(contentState, drawerState, scope, group, changed & 0x70 | 0x206);
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$0(this, chapter, drawerState, scope, changed, next, force));
+            restartScope.updateScope((next, force) -> redrawChapterScreen(this, chapter, drawerState, scope, changed, next, force));
         }
     }
 
-    private static final Unit drawItemCard$lambda$22(Class12Activity activity, Context context, ChapterModel chapter, int changed, Composer composer, int force) {
+    private static final Unit redrawItemCard(Class12Activity activity, Context context, ChapterModel chapter, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-277091509046711L));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-277164523490743L));
         Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-277280487607735L));
@@ -853,11 +799,11 @@ public final class Class12Activity extends AppCompatActivity {
         group.endReplaceableGroup();
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$2(this, context, chapter, changed, next, force));
+            restartScope.updateScope((next, force) -> redrawItemCard(this, context, chapter, changed, next, force));
         }
     }
 
-    private static final Unit drawChapterList$lambda$35(Class12Activity activity, List chapters, String selectedBookTitle, String selectedChapterTitle, int changed, Composer composer, int force) {
+    private static final Unit redrawChapterList(Class12Activity activity, List chapters, String selectedBookTitle, String selectedChapterTitle, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-276799451270583L));
         Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-276735026761143L));
         Intrinsics.checkNotNullParameter(selectedBookTitle, StringDecoder.decode(-276863875780023L));
@@ -890,7 +836,7 @@ public final class Class12Activity extends AppCompatActivity {
         EffectsKt.LaunchedEffect(selectedBookTitle, selectedChapterTitle, loader, group, shifted & 0x70 | (shifted & 0xe | 0x200));
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((next, force) -> lambda$made$12(this, chapters, selectedBookTitle, selectedChapterTitle, changed, next, force));
+            restartScope.updateScope((next, force) -> redrawChapterList(this, chapters, selectedBookTitle, selectedChapterTitle, changed, next, force));
         }
     }
 
@@ -922,23 +868,23 @@ public final class Class12Activity extends AppCompatActivity {
         // The destination, progress and result callbacks are attached to the request for url in
         // that order. All of them capture the same chapterModel.
         RequestFactory.Convenience.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
-                .fileDestination((request, response) -> lambda$made$9(file, request, response))
-                .progress((readBytes, totalBytes) -> lambda$made$11(chapterModel, readBytes, totalBytes))
-                .response(result -> lambda$made$1(chapterModel, this, (Result) result));
+                .fileDestination((response, request) -> downloadDestination(file, response, request))
+                .progress((readBytes, totalBytes) -> updateDownloadProgress(chapterModel, readBytes, totalBytes))
+                .response(result -> handleDownloadResult(chapterModel, this, (Result) result));
     }
 
     /**
      * The destination ignores the request and response and always returns the file chosen by the
      * caller.
      */
-    private static final File downloadFile$lambda$32(File pdfFile, Response request, Request response) {
+    private static final File downloadDestination(File pdfFile, Response response, Request request) {
         Intrinsics.checkNotNullParameter(pdfFile, StringDecoder.decode(-277551070547383L));
-        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(-277503825907127L));
-        Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-277585430285751L));
+        Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-277503825907127L));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(-277585430285751L));
         return pdfFile;
     }
 
-    private static final Unit updateDownloadProgress$lambda$33(ChapterModel chapter, long readBytes, long totalBytes) {
+    private static final Unit updateDownloadProgress(ChapterModel chapter, long readBytes, long totalBytes) {
         Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-276550343167415L));
         // Percent is computed in float and then truncated. For example, 512 of 2048 bytes gives
         // 25, and 15 of 2048 gives 0. Zero read bytes against a zero total gives NaN, which casts
@@ -954,7 +900,7 @@ public final class Class12Activity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleDownloadResult$lambda$34(ChapterModel chapter, Class12Activity activity, Result result) {
+    private static final Unit handleDownloadResult(ChapterModel chapter, Class12Activity activity, Result result) {
         Intrinsics.checkNotNullParameter(chapter, StringDecoder.decode(-276644832447927L));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-276704961990071L));
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-276692077088183L));
@@ -1006,13 +952,13 @@ public final class Class12Activity extends AppCompatActivity {
         }
     }
 
-    private static final Unit drawBookItem$lambda$24$lambda$21(Function0 onOpenClick) {
+    private static final Unit runOpenClick(Function0 onOpenClick) {
         Intrinsics.checkNotNullParameter(onOpenClick, StringDecoder.decode(-277886077996471L));
         onOpenClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawBookItem$lambda$24$lambda$22$lambda$19(Class12Activity activity, ChapterModel chapterModel, Context context) {
+    private static final Unit openChapter(Class12Activity activity, ChapterModel chapterModel, Context context) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-277941912571319L));
         Intrinsics.checkNotNullParameter(chapterModel, StringDecoder.decode(-277929027669431L));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-277989157211575L));

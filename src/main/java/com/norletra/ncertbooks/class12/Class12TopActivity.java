@@ -48,14 +48,14 @@ public final class Class12TopActivity extends AppCompatActivity {
      * Entry point for the restart lambda registered at the end of renderContent, so a
      * recomposition re-runs it with the same arguments.
      */
-    public static Unit invokeRenderContent(Class12TopActivity this$0, boolean $dynamicColor, int $changed, int $default, Composer it, int index) {
-        return renderContent$lambda$4(this$0, $dynamicColor, $changed, $default, it, index);
+    public static Unit invokeRenderContent(Class12TopActivity activity, boolean dynamicColor, int changed, int defaults, Composer composer, int force) {
+        return redrawContent(activity, dynamicColor, changed, defaults, composer, force);
     }
 
-    private static final Unit renderContent$lambda$4(Class12TopActivity this$0, boolean $dynamicColor, int $changed, int $default, Composer it, int index) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-211979804839351L));
+    private static final Unit redrawContent(Class12TopActivity activity, boolean dynamicColor, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-211979804839351L));
         // The lowest bit of the change flags is set before the body is re-run.
-        this$0.renderContent($dynamicColor, it, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        activity.renderContent(dynamicColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -135,7 +135,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         Context context = (Context) $composer.consume(contextKey);
         // Shifts dynamicColor's change bits (bits 1-3) into the slot for the second argument (bits
         // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
-        ColorScheme colors = (ColorScheme) (Object) AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
+        ColorScheme colors = AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
         Map subjectBooks = SubjectCatalog2.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();

@@ -172,7 +172,7 @@ public class BookmarksTest {
         View root = openBookmarksTab();
         settle(() -> gridIndex(root, subject) >= 0);
         if (ad != null) {
-            LanguageFragment.access$setAdManager$p((LanguageFragment) ((MainActivity) ACTIVITIES.get(0).get()).getSupportFragmentManager().getFragments().get(0), ad);
+            LanguageFragment.setAdManager((LanguageFragment) ((MainActivity) ACTIVITIES.get(0).get()).getSupportFragmentManager().getFragments().get(0), ad);
         }
         ComposeSemantics.click(root, subject);
         settle(() -> shadowOf(app).peekNextStartedActivity() != null);
