@@ -31,8 +31,8 @@ final class HindiTabActionCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return invokeSuspendBody((CoroutineScope) p1, (Continuation) p2);
+    public Object invoke(Object scope, Object continuation) {
+        return invokeSuspendBody((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override

@@ -124,8 +124,8 @@ final class LanguageTabsContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -41,8 +41,8 @@ final class TabsLeftContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        invoke((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

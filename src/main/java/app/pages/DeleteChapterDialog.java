@@ -91,8 +91,8 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.content((Composer)object, ((Number)object2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    this.content((Composer)composer, ((Number)flags).intValue());
                     return Unit.INSTANCE;
                 }
             }), null, ComposableLambdaKt.composableLambda(composer2, -470201593, true, new Function2(){
@@ -120,8 +120,8 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.content((Composer)object, ((Number)object2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    this.content((Composer)composer, ((Number)flags).intValue());
                     return Unit.INSTANCE;
                 }
             }), null, ComposableLambdaKt.composableLambda(composer2, -400553719, true, new Function2(){
@@ -136,8 +136,8 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.content((Composer)object, ((Number)object2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    this.content((Composer)composer, ((Number)flags).intValue());
                     return Unit.INSTANCE;
                 }
             }), ComposableLambdaKt.composableLambda(composer2, -365729782, true, new Function2(){
@@ -152,8 +152,8 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.content((Composer)object, ((Number)object2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    this.content((Composer)composer, ((Number)flags).intValue());
                     return Unit.INSTANCE;
                 }
             }), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getExtraLarge(), 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16148);
@@ -169,8 +169,8 @@ public static final void showDeleteDialog(File file, final ChapterModel chapterM
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.content((Composer)object, ((Number)object2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    this.content((Composer)composer, ((Number)flags).intValue());
                     return Unit.INSTANCE;
                 }
             });

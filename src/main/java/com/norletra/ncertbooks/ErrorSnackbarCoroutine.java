@@ -42,8 +42,8 @@ final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return invoke((CoroutineScope) o, (Continuation) o1);
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return invoke((CoroutineScope) coroutineScope, (Continuation) continuation);
     }
 
     @Override

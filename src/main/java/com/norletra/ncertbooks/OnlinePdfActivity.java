@@ -166,8 +166,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, restartComposer, 3456, 2);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> recomposePdfScreenHost(this, useDarkTheme, changed, defaults,
-                    given0, given1));
+            scope.updateScope((nextComposer, ignored) -> recomposePdfScreenHost(this, useDarkTheme, changed, defaults,
+                    nextComposer, ignored));
         }
     }
 
@@ -249,11 +249,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // The whole document is buffered in memory. No file is written.
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         RequestFactory.Convenience.DefaultImpls.download$default(Fuel.INSTANCE, url, null, null, 6, null)
-                .streamDestination((given0, given1) -> createStreamDestination(stream, given0,
-                        given1))
-                .progress((given0, given1) -> updateProgress(progressModel, given0.longValue(),
-                        given1.longValue()))
-                .response(given0 -> handleDownloadResult(stream, progressModel, errorMessage, (Result) given0));
+                .streamDestination((response, request) -> createStreamDestination(stream, response,
+                        request))
+                .progress((readBytes, totalBytes) -> updateProgress(progressModel, readBytes.longValue(),
+                        totalBytes.longValue()))
+                .response(result -> handleDownloadResult(stream, progressModel, errorMessage, (Result) result));
     }
 
     /**
@@ -340,8 +340,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 restartComposer, 64);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> recomposeLoadPdfEffects(this, snackbarHostState, coroutineScope,
-                    progressModel, changed, given0, given1));
+            scope.updateScope((nextComposer, ignored) -> recomposeLoadPdfEffects(this, snackbarHostState, coroutineScope,
+                    progressModel, changed, nextComposer, ignored));
         }
     }
 
@@ -388,16 +388,16 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The factory runs once, when the node is inserted. Later recompositions reuse the same
         // PDFView.
-        AndroidView_androidKt.AndroidView(given0 -> createPdfView(this, progressModel, given0), null,
-                given0 -> updatePdfView(given0), restartComposer, 384, 2);
+        AndroidView_androidKt.AndroidView(context -> createPdfView(this, progressModel, context), null,
+                view -> updatePdfView(view), restartComposer, 384, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> recomposePdfView(this, progressModel, changed, given0,
-                    given1));
+            scope.updateScope((nextComposer, ignored) -> recomposePdfView(this, progressModel, changed, nextComposer,
+                    ignored));
         }
     }
 
@@ -449,8 +449,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public Object invoke(Object o, Object o1) {
-                        drawContent((Composer) o, ((Number) o1).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        drawContent((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }));

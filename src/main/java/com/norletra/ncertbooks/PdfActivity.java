@@ -670,8 +670,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private void loadNotes() {
         Single.fromCallable(() -> fetchNotes(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
             @Override
-            public void accept(Object t) {
-                showNotes((List) t);
+            public void accept(Object notesList) {
+                showNotes((List) notesList);
             }
 
             // Each note for this file overwrites the text box, so when several exist the last in
@@ -714,8 +714,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         if (!TextUtils.isEmpty(notesBinding.editText.getText())) {
             Single.fromCallable(() -> persistNote(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new Consumer() {
                 @Override
-                public void accept(Object obj) {
-                    showSaved((List) obj);
+                public void accept(Object notesList) {
+                    showSaved((List) notesList);
                 }
 
                 public final void showSaved(List notesList) {

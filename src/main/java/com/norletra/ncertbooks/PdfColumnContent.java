@@ -102,8 +102,8 @@ final class PdfColumnContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        drawContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        drawContent((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

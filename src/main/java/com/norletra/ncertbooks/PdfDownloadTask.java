@@ -66,8 +66,8 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return invoke((CoroutineScope) o, (Continuation) o1);
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return invoke((CoroutineScope) coroutineScope, (Continuation) continuation);
     }
 
     @Override
@@ -97,8 +97,8 @@ final class PdfDownloadTask extends SuspendLambda implements Function2 {
             // The response callback runs asynchronously. This coroutine returns without waiting
             // for it.
             RequestFactory.Convenience.DefaultImpls.get$default(fuel, url, null, 2, null)
-                    .response((given0, given1, given2) -> handleCheckResponse(progressModel, errorMessage, activity,
-                            given0, given1, (Result) given2));
+                    .response((request, response, outcome) -> handleCheckResponse(progressModel, errorMessage, activity,
+                            request, response, (Result) outcome));
         }
         return Unit.INSTANCE;
     }

@@ -77,8 +77,8 @@ final class ProgressContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        drawProgress((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawProgress((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

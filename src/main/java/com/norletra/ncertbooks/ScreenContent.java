@@ -41,8 +41,8 @@ final class ScreenContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        drawScreen((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawScreen((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

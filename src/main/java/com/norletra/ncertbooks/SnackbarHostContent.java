@@ -27,8 +27,8 @@ final class SnackbarHostContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        drawSnackbar((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawSnackbar((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -113,8 +113,8 @@ final class BookmarkBodyContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderColumn((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object composer, Object changed) {
+        renderColumn((PaddingValues) obj, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

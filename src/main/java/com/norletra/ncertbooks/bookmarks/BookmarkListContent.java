@@ -219,8 +219,8 @@ final class BookmarkListContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderListLayout((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object composer, Object changed) {
+        renderListLayout((PaddingValues) obj, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

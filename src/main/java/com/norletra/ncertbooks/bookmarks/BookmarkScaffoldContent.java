@@ -45,8 +45,8 @@ final class BookmarkScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderScaffold((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderScaffold((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -92,8 +92,8 @@ public final class BookmarkTopActivity extends AppCompatActivity {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object p2) {
+                invoke((Composer) composer, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
         }));

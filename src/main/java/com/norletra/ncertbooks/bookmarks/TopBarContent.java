@@ -28,8 +28,8 @@ final class TopBarContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderTopBarTitle((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object composer, Object changed) {
+        renderTopBarTitle((ColumnScope) obj, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

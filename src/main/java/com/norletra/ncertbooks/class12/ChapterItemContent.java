@@ -60,12 +60,12 @@ final class ChapterItemContent implements Function4 {
         }
         // Only index's change bits (mask 112) are forwarded.
         BookListScreensKt.ItemCard($items.get(index), index, LazyGridItemScope.animateItemPlacement$default($this$BookCompactLazyRow, Modifier.Companion, null, 1, null),
-                given0 -> invokeOpenChapter($context, $items, this$0, given0), composer, $dirty & 112 | 8);
+                clickedIndex -> invokeOpenChapter($context, $items, this$0, clickedIndex), composer, $dirty & 112 | 8);
     }
 
     @Override
-    public Object invoke(Object $this$BookCompactLazyRow, Object var2, Object var3, Object var4) {
-        drawItem((LazyGridItemScope) $this$BookCompactLazyRow, ((Number) var2).intValue(), (Composer) var3, ((Number) var4).intValue());
+    public Object invoke(Object $this$BookCompactLazyRow, Object index, Object composer, Object changed) {
+        drawItem((LazyGridItemScope) $this$BookCompactLazyRow, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

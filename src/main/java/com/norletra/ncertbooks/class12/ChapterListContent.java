@@ -63,7 +63,7 @@ final class ChapterListContent implements Function3 {
         Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-189212183203255L));
         Intrinsics.checkNotNullParameter($this$LazyColumn, StringDecoder.decode(-189319557385655L));
         // One cell per book, keyed by itemKey.
-        LazyGridScope.items$default($this$LazyColumn, $items.size(), given0 -> invokeItemKey($items, (Integer) given0), null, null,
+        LazyGridScope.items$default($this$LazyColumn, $items.size(), index -> invokeItemKey($items, (Integer) index), null, null,
                 ComposableLambdaKt.composableLambdaInstance(963507163, true, new ChapterItemContent($items, $context, this$0)), 12, null);
         return Unit.INSTANCE;
     }
@@ -192,7 +192,7 @@ final class ChapterListContent implements Function3 {
             // Padding of 8 around the grid content.
             PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8));
             LazyGridDslKt.LazyVerticalGrid(gridColumns, null, null, contentPadding, false, null, null, null, false,
-                    given0 -> invokeBuildItems(list, context, class12TopActivity, given0), composer, 3072, 502);
+                    gridScope -> invokeBuildItems(list, context, class12TopActivity, gridScope), composer, 3072, 502);
             // These calls close, in reverse, the groups and nodes opened for the three nested
             // layouts: endReplaceableGroup, endNode, then endReplaceableGroup twice for each. Adding or removing a layout must keep them balanced.
             composer.endReplaceableGroup();
@@ -211,8 +211,8 @@ final class ChapterListContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object $this$ChapterListContent_u24lambda_u243_u24lambda_u242, Object var2, Object var3) {
-        drawColumn((PaddingValues) $this$ChapterListContent_u24lambda_u243_u24lambda_u242, (Composer) var2, ((Number) var3).intValue());
+    public Object invoke(Object $this$ChapterListContent_u24lambda_u243_u24lambda_u242, Object composer, Object var3) {
+        drawColumn((PaddingValues) $this$ChapterListContent_u24lambda_u243_u24lambda_u242, (Composer) composer, ((Number) var3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -40,8 +40,8 @@ final class Class12Activity$ChapterListLoader extends SuspendLambda implements F
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return invokeWith((CoroutineScope) p1, (Continuation) p2);
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return invokeWith((CoroutineScope) coroutineScope, (Continuation) continuation);
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation continuation) {

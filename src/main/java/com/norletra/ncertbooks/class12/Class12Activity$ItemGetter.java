@@ -19,8 +19,8 @@ public final class Class12Activity$ItemGetter extends Lambda implements Function
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		return getItem(((Number) obj).intValue());
+	public Object invoke(Object index) {
+		return getItem(((Number) index).intValue());
 	}
 
 	public Class12Activity$ItemGetter(List list) {

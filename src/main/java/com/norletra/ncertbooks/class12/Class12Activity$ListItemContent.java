@@ -84,8 +84,8 @@ public final class Class12Activity$ListItemContent extends Lambda implements Fun
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		Content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+	public Object invoke(Object items, Object index, Object composer, Object obj4) {
+		Content((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) obj4).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -26,8 +26,8 @@ final class Class12Activity$MainScreen$TopBarContent implements Function2 {
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2) {
-		Content((Composer) obj, ((Number) obj2).intValue());
+	public Object invoke(Object composer, Object obj2) {
+		Content((Composer) composer, ((Number) obj2).intValue());
 		return Unit.INSTANCE;
 	}
 }

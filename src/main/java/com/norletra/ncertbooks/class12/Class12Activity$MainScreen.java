@@ -58,9 +58,9 @@ final class Class12Activity$MainScreen implements Function2 {
 
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

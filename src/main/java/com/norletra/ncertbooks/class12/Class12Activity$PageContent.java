@@ -226,8 +226,8 @@ final class Class12Activity$PageContent implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2, Object obj3) {
-		Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object obj3) {
+		Content((ColumnScope) obj, (Composer) composer, ((Number) obj3).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -125,8 +125,8 @@ final class Class12Activity$ProgressBar implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        RenderProgress((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object composer, Object changed) {
+        RenderProgress((AnimatedVisibilityScope) p1, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

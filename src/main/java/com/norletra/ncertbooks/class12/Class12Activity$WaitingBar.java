@@ -94,8 +94,8 @@ final class Class12Activity$WaitingBar implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        RenderLabel((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object composer, Object changed) {
+        RenderLabel((AnimatedVisibilityScope) p1, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

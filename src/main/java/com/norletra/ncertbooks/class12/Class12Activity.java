@@ -155,8 +155,8 @@ public final class Class12Activity extends AppCompatActivity {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

@@ -176,7 +176,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         // may be reassigned above, and a lambda captures only effectively final locals.
         if (scope != null) {
             boolean dynamicColorValue = dynamicColor;
-            scope.updateScope((given0, given1) -> invokeRenderContent(this, dynamicColorValue, $changed, $default, given0, given1));
+            scope.updateScope((nextComposer, force) -> invokeRenderContent(this, dynamicColorValue, $changed, $default, nextComposer, force));
         }
     }
 
@@ -218,8 +218,8 @@ public final class Class12TopActivity extends AppCompatActivity {
             }
 
             @Override
-            public Object invoke(Object var1, Object var2) {
-                render((Composer) var1, ((Number) var2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

@@ -31,8 +31,8 @@ final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object var1, Object var2) {
-        drawScaffold((Composer) var1, ((Number) var2).intValue());
+    public Object invoke(Object composer, Object var2) {
+        drawScaffold((Composer) composer, ((Number) var2).intValue());
         return Unit.INSTANCE;
     }
 
