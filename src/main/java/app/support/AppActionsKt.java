@@ -46,10 +46,10 @@ import strings.StringDecoder;
  * on as its first argument.
  */
 public abstract class AppActionsKt {
-   public static final void rateApp(Activity $this$rateApp) {
+   public static final void rateApp(Activity activity) {
       // The market scheme needs a store app to handle it; the fallbacks below cover devices
       // without one.
-      Uri uri = Uri.parse("market://details?id=" + $this$rateApp.getPackageName());
+      Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
       Intent intent = new Intent("android.intent.action.VIEW", uri);
       int flags = intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
       intent.addFlags(flags);
@@ -57,27 +57,27 @@ public abstract class AppActionsKt {
       // The first attempt pins the Play Store package, and any exception falls through to the
       // unpinned intent. Only a missing handler there reaches the web URL.
       try {
-         $this$rateApp.startActivity((new Intent(intent)).setPackage("com.android.vending"));
+         activity.startActivity((new Intent(intent)).setPackage("com.android.vending"));
       } catch (Exception e) {
          try {
-            $this$rateApp.startActivity(intent);
+            activity.startActivity(intent);
          } catch (ActivityNotFoundException e1) {
             try {
                // This web fallback uses http and drops the flags above. If it also fails, nothing
                // is shown to the user.
-               $this$rateApp.startActivity(new Intent("android.intent.action.VIEW",
-                       Uri.parse("http://play.google.com/store/apps/details?id=" + $this$rateApp.getPackageName())));
+               activity.startActivity(new Intent("android.intent.action.VIEW",
+                       Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             } catch (Exception e2) {
             }
          }
       }
    }
 
-   public static final void shareApp(Activity $this$shareApp) {
+   public static final void shareApp(Activity activity) {
       // Captures the whole content view as the image shared alongside the text.
-      View v = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
+      View v = activity.getWindow().getDecorView().findViewById(android.R.id.content);
       MainActivity.BitmapCapture companion = MainActivity.capture;
-      File imageFile = saveBitmapToFile($this$shareApp, companion.captureView(v));
+      File imageFile = saveBitmapToFile(activity, companion.captureView(v));
       Intent sharingIntent = new Intent();
       sharingIntent.setAction("android.intent.action.SEND");
       sharingIntent.setType("image/*");
@@ -86,25 +86,25 @@ public abstract class AppActionsKt {
       try {
          // The authority must equal the one declared for the FileProvider in the manifest.
          // Otherwise this throws into the generic catch, which only logs.
-         Uri screenshotUri = FileProvider.getUriForFile($this$shareApp,
-                 $this$shareApp.getPackageName() + ".provider", imageFile);
-         sharingIntent.putExtra("android.intent.extra.SUBJECT", $this$shareApp.getString(StringIds.appName));
+         Uri screenshotUri = FileProvider.getUriForFile(activity,
+                 activity.getPackageName() + ".provider", imageFile);
+         sharingIntent.putExtra("android.intent.extra.SUBJECT", activity.getString(StringIds.appName));
          sharingIntent.putExtra("android.intent.extra.TEXT",
-                 "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareApp.getPackageName());
+                 "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
          sharingIntent.putExtra("android.intent.extra.STREAM", screenshotUri);
-         $this$shareApp.startActivity(Intent.createChooser(sharingIntent, "Share this App :-"));
+         activity.startActivity(Intent.createChooser(sharingIntent, "Share this App :-"));
       } catch (ActivityNotFoundException e) {
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
+         Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
       } catch (Exception e) {
          Log.d("Exception", e.toString());
       }
 
    }
 
-   private static final File saveBitmapToFile(Activity $this$saveBitmapToFile, Bitmap image) {
+   private static final File saveBitmapToFile(Activity activity, Bitmap image) {
       // App-specific external directory; it may be null when external storage is unavailable.
-      File filesDir = $this$saveBitmapToFile.getExternalFilesDir(null);
+      File filesDir = activity.getExternalFilesDir(null);
       File file = new File((filesDir != null ? filesDir.getAbsolutePath() : null) + "/class12ncertbooks.png");
       // Every call writes the same file name, replacing the previous screenshot. Write errors are
       // swallowed and the File is returned anyway, so its contents may be stale or empty.
@@ -119,141 +119,141 @@ public abstract class AppActionsKt {
       return file;
    }
 
-   public static final void promptInstall(Activity $this$promptInstall) {
+   public static final void promptInstall(Activity activity) {
       // Unlike rateApp there is no web fallback, so a missing store app fails silently.
-      Toast.makeText($this$promptInstall, "Please Install this app from Google Play Store to Work ", Toast.LENGTH_LONG).show();
-      Uri uri = Uri.parse("market://details?id=" + $this$promptInstall.getPackageName());
+      Toast.makeText(activity, "Please Install this app from Google Play Store to Work ", Toast.LENGTH_LONG).show();
+      Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
       Intent intent = new Intent("android.intent.action.VIEW", uri);
       int flags = intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
       intent.addFlags(flags);
 
       try {
-         $this$promptInstall.startActivity(intent);
+         activity.startActivity(intent);
       } catch (Exception e) {
       }
 
    }
 
-   public static final int dpToPx(Context $this$dpToPx, int dp) {
+   public static final int dpToPx(Context context, int dp) {
       // Multiplies dp by the screen density and rounds the product; 24 dp at density 2.625 gives
       // 63 px.
-      return MathKt.roundToInt(dp * $this$dpToPx.getResources().getDisplayMetrics().density);
+      return MathKt.roundToInt(dp * context.getResources().getDisplayMetrics().density);
    }
 
-   public static final void showColorChooser(Activity $this$showColorChooser) {
-      View customAlertDialogView = LayoutInflater.from($this$showColorChooser).inflate(LayoutRes.colorChooser, null, false);
+   public static final void showColorChooser(Activity activity) {
+      View customAlertDialogView = LayoutInflater.from(activity).inflate(LayoutRes.colorChooser, null, false);
       // Reads the same pair that saveThemeAndRecreate writes and the activities read, giving 0 when
       // nothing is saved.
-      SharedPreferences theme = $this$showColorChooser.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
-      bindThemeIcon($this$showColorChooser, theme.getInt(StringDecoder.decode(-157876101811639L), 0), customAlertDialogView);
+      SharedPreferences theme = activity.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
+      bindThemeIcon(activity, theme.getInt(StringDecoder.decode(-157876101811639L), 0), customAlertDialogView);
       // The dialog is created before the listeners because each listener dismisses it.
-      AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorChooser).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
+      AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setTitle("Change Color").setIcon(CodeIds.titleChangeColor)
               .setView(customAlertDialogView).show();
       // Each button passes its fixed index 0..13, which must match the cases in bindThemeIcon.
       Ref.IntRef colorIndex = new Ref.IntRef();
       ((Button)customAlertDialogView.findViewById(IdRes.colorZero))
-              .setOnClickListener(view -> onColorZeroClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorZeroClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorOne))
-              .setOnClickListener(view -> onColorOneClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorOneClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorTwo))
-              .setOnClickListener(view -> onColorTwoClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorTwoClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorThree))
-              .setOnClickListener(view -> onColorThreeClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorThreeClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorFour))
-              .setOnClickListener(view -> onColorFourClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorFourClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorFive))
-              .setOnClickListener(view -> onColorFiveClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorFiveClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorSix))
-              .setOnClickListener(view -> onColorSixClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorSixClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorSeven))
-              .setOnClickListener(view -> onColorSevenClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorSevenClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorEight))
-              .setOnClickListener(view -> onColorEightClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorEightClick(colorIndex, activity, dialog, view));
       ((Button)customAlertDialogView.findViewById(IdRes.colorNine))
-              .setOnClickListener(view -> onColorNineClick(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorTen)).setOnClickListener(view -> onColorTenClick(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorEleven)).setOnClickListener(view -> onColorElevenClick(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorTwelve)).setOnClickListener(view -> onColorTwelveClick(colorIndex, $this$showColorChooser, dialog, view));
-      ((Button)customAlertDialogView.findViewById(IdRes.colorThirteen)).setOnClickListener(view -> onColorThirteenClick(colorIndex, $this$showColorChooser, dialog, view));
+              .setOnClickListener(view -> onColorNineClick(colorIndex, activity, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorTen)).setOnClickListener(view -> onColorTenClick(colorIndex, activity, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorEleven)).setOnClickListener(view -> onColorElevenClick(colorIndex, activity, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorTwelve)).setOnClickListener(view -> onColorTwelveClick(colorIndex, activity, dialog, view));
+      ((Button)customAlertDialogView.findViewById(IdRes.colorThirteen)).setOnClickListener(view -> onColorThirteenClick(colorIndex, activity, dialog, view));
    }
 
-   private static final void onColorZeroClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorZeroClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 0;
-      saveThemeAndRecreate(activity, 0, dialog, it);
+      saveThemeAndRecreate(activity, 0, dialog, view);
    }
 
-   private static final void onColorOneClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorOneClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 1;
-      saveThemeAndRecreate(activity, 1, dialog, it);
+      saveThemeAndRecreate(activity, 1, dialog, view);
    }
 
-   private static final void onColorTwoClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorTwoClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 2;
-      saveThemeAndRecreate(activity, 2, dialog, it);
+      saveThemeAndRecreate(activity, 2, dialog, view);
    }
 
-   private static final void onColorThreeClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorThreeClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 3;
-      saveThemeAndRecreate(activity, 3, dialog, it);
+      saveThemeAndRecreate(activity, 3, dialog, view);
    }
 
-   private static final void onColorFourClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorFourClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 4;
-      saveThemeAndRecreate(activity, 4, dialog, it);
+      saveThemeAndRecreate(activity, 4, dialog, view);
    }
 
-   private static final void onColorFiveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorFiveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 5;
-      saveThemeAndRecreate(activity, 5, dialog, it);
+      saveThemeAndRecreate(activity, 5, dialog, view);
    }
 
-   private static final void onColorSixClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorSixClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 6;
-      saveThemeAndRecreate(activity, 6, dialog, it);
+      saveThemeAndRecreate(activity, 6, dialog, view);
    }
 
-   private static final void onColorSevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorSevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 7;
-      saveThemeAndRecreate(activity, 7, dialog, it);
+      saveThemeAndRecreate(activity, 7, dialog, view);
    }
 
-   private static final void onColorEightClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorEightClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 8;
-      saveThemeAndRecreate(activity, 8, dialog, it);
+      saveThemeAndRecreate(activity, 8, dialog, view);
    }
 
-   private static final void onColorNineClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorNineClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 9;
-      saveThemeAndRecreate(activity, 9, dialog, it);
+      saveThemeAndRecreate(activity, 9, dialog, view);
    }
 
-   private static final void onColorTenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorTenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 10;
-      saveThemeAndRecreate(activity, 10, dialog, it);
+      saveThemeAndRecreate(activity, 10, dialog, view);
    }
 
-   private static final void onColorElevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorElevenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 11;
-      saveThemeAndRecreate(activity, 11, dialog, it);
+      saveThemeAndRecreate(activity, 11, dialog, view);
    }
 
-   private static final void onColorTwelveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorTwelveClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 12;
-      saveThemeAndRecreate(activity, 12, dialog, it);
+      saveThemeAndRecreate(activity, 12, dialog, view);
    }
 
-   private static final void onColorThirteenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View it) {
+   private static final void onColorThirteenClick(Ref.IntRef colorIndex, Activity activity, AlertDialog dialog, View view) {
       colorIndex.element = 13;
-      saveThemeAndRecreate(activity, 13, dialog, it);
+      saveThemeAndRecreate(activity, 13, dialog, view);
    }
 
-   public static final void showFirstTimeTapTarget(AppCompatActivity $this$showFirstTimeTapTarget, Toolbar toolbar, Activity activity) {
-      SharedPreferences firstTime = $this$showFirstTimeTapTarget.getSharedPreferences("inbuiltreader", Context.MODE_PRIVATE);
+   public static final void showFirstTimeTapTarget(AppCompatActivity activity, Toolbar toolbar, Activity tipActivity) {
+      SharedPreferences firstTime = activity.getSharedPreferences("inbuiltreader", Context.MODE_PRIVATE);
       // Defaults to true, so the tip shows on the first launch only.
       if (firstTime.getBoolean("secondtime", true)) {
          // The tip is posted to the main looper and runs 2000 ms later.
          try {
-            (new Handler(Looper.getMainLooper())).postDelayed(() -> showToolbarTapTarget(activity, toolbar), 2000L);
+            (new Handler(Looper.getMainLooper())).postDelayed(() -> showToolbarTapTarget(tipActivity, toolbar), 2000L);
          } catch (Exception e) {
          }
 
@@ -268,16 +268,16 @@ public abstract class AppActionsKt {
       TapTargetView.showFor(activity, TapTarget.forToolbarOverflow(toolbar, "We have added many useful features here ", ""));
    }
 
-   public static final void setButtonIcon(Activity $this$setButtonIcon, int viewId, View customAlertDialogView) {
+   public static final void setButtonIcon(Activity activity, int viewId, View customAlertDialogView) {
       MaterialButton button = (MaterialButton)customAlertDialogView.findViewById(viewId);
       button.setIconResource(CodeIds.paletteIcon);
       // The icon is 24 dp converted for this screen.
-      button.setIconSize(dpToPx($this$setButtonIcon, 24));
+      button.setIconSize(dpToPx(activity, 24));
       button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
    }
 
-   public static final void sendErrorReport(Activity $this$sendErrorReport, File file, Throwable t) {
-      Toast.makeText($this$sendErrorReport, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
+   public static final void sendErrorReport(Activity activity, File file, Throwable t) {
+      Toast.makeText(activity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
       // These device details go into the subject line, not the body.
       String SDK = Build.VERSION.RELEASE;
       int SDK_INT = Build.VERSION.SDK_INT;
@@ -295,25 +295,25 @@ public abstract class AppActionsKt {
               Uri.fromParts("mailto", supportAddress, null)
       );
       // App name, version text and device info are joined with no separator between them.
-      intent.putExtra("android.intent.extra.SUBJECT", $this$sendErrorReport.getResources().getString(StringIds.appName) + "Version:7.00" + deviceInfo);
+      intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(StringIds.appName) + "Version:7.00" + deviceInfo);
       // The body is the throwable's string followed directly by the file path.
       intent.putExtra("android.intent.extra.TEXT", "" + t + file);
-      $this$sendErrorReport.startActivity(Intent.createChooser(intent, "Send Error Report"));
+      activity.startActivity(Intent.createChooser(intent, "Send Error Report"));
    }
 
-   public static final void saveThemeAndRecreate(Activity $this$saveThemeAndRecreate, int themeId, AlertDialog dialog, View view) {
+   public static final void saveThemeAndRecreate(Activity activity, int themeId, AlertDialog dialog, View view) {
       // Dismissed before recreate so the dialog is not left attached to the destroyed window.
       dialog.dismiss();
-      SharedPreferences theme = $this$saveThemeAndRecreate.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
+      SharedPreferences theme = activity.getSharedPreferences(StringDecoder.decode(-157888986713527L), Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = theme.edit();
       editor.putInt(StringDecoder.decode(-157876101811639L), themeId);
       // apply() writes to disk asynchronously but updates the in-memory preferences at once. The
       // recreated activity therefore already reads the new theme.
       editor.apply();
-      $this$saveThemeAndRecreate.recreate();
+      activity.recreate();
    }
 
-   public static final void bindThemeIcon(Activity $this$bindThemeIcon, int theme, View customAlertDialogView) {
+   public static final void bindThemeIcon(Activity activity, int theme, View customAlertDialogView) {
       int iconViewId;
       // Theme indices 0..13 map to the chooser buttons. Any other value leaves every button
       // without the palette icon.
@@ -337,6 +337,6 @@ public abstract class AppActionsKt {
          }
       }
 
-      setButtonIcon($this$bindThemeIcon, iconViewId, customAlertDialogView);
+      setButtonIcon(activity, iconViewId, customAlertDialogView);
    }
 }

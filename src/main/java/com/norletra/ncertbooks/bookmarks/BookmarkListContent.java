@@ -120,8 +120,8 @@ final class BookmarkListContent implements Function3 {
      * open while the box groups (733328855, -1323940314, 2058660585) open and close. AddButton
      * must come after the box closes and before the column closes.
      */
-    public final void renderListLayout(PaddingValues $this$Row, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$Row, StringDecoder.decode(-508500086199L));
+    public final void renderListLayout(PaddingValues paddingValues, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-508500086199L));
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);

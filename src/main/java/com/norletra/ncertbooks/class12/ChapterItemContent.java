@@ -41,14 +41,14 @@ final class ChapterItemContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyGridItemScope $this$BookCompactLazyRow, final int index, Composer composer, final int $changed) {
-        Intrinsics.checkNotNullParameter($this$BookCompactLazyRow, StringDecoder.decode(-204691245338039L));
+    public final void drawItem(LazyGridItemScope itemScope, final int index, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(-204691245338039L));
         int $dirty = $changed;
         final int $dirty2 = $changed;
         // Change bits are computed only when the caller supplied none: 4/2 for the scope and 32/16
         // for index.
         if (($changed & 14) == 0) {
-            $dirty |= composer.changed($this$BookCompactLazyRow) ? 4 : 2;
+            $dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if (($dirty2 & 112) == 0) {
             $dirty |= composer.changed(index) ? 32 : 16;
@@ -59,13 +59,13 @@ final class ChapterItemContent implements Function4 {
             return;
         }
         // Only index's change bits (mask 112) are forwarded.
-        BookListScreensKt.ItemCard($items.get(index), index, LazyGridItemScope.animateItemPlacement$default($this$BookCompactLazyRow, Modifier.Companion, null, 1, null),
+        BookListScreensKt.ItemCard($items.get(index), index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null),
                 clickedIndex -> invokeOpenChapter($context, $items, this$0, clickedIndex), composer, $dirty & 112 | 8);
     }
 
     @Override
-    public Object invoke(Object $this$BookCompactLazyRow, Object index, Object composer, Object changed) {
-        drawItem((LazyGridItemScope) $this$BookCompactLazyRow, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        drawItem((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

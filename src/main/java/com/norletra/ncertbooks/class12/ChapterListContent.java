@@ -49,21 +49,21 @@ final class ChapterListContent implements Function3 {
     final List<MainModel> $items;
     final Class12TopActivity this$0;
 
-    public static Unit invokeBuildItems(List $items, Context $context, Class12TopActivity this$0, LazyGridScope $this$LazyColumn) {
-        return buildItems($items, $context, this$0, $this$LazyColumn);
+    public static Unit invokeBuildItems(List $items, Context $context, Class12TopActivity this$0, LazyGridScope gridScope) {
+        return buildItems($items, $context, this$0, gridScope);
     }
 
     public static Object invokeItemKey(List $items, int index) {
         return itemKey($items, index);
     }
 
-    private static final Unit buildItems(List $items, final Context $context, final Class12TopActivity this$0, LazyGridScope $this$LazyColumn) {
+    private static final Unit buildItems(List $items, final Context $context, final Class12TopActivity this$0, LazyGridScope gridScope) {
         Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-190157076008375L));
         Intrinsics.checkNotNullParameter($context, StringDecoder.decode(-189250837908919L));
         Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-189212183203255L));
-        Intrinsics.checkNotNullParameter($this$LazyColumn, StringDecoder.decode(-189319557385655L));
+        Intrinsics.checkNotNullParameter(gridScope, StringDecoder.decode(-189319557385655L));
         // One cell per book, keyed by itemKey.
-        LazyGridScope.items$default($this$LazyColumn, $items.size(), index -> invokeItemKey($items, (Integer) index), null, null,
+        LazyGridScope.items$default(gridScope, $items.size(), index -> invokeItemKey($items, (Integer) index), null, null,
                 ComposableLambdaKt.composableLambdaInstance(963507163, true, new ChapterItemContent($items, $context, this$0)), 12, null);
         return Unit.INSTANCE;
     }
@@ -77,8 +77,8 @@ final class ChapterListContent implements Function3 {
         return String.valueOf(((MainModel) $items.get(index)).getName());
     }
 
-    public final void drawColumn(PaddingValues $this$Scaffold, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter($this$Scaffold, StringDecoder.decode(-191630249790903L));
+    public final void drawColumn(PaddingValues paddingValues, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-191630249790903L));
         // 81 masks the change bits; 16 with skipping allowed means nothing changed.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -211,8 +211,8 @@ final class ChapterListContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object $this$ChapterListContent_u24lambda_u243_u24lambda_u242, Object composer, Object var3) {
-        drawColumn((PaddingValues) $this$ChapterListContent_u24lambda_u243_u24lambda_u242, (Composer) composer, ((Number) var3).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        drawColumn((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -56,8 +56,8 @@ final class Class12Activity$ProgressBar implements Function3 {
         return readProgress(progressState);
     }
 
-    public final void RenderProgress(AnimatedVisibilityScope $this$ChapterIconTile, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$ChapterIconTile, StringDecoder.decode(-277070034210231L));
+    public final void RenderProgress(AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-277070034210231L));
         // Progress is held as a percentage; dividing by 100 gives the fraction that is animated,
         // e.g. 45 becomes 0.45f.
         State<Float> progressState$delegate = AnimateAsStateKt.animateFloatAsState(this.$chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
