@@ -136,9 +136,9 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         composeTopBarBinding2.toolbar.setTitle(this.title);
     }
 
-    private static final void closeOnNavigate(BookmarkTopActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-31939070758327L));
-        this$0.finish();
+    private static final void closeOnNavigate(BookmarkTopActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-31939070758327L));
+        activity.finish();
     }
 
     /**
@@ -216,14 +216,14 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         }
     }
 
-    public static Unit restartScreen(BookmarkTopActivity this$0, boolean $isDarkTheme, int $$changed$iv, int $$default$iv, Composer $composer, int it) {
-        return renderContent(this$0, $isDarkTheme, $$changed$iv, $$default$iv, $composer, it);
+    public static Unit restartScreen(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer $composer, int it) {
+        return renderContent(activity, isDarkTheme, changed, defaults, $composer, it);
     }
 
-    private static final Unit renderContent(BookmarkTopActivity this$0, boolean $isDarkTheme, int $$changed$iv, int $$default$iv, Composer $composer, int it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-32965567942071L));
+    private static final Unit renderContent(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer $composer, int it) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-32965567942071L));
         // Bit 0 is forced on in the changed flags before re-entering.
-        this$0.renderScreen($isDarkTheme, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed$iv | 1), $$default$iv);
+        activity.renderScreen(isDarkTheme, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -21,23 +21,23 @@ import strings.StringDecoder;
  * One grid cell. Tapping it opens that book, passing the current chapter title along.
  */
 final class ChapterItemContent implements Function4 {
-    final Context $context;
-    final List<MainModel> $items;
-    final Class12TopActivity this$0;
+    final Context context;
+    final List<MainModel> items;
+    final Class12TopActivity activity;
 
-    public static Unit invokeOpenChapter(Context $context, List $items, Class12TopActivity this$0, int index) {
-        return openChapter($context, $items, this$0, index);
+    public static Unit invokeOpenChapter(Context context, List items, Class12TopActivity activity, int index) {
+        return openChapter(context, items, activity, index);
     }
 
     /**
      * index must be a valid position in $items; the list is shared with the grid, which sizes
      * itself from it.
      */
-    private static final Unit openChapter(Context $context, List $items, Class12TopActivity this$0, int index) {
-        Intrinsics.checkNotNullParameter($context, StringDecoder.decode(-204777144683959L));
-        Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-204721310109111L));
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-204794324553143L));
-        BookListScreensKt.startBookActivity($context, (MainModel) $items.get(index), Class12TopActivity.getChapterTitle(this$0));
+    private static final Unit openChapter(Context context, List items, Class12TopActivity activity, int index) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-204777144683959L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-204721310109111L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-204794324553143L));
+        BookListScreensKt.startBookActivity(context, (MainModel) items.get(index), Class12TopActivity.getChapterTitle(activity));
         return Unit.INSTANCE;
     }
 
@@ -59,8 +59,8 @@ final class ChapterItemContent implements Function4 {
             return;
         }
         // Only index's change bits (mask 112) are forwarded.
-        BookListScreensKt.ItemCard($items.get(index), index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null),
-                clickedIndex -> invokeOpenChapter($context, $items, this$0, clickedIndex), composer, $dirty & 112 | 8);
+        BookListScreensKt.ItemCard(items.get(index), index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null),
+                clickedIndex -> invokeOpenChapter(context, items, activity, clickedIndex), composer, $dirty & 112 | 8);
     }
 
     @Override
@@ -69,9 +69,9 @@ final class ChapterItemContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    ChapterItemContent(List $items, Context $context, Class12TopActivity this$0) {
-        this.$items = $items;
-        this.$context = $context;
-        this.this$0 = this$0;
+    ChapterItemContent(List items, Context context, Class12TopActivity activity) {
+        this.items = items;
+        this.context = context;
+        this.activity = activity;
     }
 }

@@ -46,25 +46,25 @@ import strings.StringDecoder;
  */
 final class ChapterListContent implements Function3 {
     final Context $context;
-    final List<MainModel> $items;
-    final Class12TopActivity this$0;
+    final List<MainModel> items;
+    final Class12TopActivity activity;
 
-    public static Unit invokeBuildItems(List $items, Context $context, Class12TopActivity this$0, LazyGridScope gridScope) {
-        return buildItems($items, $context, this$0, gridScope);
+    public static Unit invokeBuildItems(List items, Context context, Class12TopActivity activity, LazyGridScope gridScope) {
+        return buildItems(items, context, activity, gridScope);
     }
 
-    public static Object invokeItemKey(List $items, int index) {
-        return itemKey($items, index);
+    public static Object invokeItemKey(List items, int index) {
+        return itemKey(items, index);
     }
 
-    private static final Unit buildItems(List $items, final Context $context, final Class12TopActivity this$0, LazyGridScope gridScope) {
-        Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-190157076008375L));
-        Intrinsics.checkNotNullParameter($context, StringDecoder.decode(-189250837908919L));
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-189212183203255L));
+    private static final Unit buildItems(List items, final Context context, final Class12TopActivity activity, LazyGridScope gridScope) {
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-190157076008375L));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-189250837908919L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-189212183203255L));
         Intrinsics.checkNotNullParameter(gridScope, StringDecoder.decode(-189319557385655L));
         // One cell per book, keyed by itemKey.
-        LazyGridScope.items$default(gridScope, $items.size(), index -> invokeItemKey($items, (Integer) index), null, null,
-                ComposableLambdaKt.composableLambdaInstance(963507163, true, new ChapterItemContent($items, $context, this$0)), 12, null);
+        LazyGridScope.items$default(gridScope, items.size(), index -> invokeItemKey(items, (Integer) index), null, null,
+                ComposableLambdaKt.composableLambdaInstance(963507163, true, new ChapterItemContent(items, context, activity)), 12, null);
         return Unit.INSTANCE;
     }
 
@@ -72,9 +72,9 @@ final class ChapterListContent implements Function3 {
      * Keys come from book names, so each name must occur once in $items. A null name yields the
      * key "null".
      */
-    private static final Object itemKey(List $items, int index) {
-        Intrinsics.checkNotNullParameter($items, StringDecoder.decode(-190084061564343L));
-        return String.valueOf(((MainModel) $items.get(index)).getName());
+    private static final Object itemKey(List items, int index) {
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-190084061564343L));
+        return String.valueOf(((MainModel) items.get(index)).getName());
     }
 
     public final void drawColumn(PaddingValues paddingValues, Composer composer, int i) {
@@ -84,9 +84,9 @@ final class ChapterListContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            List list = $items;
+            List list = items;
             Context context = $context;
-            Class12TopActivity class12TopActivity = this$0;
+            Class12TopActivity class12TopActivity = activity;
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-191711854169527L);
             Alignment.Companion alignment = Alignment.Companion;
@@ -216,9 +216,9 @@ final class ChapterListContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    ChapterListContent(List $items, Context $context, Class12TopActivity this$0) {
-        this.$items = $items;
-        this.$context = $context;
-        this.this$0 = this$0;
+    ChapterListContent(List items, Context context, Class12TopActivity activity) {
+        this.items = items;
+        this.$context = context;
+        this.activity = activity;
     }
 }

@@ -26,17 +26,17 @@ import strings.StringDecoder;
  */
 final class Class12Activity$ChapterListLoader extends SuspendLambda implements Function2 {
     int label;
-    final /* synthetic */ List<ChapterModel> $chapters;
-    final /* synthetic */ String $chapterName;
-    final /* synthetic */ Map<String, SubjectModel> $subjectsByName;
-    final /* synthetic */ String $subjectName;
+    final List<ChapterModel> chapters;
+    final String chapterName;
+    final Map<String, SubjectModel> subjectsByName;
+    final String subjectName;
 
     Class12Activity$ChapterListLoader(Map<String, SubjectModel> map, String subjectName, List<ChapterModel> list, String chapterName, Continuation<? super Class12Activity$ChapterListLoader> continuation) {
         super(2, continuation);
-        this.$subjectsByName = map;
-        this.$subjectName = subjectName;
-        this.$chapters = list;
-        this.$chapterName = chapterName;
+        this.subjectsByName = map;
+        this.subjectName = subjectName;
+        this.chapters = list;
+        this.chapterName = chapterName;
     }
 
     @Override
@@ -50,7 +50,7 @@ final class Class12Activity$ChapterListLoader extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Class12Activity$ChapterListLoader(this.$subjectsByName, this.$subjectName, this.$chapters, this.$chapterName, continuation);
+        return new Class12Activity$ChapterListLoader(this.subjectsByName, this.subjectName, this.chapters, this.chapterName, continuation);
     }
 
     @Override
@@ -64,11 +64,11 @@ final class Class12Activity$ChapterListLoader extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // A missing subject, null items, no matching name or null chapters all give an empty list,
         // not an error.
-        SubjectModel subject = this.$subjectsByName.get(this.$subjectName);
+        SubjectModel subject = this.subjectsByName.get(this.subjectName);
         MainModel match = null;
         // Find the entry whose name equals the requested chapter name
         if (subject != null && (models = subject.getBooks()) != null) {
-            String str = this.$chapterName;
+            String str = this.chapterName;
             Iterator<MainModel> itA = models.iterator();
             while (true) {
                 if (!itA.hasNext()) {
@@ -87,8 +87,8 @@ final class Class12Activity$ChapterListLoader extends SuspendLambda implements F
             listA = CollectionsKt.emptyList();
         }
         // Only an empty list is filled, so running this again never duplicates chapters.
-        if (this.$chapters.isEmpty()) {
-            this.$chapters.addAll(listA);
+        if (this.chapters.isEmpty()) {
+            this.chapters.addAll(listA);
         }
         return Unit.INSTANCE;
     }

@@ -34,17 +34,17 @@ import strings.StringDecoder;
  */
 final class Class12Activity$DownloadStarter extends SuspendLambda implements Function2 {
     int label;
-    final /* synthetic */ ChapterModel val$chapter;
-    final /* synthetic */ Context val$context;
-    final /* synthetic */ Class12Activity this$0;
-    final /* synthetic */ MutableState<String> val$statusState;
+    final ChapterModel chapter;
+    final Context context;
+    final Class12Activity activity;
+    final MutableState<String> statusState;
 
     Class12Activity$DownloadStarter(ChapterModel chapterModel, Context context, Class12Activity class12Activity, MutableState<String> statusState, Continuation<? super Class12Activity$DownloadStarter> continuation) {
         super(2, continuation);
-        this.val$chapter = chapterModel;
-        this.val$context = context;
-        this.this$0 = class12Activity;
-        this.val$statusState = statusState;
+        this.chapter = chapterModel;
+        this.context = context;
+        this.activity = class12Activity;
+        this.statusState = statusState;
     }
 
     /**
@@ -81,7 +81,7 @@ final class Class12Activity$DownloadStarter extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Class12Activity$DownloadStarter(val$chapter, val$context, this.this$0, val$statusState, continuation);
+        return new Class12Activity$DownloadStarter(chapter, context, this.activity, statusState, continuation);
     }
 
     @Override
@@ -95,50 +95,50 @@ final class Class12Activity$DownloadStarter extends SuspendLambda implements Fun
         }
         ResultKt.throwOnFailure(obj);
         // Only a pending chapter that is not already downloading is fetched
-        if (!this.val$chapter.isDownloading() && this.val$chapter.isExpanded()) {
+        if (!this.chapter.isDownloading() && this.chapter.isExpanded()) {
             // With no network the chapter's progress is reset and it stays pending, so a later
             // call can try again.
-            if (!AppUtilsKt.isNetworkAvailable(this.val$context)) {
-                Class12Activity.resetProgressFor(this.this$0, this.val$chapter);
-                this.val$statusState.setValue(StringDecoder.decode(-228893386050999L));
+            if (!AppUtilsKt.isNetworkAvailable(this.context)) {
+                Class12Activity.resetProgressFor(this.activity, this.chapter);
+                this.statusState.setValue(StringDecoder.decode(-228893386050999L));
                 return Unit.INSTANCE;
             }
             // Set before the request is issued, so a repeat call that checks isDownloading skips
             // this chapter.
-            this.val$chapter.setDownloading(true);
+            this.chapter.setDownloading(true);
             // Internal storage puts the file at files dir + internal folder + folder name + '/' +
             // chapter file name.
-            if (Class12Activity.getUseInternalStorage(this.this$0)) {
-                chapterPath = StringDecoder.decode(-229017940102583L) + this.val$chapter.getPdfName();
-                String filesDir1 = this.val$context.getFilesDir().getPath();
+            if (Class12Activity.getUseInternalStorage(this.activity)) {
+                chapterPath = StringDecoder.decode(-229017940102583L) + this.chapter.getPdfName();
+                String filesDir1 = this.context.getFilesDir().getPath();
                 String string1 = filesDir1 + AppLanguage.INSTANCE.getFolderPrefix();
-                String string2 = Class12Activity.getFileName(this.this$0);
+                String string2 = Class12Activity.getFileName(this.activity);
                 if (string2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-229211213630903L));
                     string2 = null;
                 }
-                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
+                destinationFile = new File(string1 + string2 + '/' + this.chapter.getPdfName());
             } else {
                 // Outside internal storage the request path depends on isSecondarySource, but the
                 // destination is still built under getFilesDir.
-                chapterPath = !this.val$chapter.isSecondarySource() ? StringDecoder.decode(-263390563372471L) + this.val$chapter.getPdfName() : StringDecoder.decode(-263601016769975L) + this.val$chapter.getPdfName();
-                String publicDir1 = this.val$context.getFilesDir().getPath();
+                chapterPath = !this.chapter.isSecondarySource() ? StringDecoder.decode(-263390563372471L) + this.chapter.getPdfName() : StringDecoder.decode(-263601016769975L) + this.chapter.getPdfName();
+                String publicDir1 = this.context.getFilesDir().getPath();
                 String string1 = publicDir1 + File.separator + StringDecoder.decode(-279161683283383L);
-                String string2 = Class12Activity.getFileName(this.this$0);
+                String string2 = Class12Activity.getFileName(this.activity);
                 if (string2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-263875894676919L));
                     string2 = null;
                 }
-                destinationFile = new File(string1 + string2 + '/' + this.val$chapter.getPdfName());
+                destinationFile = new File(string1 + string2 + '/' + this.chapter.getPdfName());
             }
             File file = destinationFile;
             String string3 = chapterPath;
             // The callback captures effectively final copies of the destination file and the
             // request path.
-            RequestFactory.Convenience.DefaultImpls.get$default(Fuel.INSTANCE, chapterPath, null, 2, null).response((request, response, result) -> handleDownloadResult(val$statusState, this.this$0, this.val$chapter, file, string3, request, response, (Result) result));
+            RequestFactory.Convenience.DefaultImpls.get$default(Fuel.INSTANCE, chapterPath, null, 2, null).response((request, response, result) -> handleDownloadResult(statusState, this.activity, this.chapter, file, string3, request, response, (Result) result));
             // Pending is cleared as soon as the request is issued, before its result arrives;
             // downloading is not cleared anywhere in this method.
-            this.val$chapter.setExpanded(false);
+            this.chapter.setExpanded(false);
         }
         return Unit.INSTANCE;
     }

@@ -21,22 +21,22 @@ import kotlinx.coroutines.CoroutineScope;
  * scope, and hands them to two content lambdas built on each call.
  */
 final class Class12Activity$MainScreen implements Function2 {
-    final /* synthetic */ SnackbarHostState $snackbarHostState;
-    final /* synthetic */ Class12Activity this$0;
-    final /* synthetic */ SnapshotStateList val$chapterState;
-    final /* synthetic */ List<ChapterModel> val$chapters;
-    final /* synthetic */ MutableState<String> val$messageState;
-    final /* synthetic */ MutableState<String> val$titleState;
-    final /* synthetic */ CoroutineScope val$scope;
+    final SnackbarHostState snackbarHostState;
+    final Class12Activity activity;
+    final SnapshotStateList chapterState;
+    final List<ChapterModel> chapters;
+    final MutableState<String> messageState;
+    final MutableState<String> titleState;
+    final CoroutineScope scope;
 
     Class12Activity$MainScreen(SnackbarHostState snackbarHostState, Class12Activity class12Activity, SnapshotStateList chapterState, List<ChapterModel> list, MutableState<String> titleState, MutableState<String> messageState, CoroutineScope scope) {
-        this.$snackbarHostState = snackbarHostState;
-        this.this$0 = class12Activity;
-        this.val$chapterState = chapterState;
-        this.val$chapters = list;
-        this.val$titleState = titleState;
-        this.val$messageState = messageState;
-        this.val$scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.activity = class12Activity;
+        this.chapterState = chapterState;
+        this.chapters = list;
+        this.titleState = titleState;
+        this.messageState = messageState;
+        this.scope = scope;
     }
 
     /**
@@ -50,10 +50,10 @@ final class Class12Activity$MainScreen implements Function2 {
         }
         ScaffoldKt.Scaffold_TvnljyQ(null, null, null, ComposableLambdaKt.composableLambda(
                 $composer, -1755324217, true,
-                new Class12Activity$MainScreen$TopBarContent($snackbarHostState)), null, 0, 0L, 0L, null,
+                new Class12Activity$MainScreen$TopBarContent(snackbarHostState)), null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda($composer, -1580935266, true,
-                        new Class12Activity$MainScreen$ScreenContent(this$0, val$chapterState, val$chapters, val$titleState, val$messageState, $snackbarHostState,
-                                val$scope)), $composer, 805309440, 503);
+                        new Class12Activity$MainScreen$ScreenContent(activity, chapterState, chapters, titleState, messageState, snackbarHostState,
+                                scope)), $composer, 805309440, 503);
     }
 
 

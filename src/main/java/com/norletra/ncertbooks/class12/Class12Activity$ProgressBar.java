@@ -34,14 +34,14 @@ import strings.StringDecoder;
  * Tile content that shows the chapter's download progress as an animated fraction.
  */
 final class Class12Activity$ProgressBar implements Function3 {
-    final /* synthetic */ long $backgroundColor;
-    final /* synthetic */ ChapterModel $chapter;
-    final /* synthetic */ long $textColor;
+    final long backgroundColor;
+    final ChapterModel chapter;
+    final long textColor;
 
     Class12Activity$ProgressBar(ChapterModel chapterModel, long textColor, long backgroundColor) {
-        this.$chapter = chapterModel;
-        this.$textColor = textColor;
-        this.$backgroundColor = backgroundColor;
+        this.chapter = chapterModel;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
     }
 
     private static final float readProgress(State<Float> progressState$delegate) {
@@ -60,12 +60,12 @@ final class Class12Activity$ProgressBar implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-277070034210231L));
         // Progress is held as a percentage; dividing by 100 gives the fraction that is animated,
         // e.g. 45 becomes 0.45f.
-        State<Float> progressState$delegate = AnimateAsStateKt.animateFloatAsState(this.$chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
+        State<Float> progressState$delegate = AnimateAsStateKt.animateFloatAsState(this.chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Alignment alignment = Alignment.Companion.getCenter();
-        long textColor = this.$textColor;
-        long backgroundColor = this.$backgroundColor;
+        long textColor = this.textColor;
+        long backgroundColor = this.backgroundColor;
         // Inlined box layout holding a full-size indicator
         $composer.startReplaceableGroup(733328855);
         StringDecoder.decode(-275979112517047L);

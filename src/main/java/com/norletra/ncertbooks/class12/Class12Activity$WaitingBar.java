@@ -31,12 +31,12 @@ import strings.StringDecoder;
  * colours.
  */
 final class Class12Activity$WaitingBar implements Function3 {
-    final /* synthetic */ long $backgroundColor;
-    final /* synthetic */ long $textColor;
+    final long backgroundColor;
+    final long textColor;
 
     Class12Activity$WaitingBar(long textColor, long backgroundColor) {
-        this.$textColor = textColor;
-        this.$backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
     }
 
     /**
@@ -47,8 +47,8 @@ final class Class12Activity$WaitingBar implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Alignment alignment = Alignment.Companion.getCenter();
-        long textColor = this.$textColor;
-        long backgroundColor = this.$backgroundColor;
+        long textColor = this.textColor;
+        long backgroundColor = this.backgroundColor;
         // Inlined box layout holding a full-size indicator
         $composer.startReplaceableGroup(733328855);
         StringDecoder.decode(-251158496513463L);

@@ -113,9 +113,9 @@ public final class Class12TopActivity extends AppCompatActivity {
     /**
      * Closes this screen instead of navigating up to a parent activity.
      */
-    private static final void onNavigateUp(Class12TopActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(-212052819283383L));
-        this$0.finish();
+    private static final void onNavigateUp(Class12TopActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-212052819283383L));
+        activity.finish();
     }
 
     public final void renderContent(boolean dynamicColor, Composer composer, final int $changed, final int $default) {

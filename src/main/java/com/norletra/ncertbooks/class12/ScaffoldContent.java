@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  * Wraps the chapter grid in the scaffold. Every slot but the content is left at its default.
  */
 final class ScaffoldContent implements Function2 {
-    final Context $context;
-    final List<MainModel> $items;
-    final Class12TopActivity this$0;
+    final Context context;
+    final List<MainModel> items;
+    final Class12TopActivity activity;
 
     public final void drawScaffold(Composer composer, int i) {
         // Skips the scaffold when nothing changed and skipping is allowed.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -2130899420, true, new ChapterListContent($items, $context, this$0)), composer, 805306368, 511);
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -2130899420, true, new ChapterListContent(items, context, activity)), composer, 805306368, 511);
         }
     }
 
@@ -36,9 +36,9 @@ final class ScaffoldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ScaffoldContent(List $items, Context $context, Class12TopActivity this$0) {
-        this.$items = $items;
-        this.$context = $context;
-        this.this$0 = this$0;
+    ScaffoldContent(List items, Context context, Class12TopActivity activity) {
+        this.items = items;
+        this.context = context;
+        this.activity = activity;
     }
 }
