@@ -33,9 +33,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import app.catalog.EnglishSubjectCatalog;
 import app.catalog.MainModel;
 import app.catalog.SubjectCatalog;
-import app.catalog.SubjectCatalog2;
 import app.navigation.Language;
 import app.navigation.SheetKt;
 import app.navigation.SheetType;
@@ -258,7 +258,7 @@ public final class LanguageFragment extends Fragment {
         SnapshotStateList hindiSubjects = (SnapshotStateList) rememberedValue2;
         restartComposer.endReplaceableGroup();
         // These display lists are the ones the grid reads; sorting rewrites them.
-        LanguageScreenKt.LoadSubjects(englishSubjects, SubjectCatalog2.getSubjects(), restartComposer, 70);
+        LanguageScreenKt.LoadSubjects(englishSubjects, EnglishSubjectCatalog.getSubjects(), restartComposer, 70);
         LanguageScreenKt.LoadSubjects(hindiSubjects, SubjectCatalog.getSubjects(), restartComposer, 70);
         restartComposer.startReplaceableGroup(1401853332);
         Object rememberedValue3 = restartComposer.rememberedValue();

@@ -29,7 +29,7 @@ public final class ItemProvider {
      * constructor values and the trailing 120. Every other entry passes one value and 126. Indexes
      * 1 to 9 get numbers 1 to 9 in the loop, and index 0 gets its own PDF name afterwards.
      */
-    public final List createSetOne() {
+    public final List socialChangeHindiChapters() {
         // Order in this array is meaningful. An entry's position becomes its chapter number, so
         // inserting or removing an entry renumbers everything after it.
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
@@ -73,10 +73,10 @@ public final class ItemProvider {
     }
 
     /**
-     * Same construction as createSetOne, with nine chapters. Indexes 1 to 8 are numbered 1 to 8,
+     * Same construction as socialChangeHindiChapters, with nine chapters. Indexes 1 to 8 are numbered 1 to 8,
      * and index 0 keeps its constructor values plus a fixed PDF name.
      */
-    public final List createSetTwo() {
+    public final List indianSocietyHindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-242766130417079L), StringDecoder.decode(-242727475711415L), StringDecoder.decode(-242843439828407L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-242809080090039L), null, null, null, false, null, false, 126, null),
@@ -89,7 +89,7 @@ public final class ItemProvider {
             new ChapterModel(StringDecoder.decode(-241563539574199L), null, null, null, false, null, false, 126, null)
         });
         int size = list.size();
-        // Skips index 0 for the same reason as in createSetOne. Its PDF name is assigned after the
+        // Skips index 0 for the same reason as in socialChangeHindiChapters. Its PDF name is assigned after the
         // loop.
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-241662323822007L) + i);
@@ -108,10 +108,10 @@ public final class ItemProvider {
     }
 
     /**
-     * Eighteen chapters, the longest list apart from createSetFour. Indexes 1 to 17 are numbered 1
+     * Eighteen chapters, the longest list apart from chemistryExemplarChapters. Indexes 1 to 17 are numbered 1
      * to 17 by concatenation, so numbers from 10 up have two digits.
      */
-    public final List createSetThree() {
+    public final List chemistryExemplarHindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-234047346806199L), StringDecoder.decode(-234008692100535L), StringDecoder.decode(-234021577002423L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-234124656217527L), null, null, null, false, null, false, 126, null),
@@ -133,7 +133,7 @@ public final class ItemProvider {
             new ChapterModel(StringDecoder.decode(-232058776948151L), null, null, null, false, null, false, 126, null)
         });
         int size = list.size();
-        // Index 0 is left out of the numbering; see createSetOne.
+        // Index 0 is left out of the numbering; see socialChangeHindiChapters.
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-231998647406007L) + i);
             ChapterModel chapter = list.get(i);
@@ -151,7 +151,7 @@ public final class ItemProvider {
      * Nineteen chapters, the longest list here. Indexes 1 to 18 get numbers 1 to 18, and index 0
      * is named after the loop.
      */
-    public final List createSetFour() {
+    public final List chemistryExemplarChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-236392398949815L), StringDecoder.decode(-236353744244151L), StringDecoder.decode(-236332269407671L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-235335836994999L), null, null, null, false, null, false, 126, null),
@@ -192,7 +192,7 @@ public final class ItemProvider {
      * Twelve chapters. Indexes 1 to 11 are numbered 1 to 11, and index 0 gets a fixed PDF name
      * afterwards.
      */
-    public final List createSetFive() {
+    public final List chemistryLabManualHindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-230615667936695L), StringDecoder.decode(-230559833361847L), StringDecoder.decode(-230555538394551L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-230658617609655L), null, null, null, false, null, false, 126, null),
@@ -223,9 +223,9 @@ public final class ItemProvider {
     }
 
     /**
-     * Twelve chapters, built like createSetFive. Indexes 1 to 11 get numbers 1 to 11.
+     * Twelve chapters, built like chemistryLabManualHindiChapters. Indexes 1 to 11 get numbers 1 to 11.
      */
-    public final List createSetSix() {
+    public final List chemistryLabManualChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-232221985705399L), StringDecoder.decode(-232337949822391L), StringDecoder.decode(-232333654855095L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-232299295116727L), null, null, null, false, null, false, 126, null),
@@ -256,10 +256,10 @@ public final class ItemProvider {
     }
 
     /**
-     * Seven chapters, the shortest list together with createSetThirteen. Indexes 1 to 6 are
+     * Seven chapters, the shortest list together with chemistryPart2HindiChapters. Indexes 1 to 6 are
      * numbered 1 to 6.
      */
-    public final List createSetSeven() {
+    public final List chemistryPart2Chapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-238458278219191L), StringDecoder.decode(-238574242336183L), StringDecoder.decode(-238569947368887L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-238535587630519L), null, null, null, false, null, false, 126, null),
@@ -287,7 +287,7 @@ public final class ItemProvider {
     /**
      * Eight chapters. Indexes 1 to 7 are numbered 1 to 7, and index 0 is named after the loop.
      */
-    public final List createSetEight() {
+    public final List chemistryPart1Chapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-238801875602871L), StringDecoder.decode(-238917839719863L), StringDecoder.decode(-238913544752567L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-238879185014199L), null, null, null, false, null, false, 126, null),
@@ -299,7 +299,7 @@ public final class ItemProvider {
             new ChapterModel(StringDecoder.decode(-238269299658167L), null, null, null, false, null, false, 126, null)
         });
         int size = list.size();
-        // The first entry is excluded; see createSetOne.
+        // The first entry is excluded; see socialChangeHindiChapters.
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-238372378873271L) + i);
             ChapterModel chapter = list.get(i);
@@ -316,7 +316,7 @@ public final class ItemProvider {
     /**
      * Nine chapters. Indexes 1 to 8 get numbers 1 to 8.
      */
-    public final List createSetNine() {
+    public final List indianSocietyChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-244595786485175L), StringDecoder.decode(-243595059105207L), StringDecoder.decode(-243607944007095L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-243573584268727L), null, null, null, false, null, false, 126, null),
@@ -344,9 +344,9 @@ public final class ItemProvider {
     }
 
     /**
-     * Nine chapters, built the same way as createSetNine.
+     * Nine chapters, built the same way as indianSocietyChapters.
      */
-    public final List createSetTen() {
+    public final List psychologyChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-211546013142455L), StringDecoder.decode(-211627617521079L), StringDecoder.decode(-211623322553783L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-211588962815415L), null, null, null, false, null, false, 126, null),
@@ -376,7 +376,7 @@ public final class ItemProvider {
     /**
      * Nine chapters. Indexes 1 to 8 are numbered 1 to 8, and index 0 is named separately.
      */
-    public final List createSetEleven() {
+    public final List psychologyHindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-245695298112951L), StringDecoder.decode(-244694570732983L), StringDecoder.decode(-244707455634871L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-244673095896503L), null, null, null, false, null, false, 126, null),
@@ -406,7 +406,7 @@ public final class ItemProvider {
     /**
      * Eight chapters. Indexes 1 to 7 get numbers 1 to 7.
      */
-    public final List createSetTwelve() {
+    public final List chemistryPart1HindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-237126838357431L), StringDecoder.decode(-237208442736055L), StringDecoder.decode(-237204147768759L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-237169788030391L), null, null, null, false, null, false, 126, null),
@@ -435,7 +435,7 @@ public final class ItemProvider {
     /**
      * Seven chapters. Indexes 1 to 6 are numbered 1 to 6, and index 0 gets a fixed PDF name.
      */
-    public final List createSetThirteen() {
+    public final List chemistryPart2HindiChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-236705931562423L), StringDecoder.decode(-236684456725943L), StringDecoder.decode(-236680161758647L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-236783240973751L), null, null, null, false, null, false, 126, null),
@@ -461,9 +461,9 @@ public final class ItemProvider {
     }
 
     /**
-     * Ten chapters, the same size as createSetOne. Indexes 1 to 9 get numbers 1 to 9.
+     * Ten chapters, the same size as socialChangeHindiChapters. Indexes 1 to 9 get numbers 1 to 9.
      */
-    public final List createSetFourteen() {
+    public final List socialChangeChapters() {
         List<ChapterModel> list = CollectionsKt.mutableListOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-241885662121399L), StringDecoder.decode(-241829827546551L), StringDecoder.decode(-241825532579255L), null, false, null, false, 120, null),
             new ChapterModel(StringDecoder.decode(-240829100166583L), null, null, null, false, null, false, 126, null),

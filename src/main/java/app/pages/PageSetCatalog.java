@@ -29,7 +29,7 @@ public final class PageSetCatalog {
      * every entry is flagged with setIs22Edition. Unlike the other builders, the later entries
      * here pass a third constructor argument and the value 122 instead of 126.
      */
-    public final List<ChapterModel> buildPageSet1() {
+    public final List<ChapterModel> appliedMathematicsChapters() {
         // List order is meaningful. Inserting, removing or reordering an entry changes the derived
         // name of every entry after it. The first entry must stay, because get(0) below throws
         // IndexOutOfBoundsException on an empty list.
@@ -71,7 +71,7 @@ public final class PageSetCatalog {
      * Builds 14 entries: numbers and pdf names run 1 to 13. All entries are flagged with
      * setIs22Edition.
      */
-    public final List<ChapterModel> buildPageSet2() {
+    public final List<ChapterModel> biotechnologyChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-224817462087095L), StringDecoder.decode(-224795987250615L), StringDecoder.decode(-224791692283319L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-223795259870647L), null, null, null, false, null, false, 126, null),
@@ -110,7 +110,7 @@ public final class PageSetCatalog {
      * Builds 9 entries: numbers and pdf names run 1 to 8. No entry is flagged with setIs22Edition
      * here, so the flag keeps whatever the constructor gave it.
      */
-    public final List<ChapterModel> buildPageSet3() {
+    public final List<ChapterModel> businessStudiesPart1Chapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-204901698735543L), StringDecoder.decode(-204863044029879L), StringDecoder.decode(-204979008146871L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-204944648408503L), null, null, null, false, null, false, 126, null),
@@ -134,10 +134,10 @@ public final class PageSetCatalog {
     }
 
     /**
-     * Builds 4 entries: numbers and pdf names run 1 to 3. This is the smallest list with set 20,
-     * so a single removal leaves only two numbered entries.
+     * Builds 4 entries: numbers and pdf names run 1 to 3. It and businessStudiesPart2HindiChapters are
+     * the smallest lists, so a single removal leaves only two numbered entries.
      */
-    public final List<ChapterModel> buildPageSet4() {
+    public final List<ChapterModel> businessStudiesPart2Chapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-203153647046071L), StringDecoder.decode(-203269611163063L), StringDecoder.decode(-203265316195767L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-203230956457399L), null, null, null, false, null, false, 126, null),
@@ -156,7 +156,7 @@ public final class PageSetCatalog {
     /**
      * Builds 14 entries: numbers and pdf names run 1 to 13. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet5() {
+    public final List<ChapterModel> computerScienceChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-226964945735095L), StringDecoder.decode(-226943470898615L), StringDecoder.decode(-226939175931319L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-227042255146423L), null, null, null, false, null, false, 126, null),
@@ -186,7 +186,7 @@ public final class PageSetCatalog {
      * Builds 10 entries: numbers and pdf names run 1 to 9. The chapter number here is just the
      * digits, with no decoded prefix.
      */
-    public final List<ChapterModel> buildPageSet6() {
+    public final List<ChapterModel> indianArtHindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-199159327460791L), StringDecoder.decode(-199240931839415L), StringDecoder.decode(-199236636872119L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-199339716087223L), null, null, null, false, null, false, 126, null),
@@ -213,7 +213,7 @@ public final class PageSetCatalog {
      * Builds 8 entries: numbers and pdf names run 1 to 7, with a decoded prefix on the number.
      * There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet7() {
+    public final List<ChapterModel> humanEcologyPart1Chapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-198137125244343L), StringDecoder.decode(-198253089361335L), StringDecoder.decode(-198248794394039L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-198214434655671L), null, null, null, false, null, false, 126, null),
@@ -237,7 +237,7 @@ public final class PageSetCatalog {
      * Builds 9 entries: numbers and pdf names run 1 to 8, with a decoded prefix on the number.
      * There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet8() {
+    public final List<ChapterModel> humanEcologyPart2Chapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-196290289307063L), StringDecoder.decode(-196371893685687L), StringDecoder.decode(-196367598718391L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-196333238980023L), null, null, null, false, null, false, 126, null),
@@ -259,9 +259,9 @@ public final class PageSetCatalog {
     }
 
     /**
-     * Builds 8 entries: numbers run 1 to 7 as bare digits, as in set 6. There is no edition flag.
+     * Builds 8 entries: numbers run 1 to 7 as bare digits, as in indianArtHindiChapters. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet9() {
+    public final List<ChapterModel> homeSciencePart1HindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-195573029768631L), StringDecoder.decode(-195534375062967L), StringDecoder.decode(-195512900226487L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-195615979441591L), null, null, null, false, null, false, 126, null),
@@ -284,7 +284,7 @@ public final class PageSetCatalog {
     /**
      * Builds 8 entries: numbers run 1 to 7 as bare digits. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet10() {
+    public final List<ChapterModel> homeSciencePart2HindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-193520035401143L), StringDecoder.decode(-193618819648951L), StringDecoder.decode(-193631704550839L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-193597344812471L), null, null, null, false, null, false, 126, null),
@@ -308,7 +308,7 @@ public final class PageSetCatalog {
      * Builds 8 entries: numbers and pdf names run 1 to 7, with a decoded prefix on the number.
      * There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet11() {
+    public final List<ChapterModel> informationPracticesChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-224886181563831L), StringDecoder.decode(-224864706727351L), StringDecoder.decode(-224860411760055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-224963490975159L), null, null, null, false, null, false, 126, null),
@@ -332,7 +332,7 @@ public final class PageSetCatalog {
      * Builds 10 entries: numbers and pdf names run 1 to 9, with a decoded prefix on the number.
      * There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet12() {
+    public final List<ChapterModel> indianArtChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-227617780764087L), StringDecoder.decode(-227733744881079L), StringDecoder.decode(-227729449913783L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-227695090175415L), null, null, null, false, null, false, 126, null),
@@ -359,7 +359,7 @@ public final class PageSetCatalog {
      * numbers are never set here. Each pdf name is derived from the name the entry already holds
      * rather than from a fixed pattern. All entries are flagged with setIs22Edition.
      */
-    public final List<ChapterModel> buildPageSet13() {
+    public final List<ChapterModel> legalStudiesChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-216249002331575L), StringDecoder.decode(-216210347625911L), StringDecoder.decode(-216270477168055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-216373556383159L), StringDecoder.decode(-216450865794487L), StringDecoder.decode(-216510995336631L), null, false, null, false, 120, null),
@@ -404,7 +404,7 @@ public final class PageSetCatalog {
      * Builds 10 entries: numbers and pdf names run 1 to 9, with a decoded prefix on the number.
      * There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet14() {
+    public final List<ChapterModel> craftTraditionsChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-201963941105079L), StringDecoder.decode(-201925286399415L), StringDecoder.decode(-201903811562935L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-202006890778039L), null, null, null, false, null, false, 126, null),
@@ -430,7 +430,7 @@ public final class PageSetCatalog {
      * Builds 11 entries: numbers and pdf names run 1 to 10. All entries are flagged with
      * setIs22Edition.
      */
-    public final List<ChapterModel> buildPageSet15() {
+    public final List<ChapterModel> physicalEducationChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-220539674660279L), StringDecoder.decode(-220655638777271L), StringDecoder.decode(-220651343809975L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-220616984071607L), null, null, null, false, null, false, 126, null),
@@ -462,7 +462,7 @@ public final class PageSetCatalog {
      * Builds 11 entries: numbers and pdf names run 1 to 10. All entries are flagged with
      * setIs22Edition.
      */
-    public final List<ChapterModel> buildPageSet16() {
+    public final List<ChapterModel> physicalEducationRevisedChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-222227596807607L), StringDecoder.decode(-222188942101943L), StringDecoder.decode(-222201827003831L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-222304906218935L), null, null, null, false, null, false, 126, null),
@@ -491,7 +491,7 @@ public final class PageSetCatalog {
     /**
      * Builds 5 entries: numbers and pdf names run 1 to 4. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet17() {
+    public final List<ChapterModel> srijanHindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-217631981800887L), StringDecoder.decode(-217593327095223L), StringDecoder.decode(-217571852258743L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-217674931473847L), null, null, null, false, null, false, 126, null),
@@ -511,7 +511,7 @@ public final class PageSetCatalog {
     /**
      * Builds 14 entries: numbers and pdf names run 1 to 13. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet18() {
+    public final List<ChapterModel> graphicDesignChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-200980393594295L), StringDecoder.decode(-201061997972919L), StringDecoder.decode(-201057703005623L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-201023343267255L), null, null, null, false, null, false, 126, null),
@@ -540,7 +540,7 @@ public final class PageSetCatalog {
     /**
      * Builds 9 entries: numbers and pdf names run 1 to 8. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet19() {
+    public final List<ChapterModel> businessStudiesPart1HindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-203505834364343L), StringDecoder.decode(-203587438742967L), StringDecoder.decode(-203583143775671L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-203548784037303L), null, null, null, false, null, false, 126, null),
@@ -564,7 +564,7 @@ public final class PageSetCatalog {
     /**
      * Builds 4 entries: numbers and pdf names run 1 to 3. There is no edition flag.
      */
-    public final List<ChapterModel> buildPageSet20() {
+    public final List<ChapterModel> businessStudiesPart2HindiChapters() {
         List<ChapterModel> chapters = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-202522286853559L), StringDecoder.decode(-202621071101367L), StringDecoder.decode(-202633956003255L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-202599596264887L), null, null, null, false, null, false, 126, null),

@@ -31,7 +31,7 @@ public final class SampleItems {
      * later call. Entry 0 is built with three leading values and 120, the rest with one value and
      * 126.
      */
-    public final List<ChapterModel> loadSetupItems() {
+    public final List<ChapterModel> microeconomicsHindiChapters() {
         List<ChapterModel> setupItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-159697167945143L), StringDecoder.decode(-159641333370295L), StringDecoder.decode(-159637038402999L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-159740117618103L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-159731527683511L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-159868966636983L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-159916211277239L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-159031448014263L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-159113052392887L), null, null, null, false, null, false, 126, null)});
 
         // Starts at 1 because entry 0 is not numbered. With seven entries, i runs 1 to 6, and the
@@ -65,7 +65,7 @@ public final class SampleItems {
      * Ten fresh entries. The loop numbers entries 1 to 9, and entry 0 is named separately
      * afterwards.
      */
-    public final List<ChapterModel> loadReaderItems() {
+    public final List<ChapterModel> indianEconomyHindiChapters() {
         List<ChapterModel> readerItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-193292402134455L), StringDecoder.decode(-193270927297975L), StringDecoder.decode(-193266632330679L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-193369711545783L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192463473446327L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192592322465207L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192815660764599L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192837135601079L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192897265143223L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192029681749431L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192180005604791L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192394753969591L), null, null, null, false, null, false, 126, null)});
 
         // From 1, so the unnumbered first entry keeps its own chapter value. The last pass is i =
@@ -95,7 +95,7 @@ public final class SampleItems {
     /**
      * Eight fresh entries. Entries 1 to 7 get numbered chapters and pdf names.
      */
-    public final List<ChapterModel> loadLibraryItems() {
+    public final List<ChapterModel> worldPoliticsChapters() {
         List<ChapterModel> otherItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-167909145415095L), StringDecoder.decode(-167990749793719L), StringDecoder.decode(-167986454826423L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-167952095088055L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-168149663583671L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167179000974775L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167213360713143L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167367979535799L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167492533587383L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167638562475447L), null, null, null, false, null, false, 126, null)});
 
         // Skips index 0. With eight entries, the last chapter number ends in "7".
@@ -125,7 +125,7 @@ public final class SampleItems {
      * Ten fresh entries, laid out the same way as the reader list: entry 0 is special, and entries
      * 1 to 9 are numbered.
      */
-    public final List<ChapterModel> loadSearchItems() {
+    public final List<ChapterModel> microeconomicsChapters() {
         List<ChapterModel> contentItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-166822518689207L), StringDecoder.decode(-166783863983543L), StringDecoder.decode(-166796748885431L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-166899828100535L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-167114576465335L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-166045129608631L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-166324302482871L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-166457446469047L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-166534755880375L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-165740186930615L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-165843266145719L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-165018632424887L), null, null, null, false, null, false, 126, null)});
 
         // i doubles as the chapter suffix and the format argument, so entry 5 gets "5" appended
@@ -156,7 +156,7 @@ public final class SampleItems {
      * Eight fresh entries. Only the first carries three leading values; the others get chapter and
      * pdf values from the loop.
      */
-    public final List<ChapterModel> loadSettingsItems() {
+    public final List<ChapterModel> macroeconomicsChapters() {
         List<ChapterModel> overviewItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-160805269507511L), StringDecoder.decode(-160921233624503L), StringDecoder.decode(-160916938657207L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-160882578918839L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160947003428279L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160023585459639L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160066535132599L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160311348268471L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160457377156535L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160474557025719L), null, null, null, false, null, false, 126, null)});
 
         // Runs 1 to 7. Adding or removing an entry shifts every later number, because numbers
@@ -186,7 +186,7 @@ public final class SampleItems {
     /**
      * Seven fresh entries, numbered 1 to 6 after the first.
      */
-    public final List<ChapterModel> loadHistoryItems() {
+    public final List<ChapterModel> indianEconomicDevelopmentChapters() {
         List<ChapterModel> videoItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-161140276956599L), StringDecoder.decode(-161084442381751L), StringDecoder.decode(-161080147414455L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-161183226629559L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161282010877367L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161294895779255L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161462399503799L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160564751338935L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-160620585913783L), null, null, null, false, null, false, 126, null)});
 
         // Numbering is positional. Inserting an entry at index 2 would renumber every entry after
@@ -216,7 +216,7 @@ public final class SampleItems {
     /**
      * Nine fresh entries. Entries 1 to 8 are numbered by the loop.
      */
-    public final List<ChapterModel> loadDownloadItems() {
+    public final List<ChapterModel> politicsInIndiaChapters() {
         List<ChapterModel> favoriteItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-163987840273847L), StringDecoder.decode(-164086624521655L), StringDecoder.decode(-164099509423543L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-164065149685175L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164193998704055L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164370092363191L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-163408019688887L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-163429494525367L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-163751617072567L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162793839365559L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162841084005815L), null, null, null, false, null, false, 126, null)});
 
         // The last pass is i = 8, giving the pattern filled with 8.
@@ -245,7 +245,7 @@ public final class SampleItems {
     /**
      * Eight fresh entries. The first is built with three leading values, the others with one.
      */
-    public final List<ChapterModel> loadBookmarkItems() {
+    public final List<ChapterModel> macroeconomicsHindiChapters() {
         List<ChapterModel> dashboardItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-159417995070903L), StringDecoder.decode(-159379340365239L), StringDecoder.decode(-159392225267127L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-158395792854455L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-158352843181495L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-158524641873335L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-158589066382775L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-158636311023031L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-158790929845687L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-192970279587255L), null, null, null, false, null, false, 126, null)});
 
         // i = 1 through 7. The suffix and the format argument are always the same number.
@@ -274,7 +274,7 @@ public final class SampleItems {
     /**
      * Eight fresh entries, numbered 1 to 7 after the first.
      */
-    public final List<ChapterModel> loadShelfItems() {
+    public final List<ChapterModel> worldPoliticsHindiChapters() {
         List<ChapterModel> packageItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-165203316018615L), StringDecoder.decode(-165319280135607L), StringDecoder.decode(-165314985168311L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-165280625429943L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-165448129154487L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164382977265079L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164580545760695L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164606315564471L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164782409223607L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-164911258242487L), null, null, null, false, null, false, 126, null)});
 
         // Skips the first entry. Each later entry's numbers equal its index.
@@ -303,7 +303,7 @@ public final class SampleItems {
     /**
      * Nine fresh entries. Entries 1 to 8 receive numbered chapters and pdf names.
      */
-    public final List<ChapterModel> loadProfileItems() {
+    public final List<ChapterModel> indianPoliticsHindiChapters() {
         List<ChapterModel> servicesItemModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-163171796487607L), StringDecoder.decode(-163270580735415L), StringDecoder.decode(-163249105898935L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-163214746160567L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162265558388151L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162450241981879L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162458831916471L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-162647810477495L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161634198195639L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161784522050999L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-161848946560439L), null, null, null, false, null, false, 126, null)});
 
         // With nine entries, i stops at 8.

@@ -37,7 +37,7 @@ public final class StepCatalog {
      * names numbered 1 to 17. Every call returns new ChapterModel objects, so changing one
      * returned list does not affect lists from earlier or later calls.
      */
-    public final List createMainSteps() {
+    public final List antraChapters() {
         // Entry order is the numbering order. Inserting an entry anywhere after the first shifts
         // the label and file number of every entry behind it by one.
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
@@ -86,7 +86,7 @@ public final class StepCatalog {
      * Builds the compact list of 4 entries: the first one keeps its own file name, and entries 1
      * to 3 are numbered.
      */
-    public final List createCompactSteps() {
+    public final List antralChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-255818536029623L), StringDecoder.decode(-255900140408247L), StringDecoder.decode(-255895845440951L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-255861485702583L), null, null, null, false, null, false, 126, null),
@@ -110,7 +110,7 @@ public final class StepCatalog {
      * Builds the extended list of 16 entries. Only the first carries the extra strings and 120;
      * entries 1 to 15 are numbered.
      */
-    public final List createExtendedSteps() {
+    public final List arohChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-258069098892727L), StringDecoder.decode(-258150703271351L), StringDecoder.decode(-258146408304055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-258112048565687L), null, null, null, false, null, false, 126, null),
@@ -147,7 +147,7 @@ public final class StepCatalog {
      * Builds the full list of 14 entries. The first has its own file name, and entries 1 to 13 are
      * numbered.
      */
-    public final List createFullSteps() {
+    public final List flamingoChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-253696822185399L), StringDecoder.decode(-253675347348919L), StringDecoder.decode(-253671052381623L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-253774131596727L), null, null, null, false, null, false, 126, null),
@@ -182,7 +182,7 @@ public final class StepCatalog {
      * Builds the advanced list of 22 entries, the longest here. The first has its own file name,
      * and entries 1 to 21 are numbered.
      */
-    public final List createAdvancedSteps() {
+    public final List kaleidoscopeChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-255243010411959L), StringDecoder.decode(-255358974528951L), StringDecoder.decode(-255354679561655L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-255320319823287L), null, null, null, false, null, false, 126, null),
@@ -225,7 +225,7 @@ public final class StepCatalog {
      * Builds the locale list of 13 entries. The first has its own file name, and entries 1 to 12
      * are numbered.
      */
-    public final List createLocaleSteps() {
+    public final List sanskritSahityaParichayChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-260753453452727L), StringDecoder.decode(-260852237700535L), StringDecoder.decode(-260830762864055L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-260796403125687L), null, null, null, false, null, false, 126, null),
@@ -258,7 +258,7 @@ public final class StepCatalog {
      * Builds the filter list of 11 entries. The first has its own file name, and entries 1 to 10
      * are numbered.
      */
-    public final List createFilterSteps() {
+    public final List bhaswatiChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-263119980432823L), StringDecoder.decode(-263064145857975L), StringDecoder.decode(-263059850890679L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-263162930105783L), null, null, null, false, null, false, 126, null),
@@ -289,7 +289,7 @@ public final class StepCatalog {
      * Builds the summary list of 12 entries. The first has its own file name, and entries 1 to 11
      * are numbered.
      */
-    public final List createSummarySteps() {
+    public final List shashwatiChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-261874439916983L), StringDecoder.decode(-261852965080503L), StringDecoder.decode(-261848670113207L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-261951749328311L), null, null, null, false, null, false, 126, null),
@@ -321,7 +321,7 @@ public final class StepCatalog {
      * Builds the basic list of 7 entries. The first has its own file name, and entries 1 to 6 are
      * numbered.
      */
-    public final List createBasicSteps() {
+    public final List vistasChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-252588720623031L), StringDecoder.decode(-252670325001655L), StringDecoder.decode(-252666030034359L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-252631670295991L), null, null, null, false, null, false, 126, null),
@@ -348,7 +348,7 @@ public final class StepCatalog {
      * Builds the list of 5 entries and then sets setIs22Edition(true) on every one of them. This
      * is the only list here that changes that flag after construction.
      */
-    public final List createEnabledSteps() {
+    public final List vitanChapters() {
         List<ChapterModel> steps = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-256424126418359L), StringDecoder.decode(-256522910666167L), StringDecoder.decode(-256501435829687L), null, false, null, false, 120, null),
                 new ChapterModel(StringDecoder.decode(-256467076091319L), null, null, null, false, null, false, 126, null),

@@ -13,10 +13,10 @@ import strings.StringDecoder;
 /**
  * Holds fixed step lists. Every method builds new ChapterModel objects on each call, so a caller
  * that edits a returned list or its entries does not change what later calls return. Each method
- * uses its own decoded chapter prefix and file-name pattern, so renaming one set leaves the others
- * alone. Every set starts with a lead entry built from three strings and the int 120. The
- * remaining entries use one string and 126. Only sets N and Q remove that lead entry before
- * returning.
+ * uses its own decoded chapter prefix and file-name pattern, so renaming one list leaves the others
+ * alone. Every list starts with a lead entry built from three strings and the int 120. The
+ * remaining entries use one string and 126. Only physicsExemplarHindiChapters and
+ * physicsLabManualChapters remove that lead entry before returning.
  */
 public final class StepTemplates {
     /**
@@ -29,7 +29,7 @@ public final class StepTemplates {
      * Returns seven entries: the lead entry at index 0 and six entries numbered 1 to 6. The names
      * of the numbered entries are generated from their index. The lead entry gets a fixed name.
      */
-    public final List<ChapterModel> createStepSetA() {
+    public final List<ChapterModel> accountancyPart2Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-12551588384183L), StringDecoder.decode(-12633192762807L), StringDecoder.decode(-12628897795511L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-12594538057143L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-11662530153911L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-11782789238199L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-11894458387895L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-12027602374071L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-11005400157623L), null, null, null, false, null, false, 126, null)});
         // size is at least 5 for every set built in this class. The later get(0) therefore always
         // finds an element, and the loop runs at least four times.
@@ -58,7 +58,7 @@ public final class StepTemplates {
      * Returns ten entries: the lead entry at index 0 and nine entries numbered 1 to 9 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetB() {
+    public final List<ChapterModel> physicsPart1HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-267698415570359L), StringDecoder.decode(-267676940733879L), StringDecoder.decode(-267672645766583L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-266676213353911L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266826537209271L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266839422111159L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266938206358967L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-267110005050807L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-267161544658359L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266087802834359L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266165112245687L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-266349795839415L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -75,7 +75,7 @@ public final class StepTemplates {
      * Returns nine entries: the lead entry at index 0 and eight entries numbered 1 to 8 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetC() {
+    public final List<ChapterModel> physicsPart2HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-266513004596663L), StringDecoder.decode(-266628968713655L), StringDecoder.decode(-266624673746359L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-266590314007991L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265602471529911L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265675485973943L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265817219894711L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265924594077111L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265881644404151L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265087075454391L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-265065600617911L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -92,7 +92,7 @@ public final class StepTemplates {
      * Returns five entries: the lead entry at index 0 and four entries numbered 1 to 4. This is
      * the smallest size used in the class.
      */
-    public final List<ChapterModel> createStepSetD() {
+    public final List<ChapterModel> computerisedAccountingChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-11280278064567L), StringDecoder.decode(-11361882443191L), StringDecoder.decode(-11357587475895L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-11460666690999L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-10451349376439L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-10537248722359L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-10782061858231L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -109,7 +109,7 @@ public final class StepTemplates {
      * Returns five entries: the lead entry at index 0 and four entries numbered 1 to 4 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetE() {
+    public final List<ChapterModel> accountancyPart1Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-13565200666039L), StringDecoder.decode(-13646805044663L), StringDecoder.decode(-13642510077367L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-13608150338999L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-12736271977911L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-13032624721335L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-12190811131319L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -126,7 +126,7 @@ public final class StepTemplates {
      * Returns ten entries: the lead entry at index 0 and nine entries numbered 1 to 9 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetF() {
+    public final List<ChapterModel> mathPart1HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-274308370238903L), StringDecoder.decode(-274269715533239L), StringDecoder.decode(-273286168022455L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-273251808284087L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273342002597303L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273488031485367L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273457966714295L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273445081812407L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273608290569655L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273659830177207L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273750024490423L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273719959719351L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -143,7 +143,7 @@ public final class StepTemplates {
      * Returns nine entries: the lead entry at index 0 and eight entries numbered 1 to 8 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetG() {
+    public final List<ChapterModel> mathPart2HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-272921095802295L), StringDecoder.decode(-272899620965815L), StringDecoder.decode(-272895325998519L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-272998405213623L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-272968340442551L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273131549199799L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273217448545719L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273161613970871L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-272251080904119L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-272332685282743L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-272272555740599L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -160,7 +160,7 @@ public final class StepTemplates {
      * Returns six entries: the lead entry at index 0 and five entries numbered 1 to 5 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetH() {
+    public final List<ChapterModel> accountancyPart2HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-9875823758775L), StringDecoder.decode(-9837169053111L), StringDecoder.decode(-8853621542327L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-8819261803959L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-8991060495799L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-9008240364983L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-9201513893303L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-9274528337335L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -177,7 +177,7 @@ public final class StepTemplates {
      * Returns five entries: the lead entry at index 0 and four entries numbered 1 to 4 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetI() {
+    public final List<ChapterModel> accountancyPart1HindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-10026147614135L), StringDecoder.decode(-9970313039287L), StringDecoder.decode(-9966018071991L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-10069097287095L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-10202241273271L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-10425579572663L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-9613830753719L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -194,7 +194,7 @@ public final class StepTemplates {
      * Returns seventeen entries: the lead entry at index 0 and sixteen entries numbered 1 to 16 by
      * their list index.
      */
-    public final List<ChapterModel> createStepSetJ() {
+    public final List<ChapterModel> mathematicsExemplarChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-272607563189687L), StringDecoder.decode(-272568908484023L), StringDecoder.decode(-272547433647543L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-272650512862647L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271581066005943L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271718504959415L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271834469076407L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271916073455031L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-272032037572023L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271087144766903L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271061374963127L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271228878687671L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271267533393335L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271323367968183L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271482281758135L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-271555296202167L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270541683920311L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270507324181943L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270614698364343L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -211,7 +211,7 @@ public final class StepTemplates {
      * Returns sixteen entries: the lead entry at index 0 and fifteen entries numbered 1 to 15 by
      * their list index.
      */
-    public final List<ChapterModel> createStepSetK() {
+    public final List<ChapterModel> mathExemplarHindiChapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-270790792023479L), StringDecoder.decode(-270769317186999L), StringDecoder.decode(-270765022219703L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-270868101434807L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270941115878839L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269987633139127L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269974748237239L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269944683466167L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270107892223415L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270159431830967L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270146546929079L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270309755686327L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270395655032247L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-270357000326583L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269446467259831L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269510891769271L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269450762227127L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269605381049783L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -228,7 +228,7 @@ public final class StepTemplates {
      * Returns ten entries: the lead entry at index 0 and nine entries numbered 1 to 9 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetL() {
+    public final List<ChapterModel> mathematicsPart1Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-275579680558519L), StringDecoder.decode(-275678464806327L), StringDecoder.decode(-275656989969847L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-275760069184951L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275790133956023L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275927572909495L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274944025398711L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274888190823863L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275141593894327L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275158773763511L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275356342259127L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-275377817095607L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -245,7 +245,7 @@ public final class StepTemplates {
      * Returns nine entries: the lead entry at index 0 and eight entries numbered 1 to 8 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetM() {
+    public final List<ChapterModel> mathematicsPart2Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-274467284028855L), StringDecoder.decode(-274583248145847L), StringDecoder.decode(-274578953178551L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-274544593440183L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274621902851511L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274806586445239L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274828061281719L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273801564097975L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-273977657757111L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274033492331959L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-274119391677879L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -261,10 +261,10 @@ public final class StepTemplates {
     /**
      * Builds eighteen entries and numbers indexes 1 to 17. It then drops the lead entry, so the
      * caller gets 17 entries, all numbered, with no unnumbered first element. Only this method and
-     * createStepSetQ return lists without the lead entry. Callers that assume index 0 is the lead
+     * physicsLabManualChapters return lists without the lead entry. Callers that assume index 0 is the lead
      * entry must not use these two.
      */
-    public final List<ChapterModel> createStepSetN() {
+    public final List<ChapterModel> physicsExemplarHindiChapters() {
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-16743476465079L), StringDecoder.decode(-16825080843703L), StringDecoder.decode(-16820785876407L), null, false, null, false, 120, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-16786426138039L), null, null, null, false, null, false, 126, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-16971109731767L), null, null, null, false, null, false, 126, null);
@@ -309,11 +309,12 @@ public final class StepTemplates {
     }
 
     /**
-     * Uses the same construction style as sets N and Q but keeps the lead entry. It returns 17
+     * Uses the same construction style as physicsExemplarHindiChapters and physicsLabManualChapters
+     * but keeps the lead entry. It returns 17
      * entries: index 0 carries no chapter number from the loop, and indexes 1 to 16 are numbered 1
      * to 16.
      */
-    public final List<ChapterModel> createStepSetO() {
+    public final List<ChapterModel> physicsLabManualHindiChapters() {
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-8441304681911L), StringDecoder.decode(-8402649976247L), StringDecoder.decode(-8415534878135L), null, false, null, false, 120, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-8518614093239L), null, null, null, false, null, false, 126, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-8600218471863L), null, null, null, false, null, false, 126, null);
@@ -352,7 +353,7 @@ public final class StepTemplates {
      * Returns all 18 entries built here. The lead entry stays at index 0, and indexes 1 to 17 are
      * numbered 1 to 17.
      */
-    public final List<ChapterModel> createStepSetP() {
+    public final List<ChapterModel> physicsExemplarChapters() {
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-265366248328631L), StringDecoder.decode(-265327593622967L), StringDecoder.decode(-265340478524855L), null, false, null, false, 120, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-265443557739959L), null, null, null, false, null, false, 126, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-264498664934839L), null, null, null, false, null, false, 126, null);
@@ -390,10 +391,10 @@ public final class StepTemplates {
 
     /**
      * Builds seventeen entries and numbers indexes 1 to 16. It then drops the lead entry and
-     * returns 16 numbered entries. The shape matches createStepSetN, not the sets that keep index
+     * returns 16 numbered entries. The shape matches physicsExemplarHindiChapters, not the sets that keep index
      * 0.
      */
-    public final List<ChapterModel> createStepSetQ() {
+    public final List<ChapterModel> physicsLabManualChapters() {
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-15261712747959L), StringDecoder.decode(-15360496995767L), StringDecoder.decode(-15373381897655L), null, false, null, false, 120, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-15339022159287L), null, null, null, false, null, false, 126, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-14535863274935L), null, null, null, false, null, false, 126, null);
@@ -427,8 +428,8 @@ public final class StepTemplates {
         ((ChapterModel) chapterModels.get(0)).setPdfName(StringDecoder.decode(-13479301320119L));
         // Removing the lead entry leaves 16 of the 17 entries built above. The returned list
         // starts with the entry numbered 1, so index j holds chapter j + 1. Numbers were fixed
-        // before the removal and stay as assigned. Like set N, this requires the list from CollectionsKt.mutableListOf
-        // to support removal at index 0.
+        // before the removal and stay as assigned. Like physicsExemplarHindiChapters, this requires the list from
+        // CollectionsKt.mutableListOf to support removal at index 0.
         chapterModels.remove(0);
         return chapterModels;
     }
@@ -437,7 +438,7 @@ public final class StepTemplates {
      * Returns seven entries: the lead entry at index 0 and six entries numbered 1 to 6 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetR() {
+    public final List<ChapterModel> physicsPart2Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-267835854523831L), StringDecoder.decode(-267814379687351L), StringDecoder.decode(-267810084720055L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-267913163935159L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268037717986743L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268123617332663L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268243876416951L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-267238854069687L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-267225969167799L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {
@@ -454,7 +455,7 @@ public final class StepTemplates {
      * Returns ten entries: the lead entry at index 0 and nine entries numbered 1 to 9 by their
      * list index.
      */
-    public final List<ChapterModel> createStepSetS() {
+    public final List<ChapterModel> physicsPart1Chapters() {
         List chapterModels = CollectionsKt.mutableListOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-268883826544055L), StringDecoder.decode(-268862351707575L), StringDecoder.decode(-268858056740279L), null, false, null, false, 120, null), new ChapterModel(StringDecoder.decode(-268961135955383L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268978315824567L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269218833993143L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-269270373600695L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268304005959095L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268351250599351L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268531639225783L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268583178833335L), null, null, null, false, null, false, 126, null), new ChapterModel(StringDecoder.decode(-268746387590583L), null, null, null, false, null, false, 126, null)});
         int size = chapterModels.size();
         for (int i = 1; i < size; i++) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.catalog.MainModel
 import app.catalog.SubjectCatalog
-import app.catalog.SubjectCatalog2
+import app.catalog.EnglishSubjectCatalog
 import app.entities.toMainModel
 import app.language.CodeIds
 import app.language.LanguageKeys
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import strings.StringDecoder
 
-private val subjectsData get() = SubjectCatalog2.subjects
+private val subjectsData get() = EnglishSubjectCatalog.subjects
 private val subjectsData2 get() = SubjectCatalog.subjects
 
 @Composable

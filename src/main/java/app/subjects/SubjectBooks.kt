@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.sp
 import com.norletra.ncertbooks.database.AppDatabase
 import app.catalog.MainModel
 import app.catalog.SubjectCatalog
-import app.catalog.SubjectCatalog2
+import app.catalog.EnglishSubjectCatalog
 import db.DatabaseProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,9 +53,9 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SubjectBooks(subjectName: String) {
-  val subjects2 = SubjectCatalog2.subjects
+  val subjects2 = EnglishSubjectCatalog.subjects
   val subjects = SubjectCatalog.subjects
-  // Books from SubjectCatalog2 come first, then SubjectCatalog; the list is empty when neither has
+  // Books from EnglishSubjectCatalog come first, then SubjectCatalog; the list is empty when neither has
   // the subject, and it is rebuilt only when one of the keys changes.
   val initialBookList =
     remember(subjectName, subjects2, subjects) {

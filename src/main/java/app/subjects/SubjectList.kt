@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.catalog.MainModel
 import app.catalog.SubjectCatalog
-import app.catalog.SubjectCatalog2
+import app.catalog.EnglishSubjectCatalog
 import app.language.CodeIds
 import com.norletra.ncertbooks.database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -47,10 +47,10 @@ import db.DatabaseProvider
 @Composable
 fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
 
-    // Built once per composition, with SubjectCatalog2 entries before SubjectCatalog ones. Names
+    // Built once per composition, with EnglishSubjectCatalog entries before SubjectCatalog ones. Names
     // must be unique across both catalogs because they become grid item keys.
     val subjectList = remember {
-        (SubjectCatalog2.subjects.map { MainModel(it.key, it.value.icon) } +
+        (EnglishSubjectCatalog.subjects.map { MainModel(it.key, it.value.icon) } +
                 SubjectCatalog.subjects.map { MainModel(it.key, it.value!!.icon) })
     }
 
@@ -74,9 +74,9 @@ fun SubjectBookmarkScreen(onBookmarkClicked: (MainModel) -> Unit) {
 }
 
 fun getSubjectIcon(subjectName: String): Int {
-    // SubjectCatalog2 wins when both catalogs hold the name. A name in neither gets
+    // EnglishSubjectCatalog wins when both catalogs hold the name. A name in neither gets
     // CodeIds.fallbackIcon, so this never fails on an unknown subject.
-    return SubjectCatalog2.subjects[subjectName]?.icon
+    return EnglishSubjectCatalog.subjects[subjectName]?.icon
         ?: SubjectCatalog.subjects[subjectName]?.icon
         ?: CodeIds.fallbackIcon
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.map
 
 import app.catalog.MainModel
 import app.catalog.SubjectCatalog
-import app.catalog.SubjectCatalog2
+import app.catalog.EnglishSubjectCatalog
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -60,11 +60,11 @@ fun SubjectScreen(
 
     val context = LocalContext.current
     val database = DatabaseProvider.getDatabase(context)
-    // Built once per composition with SubjectCatalog2 entries before SubjectCatalog ones. Edits to
+    // Built once per composition with EnglishSubjectCatalog entries before SubjectCatalog ones. Edits to
     // either catalog after that are not picked up.
     val mergedSubjectCatalog = remember {
         val list = ArrayList<MainModel>()
-        for ((name, subject) in SubjectCatalog2.getSubjects()) {
+        for ((name, subject) in EnglishSubjectCatalog.getSubjects()) {
             list.add(MainModel(name, subject.icon))
         }
         for ((name, subject) in SubjectCatalog.getSubjects()) {

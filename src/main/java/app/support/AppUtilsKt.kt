@@ -33,7 +33,7 @@ import androidx.core.content.FileProvider
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.catalog.ChapterModel
 import app.catalog.SubjectCatalog
-import app.catalog.SubjectCatalog2
+import app.catalog.EnglishSubjectCatalog
 import app.language.AppPaths
 import com.norletra.ncertbooks.R
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
@@ -189,7 +189,7 @@ suspend fun markDownloadedChapters(
 private fun deleteUnusedDownloadDirs(context:Context,filesdir: File){
     // Any exception ends the pass silently, leaving the remaining directories untouched.
     try {
-        val files = SubjectCatalog2.subjects.values + SubjectCatalog.subjects.values
+        val files = EnglishSubjectCatalog.subjects.values + SubjectCatalog.subjects.values
         val usedbooks = arrayListOf<String>()
         files.forEach { file ->
             val subjectbooks = file?.books?.filter {

@@ -21,7 +21,7 @@ public class SubjectCatalogTest {
 
     @Test
     public void catalogsListTheirSubjectsAndTheHindiOneSharesTheLanguageSubjects() {
-        Map<String, SubjectModel> english = SubjectCatalog2.getSubjects();
+        Map<String, SubjectModel> english = EnglishSubjectCatalog.getSubjects();
         Map<String, SubjectModel> hindi = SubjectCatalog.getSubjects();
         assertEquals(25, english.size());
         assertEquals(18, hindi.size());
@@ -38,7 +38,7 @@ public class SubjectCatalogTest {
     public void everyBookHasNumberedChapters() {
         Set<MainModel> books = Collections.newSetFromMap(new IdentityHashMap<>());
         Set<List<ChapterModel>> lists = new HashSet<>();
-        assertEquals(584, countChapters(SubjectCatalog2.getSubjects(), books, lists));
+        assertEquals(584, countChapters(EnglishSubjectCatalog.getSubjects(), books, lists));
         assertEquals(435, countChapters(SubjectCatalog.getSubjects(), books, lists));
     }
 
@@ -64,15 +64,15 @@ public class SubjectCatalogTest {
 
     @Test
     public void indianEconomicDevelopmentHasTheOtherwiseUnusedChapterList() {
-        MainModel book = SubjectCatalog2.getSubjects().get("Economics").getBooks().get(2);
+        MainModel book = EnglishSubjectCatalog.getSubjects().get("Economics").getBooks().get(2);
         assertEquals("Indian Economic Development", book.getName());
-        assertEquals(SampleItems.INSTANCE.loadHistoryItems(), book.getChapters());
+        assertEquals(SampleItems.INSTANCE.indianEconomicDevelopmentChapters(), book.getChapters());
     }
 
     /** Exemplars, lab manuals and the like (mask 76) are not latest editions; the other books are. */
     @Test
     public void onlyTheBooksBuiltWithMask76AreNotLatestEditions() {
-        assertEquals(14, countNotLatest(SubjectCatalog2.getSubjects()));
+        assertEquals(14, countNotLatest(EnglishSubjectCatalog.getSubjects()));
         assertEquals(5, countNotLatest(SubjectCatalog.getSubjects()));
     }
 

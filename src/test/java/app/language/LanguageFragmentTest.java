@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.catalog.SubjectCatalog;
-import app.catalog.SubjectCatalog2;
+import app.catalog.EnglishSubjectCatalog;
 import app.navigation.Language;
 import app.navigation.SheetKt;
 import app.navigation.SortOrder;
@@ -46,7 +46,7 @@ import testutil.UnshowableAd;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h4000dp")
 public class LanguageFragmentTest {
-    private static final List<String> ENGLISH = new ArrayList<>(SubjectCatalog2.getSubjects().keySet());
+    private static final List<String> ENGLISH = new ArrayList<>(EnglishSubjectCatalog.getSubjects().keySet());
     @SuppressWarnings("unchecked")
     private static final List<String> HINDI = new ArrayList<>((Collection<String>) SubjectCatalog.getSubjects().keySet());
 

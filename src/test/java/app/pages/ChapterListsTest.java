@@ -15,7 +15,7 @@ public class ChapterListsTest {
     /** The lead entry keeps its own number and gets its fixed file name; entry i is numbered i. */
     @Test
     public void laterEntriesAreNumberedByTheirPosition() {
-        List<ChapterModel> chapters = PageLists.INSTANCE.buildPageList1();
+        List<ChapterModel> chapters = PageLists.INSTANCE.indiaPeopleEconomyHindiChapters();
         assertEquals(11, chapters.size());
         assertEquals(StringDecoder.decode(-206482246700471L), chapters.get(0).getChapterNo());
         assertEquals(StringDecoder.decode(-205472929385911L), chapters.get(0).getPdfName());
@@ -25,16 +25,16 @@ public class ChapterListsTest {
         }
     }
 
-    /** Sets N and Q drop their lead entry after numbering: index j holds chapter j + 1. */
+    /** The Hindi physics exemplar and the physics lab manual lists drop their lead entry after numbering: index j holds chapter j + 1. */
     @Test
-    public void stepSetsNAndQReturnTheirChaptersWithoutTheLeadEntry() {
-        List<ChapterModel> setN = StepTemplates.INSTANCE.createStepSetN();
-        assertEquals(17, setN.size());
-        assertEquals(StringDecoder.decode(-15175813402039L) + 1, setN.get(0).getChapterNo());
-        assertEquals(StringDecoder.decode(-15175813402039L) + 17, setN.get(16).getChapterNo());
-        List<ChapterModel> setQ = StepTemplates.INSTANCE.createStepSetQ();
-        assertEquals(16, setQ.size());
-        assertEquals(StringDecoder.decode(-13341862366647L) + 1, setQ.get(0).getChapterNo());
-        assertEquals(StringDecoder.decode(-13341862366647L) + 16, setQ.get(15).getChapterNo());
+    public void physicsExemplarHindiAndLabManualListsDropTheirLeadEntry() {
+        List<ChapterModel> exemplarHindi = StepTemplates.INSTANCE.physicsExemplarHindiChapters();
+        assertEquals(17, exemplarHindi.size());
+        assertEquals(StringDecoder.decode(-15175813402039L) + 1, exemplarHindi.get(0).getChapterNo());
+        assertEquals(StringDecoder.decode(-15175813402039L) + 17, exemplarHindi.get(16).getChapterNo());
+        List<ChapterModel> labManual = StepTemplates.INSTANCE.physicsLabManualChapters();
+        assertEquals(16, labManual.size());
+        assertEquals(StringDecoder.decode(-13341862366647L) + 1, labManual.get(0).getChapterNo());
+        assertEquals(StringDecoder.decode(-13341862366647L) + 16, labManual.get(15).getChapterNo());
     }
 }

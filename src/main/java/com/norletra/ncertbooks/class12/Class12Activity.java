@@ -52,8 +52,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 import app.catalog.ChapterModel;
+import app.catalog.EnglishSubjectCatalog;
 import app.catalog.SubjectCatalog;
-import app.catalog.SubjectCatalog2;
 import app.language.AppLanguage;
 import app.pages.ButtonPreviews;
 import app.support.AppUtilsKt;
@@ -822,7 +822,7 @@ public final class Class12Activity extends AppCompatActivity {
         // The merged book map is built once and reused. BookCatalog is passed first and
         // ExtraBookCatalog second.
         if (cachedBooks == Composer.Companion.getEmpty()) {
-            cachedBooks = mergeMaps(SubjectCatalog.getSubjects(), SubjectCatalog2.getSubjects());
+            cachedBooks = mergeMaps(SubjectCatalog.getSubjects(), EnglishSubjectCatalog.getSubjects());
             group.updateRememberedValue(cachedBooks);
         }
         Map books = (Map) cachedBooks;

@@ -16,9 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.catalog.EnglishSubjectCatalog;
 import app.catalog.MainModel;
 import app.catalog.SubjectCatalog;
-import app.catalog.SubjectCatalog2;
 import app.catalog.SubjectModel;
 import app.support.AppUtilsKt;
 import app.support.ScaffoldHelper;
@@ -137,7 +137,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
         ColorScheme colors = AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
-        Map subjectBooks = SubjectCatalog2.getSubjects();
+        Map subjectBooks = EnglishSubjectCatalog.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();
         $composer.startReplaceableGroup(501804787);
         // The combined book list is remembered until the title or either catalog changes
@@ -147,9 +147,9 @@ public final class Class12TopActivity extends AppCompatActivity {
         // remembered list is reused.
         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             List<MainModel> arrayList2 = new ArrayList<>();
-            // Books from SubjectCatalog2 come first, then SubjectCatalog. A missing subject or
+            // Books from EnglishSubjectCatalog come first, then SubjectCatalog. A missing subject or
             // null book list adds nothing, so the list may be empty.
-            SubjectModel subject = SubjectCatalog2.getSubjects().get(this.chapterTitle);
+            SubjectModel subject = EnglishSubjectCatalog.getSubjects().get(this.chapterTitle);
             if (subject != null) {
                 List books = subject.getBooks();
                 if (books != null) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.catalog.MainModel;
-import app.catalog.SubjectCatalog2;
+import app.catalog.EnglishSubjectCatalog;
 import app.language.IdRes;
 import app.language.LanguageFragment;
 import app.subjects.SubjectsScreenKt;
@@ -138,7 +138,7 @@ public class BookmarksTest {
                 Robolectric.buildActivity(Class12Activity.class, shadowOf(app).getNextStartedActivity()).setup();
         View screen = show(controller);
         assertEquals(PHYSICS_BOOKS[1], ((Toolbar) controller.get().findViewById(IdRes.toolbar)).getTitle().toString());
-        int chapters = SubjectCatalog2.getSubjects().get("Physics").getBooks().get(1).getChapters().size();
+        int chapters = EnglishSubjectCatalog.getSubjects().get("Physics").getBooks().get(1).getChapters().size();
         settle(() -> Collections.frequency(ComposeSemantics.texts(screen), "Download") == chapters);
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.catalog.ChapterModel;
 import app.catalog.MainModel;
-import app.catalog.SubjectCatalog2;
+import app.catalog.EnglishSubjectCatalog;
 import app.language.AppLanguage;
 import app.language.IdRes;
 
@@ -92,7 +92,7 @@ public class Class12ScreensTest {
     public void aTapOnABookInTheGridOpensItsChaptersTitledWithTheBook() {
         Class12TopActivity books = openSubject();
         List<String> grid = ComposeSemantics.texts(settle(books.getWindow().getDecorView()));
-        for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
+        for (MainModel book : EnglishSubjectCatalog.getSubjects().get(SUBJECT).getBooks()) {
             assertTrue(book.getName() + " in " + grid, grid.contains(book.getName()));
         }
         Class12Activity activity = openBook(books, LATEST);
@@ -211,7 +211,7 @@ public class Class12ScreensTest {
 
     @SuppressWarnings("unchecked")
     private static List<ChapterModel> chapters(String bookName) {
-        for (MainModel book : SubjectCatalog2.getSubjects().get(SUBJECT).getBooks()) {
+        for (MainModel book : EnglishSubjectCatalog.getSubjects().get(SUBJECT).getBooks()) {
             if (book.getName().equals(bookName)) {
                 return book.getChapters();
             }
