@@ -156,10 +156,10 @@ public final class LanguageFragment extends Fragment {
         // is asynchronous, so that is not guaranteed.
         loadAd();
         requireBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1216473315, true, new Function2() {
-            public final void invoke(Composer composer, int i) {
+            public final void invoke(Composer composer, int changed) {
                 // Skips the body only when the changed bits report no change and the composer
                 // allows skipping.
-                if ((i & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LanguageFragment fragment = LanguageFragment.this;
@@ -170,8 +170,8 @@ public final class LanguageFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object composer, Object p2) {
-                invoke((Composer) composer, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

@@ -22,9 +22,9 @@ final class LanguageListContent implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when the changed bits report no change and the composer allows skipping.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BottomNavigationBarKt.BottomNavigationBar(tabs, viewModel.getSelectedTab(), composer, 8);
@@ -32,8 +32,8 @@ final class LanguageListContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object p2) {
-        invoke((Composer) composer, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

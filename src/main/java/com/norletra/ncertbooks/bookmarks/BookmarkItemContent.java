@@ -69,8 +69,8 @@ final class BookmarkItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object index, Object composer, Object changed) {
-        renderItem((LazyGridItemScope) obj, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

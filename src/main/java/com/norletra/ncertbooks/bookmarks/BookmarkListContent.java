@@ -219,8 +219,8 @@ final class BookmarkListContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object composer, Object changed) {
-        renderListLayout((PaddingValues) obj, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        renderListLayout((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

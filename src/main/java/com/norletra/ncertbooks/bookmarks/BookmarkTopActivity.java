@@ -79,10 +79,10 @@ public final class BookmarkTopActivity extends AppCompatActivity {
             composeTopBarBinding = null;
         }
         composeTopBarBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-362789486, true, new Function2() {
-            public final void invoke(Composer $composer, int i) {
+            public final void invoke(Composer $composer, int changed) {
                 // Masking with 11 keeps bits 0, 1 and 3. Drawing is skipped through skipToGroupEnd() only when
-                // that gives 2 and getSkipping() is true; for example i = 6 gives 6 & 11 = 2.
-                if ((i & 11) != 2 || !$composer.getSkipping()) {
+                // that gives 2 and getSkipping() is true; for example changed = 6 gives 6 & 11 = 2.
+                if ((changed & 11) != 2 || !$composer.getSkipping()) {
                     // The false argument is replaced inside renderScreen, because $default bit 0
                     // is set here.
                     BookmarkTopActivity.this.renderScreen(false, $composer, 64, 1);
@@ -92,8 +92,8 @@ public final class BookmarkTopActivity extends AppCompatActivity {
             }
 
             @Override
-            public Object invoke(Object composer, Object p2) {
-                invoke((Composer) composer, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

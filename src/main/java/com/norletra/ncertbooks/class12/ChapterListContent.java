@@ -77,10 +77,10 @@ final class ChapterListContent implements Function3 {
         return String.valueOf(((MainModel) items.get(index)).getName());
     }
 
-    public final void drawColumn(PaddingValues paddingValues, Composer composer, int i) {
+    public final void drawColumn(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-191630249790903L));
         // 81 masks the change bits; 16 with skipping allowed means nothing changed.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

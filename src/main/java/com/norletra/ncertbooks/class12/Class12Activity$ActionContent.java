@@ -53,7 +53,7 @@ final class Class12Activity$ActionContent implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	public final void Content(AnimatedVisibilityScope scope, Composer composer, int i) {
+	public final void Content(AnimatedVisibilityScope scope, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-205558828731831L));
 		// The button tint comes from the app's button color resource, resolved against the context
 		// passed in.
@@ -68,8 +68,8 @@ final class Class12Activity$ActionContent implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object scope, Object composer, Object obj3) {
-		Content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object scope, Object composer, Object changed) {
+		Content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -51,12 +51,12 @@ public final class Class12Activity$ListItemContent extends Lambda implements Fun
 		this.listState = listState;
 	}
 
-	public final void Content(LazyItemScope items, int index, Composer composer, int i) {
+	public final void Content(LazyItemScope items, int index, Composer composer, int changed) {
 		StringDecoder.decode(-212250387778999L);
 		// Change bits for the scope (mask 14, 4 or 2) and the index (mask 112, 32 or 16), computed
 		// only when the caller left them unset.
-		int i2 = (i & 14) == 0 ? (composer.changed(items) ? 4 : 2) | i : i;
-		if ((i & 112) == 0) {
+		int i2 = (changed & 14) == 0 ? (composer.changed(items) ? 4 : 2) | changed : changed;
+		if ((changed & 112) == 0) {
 			i2 |= composer.changed(index) ? 32 : 16;
 		}
 		// Skips when neither argument changed and skipping is allowed.
@@ -84,8 +84,8 @@ public final class Class12Activity$ListItemContent extends Lambda implements Fun
 	}
 
 	@Override
-	public Object invoke(Object items, Object index, Object composer, Object obj4) {
-		Content((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) obj4).intValue());
+	public Object invoke(Object items, Object index, Object composer, Object changed) {
+		Content((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

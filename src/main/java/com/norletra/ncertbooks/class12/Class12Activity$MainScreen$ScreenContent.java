@@ -58,9 +58,9 @@ final class Class12Activity$MainScreen$ScreenContent implements Function3 {
 		this.listState = listState;
 	}
 
-	public final void Content(PaddingValues it, Composer composer, int i) {
+	public final void Content(PaddingValues it, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-212022754512311L));
-		if ((i & 81) == 16 && composer.getSkipping()) {
+		if ((changed & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			return;
 		}
@@ -133,8 +133,8 @@ final class Class12Activity$MainScreen$ScreenContent implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object obj, Object composer, Object obj3) {
-		Content((PaddingValues) obj, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object changed) {
+		Content((PaddingValues) obj, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

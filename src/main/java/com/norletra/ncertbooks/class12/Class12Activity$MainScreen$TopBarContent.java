@@ -17,8 +17,8 @@ final class Class12Activity$MainScreen$TopBarContent implements Function2 {
 	/**
 	 * Skips when unchanged; otherwise draws the bar bound to the shared search state.
 	 */
-	public final void Content(Composer composer, int i) {
-		if ((i & 11) == 2 && composer.getSkipping()) {
+	public final void Content(Composer composer, int changed) {
+		if ((changed & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			SnackbarHostKt.SnackbarHost(this.searchState, null, null, composer, 6, 6);
@@ -26,8 +26,8 @@ final class Class12Activity$MainScreen$TopBarContent implements Function2 {
 	}
 
 	@Override
-	public Object invoke(Object composer, Object obj2) {
-		Content((Composer) composer, ((Number) obj2).intValue());
+	public Object invoke(Object composer, Object changed) {
+		Content((Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ final class Class12Activity$PageContent$DetailContent implements Function3 {
 		this.listState = listState;
 	}
 
-	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(AnimatedVisibility, StringDecoder.decode(-7578016255415L));
 		this.activity.drawChapterScreen(this.chapter, this.searchState, this.listState, composer, 4616);
 		Class12Activity class12Activity = this.activity;
@@ -47,8 +47,8 @@ final class Class12Activity$PageContent$DetailContent implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object obj, Object composer, Object obj3) {
-		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object changed) {
+		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

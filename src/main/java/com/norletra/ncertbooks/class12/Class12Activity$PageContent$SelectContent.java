@@ -29,15 +29,15 @@ final class Class12Activity$PageContent$SelectContent implements Function3 {
 		this.showDialog = showDialog;
 	}
 
-	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(AnimatedVisibility, StringDecoder.decode(-191479925935543L));
 		// A fresh action is built on each composition, holding the current states and chapter.
 		SelectButton.draw(new Class12Activity$PageContent$SelectContent$SelectAction(selectedChapter, chapter, showDialog), null, composer, 0, 2);
 	}
 
 	@Override
-	public Object invoke(Object obj, Object composer, Object obj3) {
-		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object changed) {
+		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -24,14 +24,14 @@ final class Class12Activity$PageContent$SheetContent implements Function3 {
 		this.chapter = chapter;
 	}
 
-	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+	public final void Content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(AnimatedVisibility, StringDecoder.decode(-249706797567415L));
 		this.activity.drawBookItem(new Class12Activity$PageContent$SheetContent$ShowSheetAction(this.chapter), this.chapter, composer, 576);
 	}
 
 	@Override
-	public Object invoke(Object obj, Object composer, Object obj3) {
-		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object changed) {
+		Content((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

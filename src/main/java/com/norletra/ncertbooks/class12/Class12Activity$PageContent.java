@@ -72,15 +72,15 @@ final class Class12Activity$PageContent implements Function3 {
 		return ((Dp) state.getValue()).unbox_impl();
 	}
 
-	public final void Content(ColumnScope AnimatedContent, Composer composer, int i) {
+	public final void Content(ColumnScope AnimatedContent, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(AnimatedContent, StringDecoder.decode(-6792037240247L));
 		// If the caller gave no change bits for the scope, compute them: 4 when it changed, 2 when
 		// it did not.
-		if ((i & 14) == 0) {
-			i |= composer.changed(AnimatedContent) ? 4 : 2;
+		if ((changed & 14) == 0) {
+			changed |= composer.changed(AnimatedContent) ? 4 : 2;
 		}
 		// Skips the body when the scope is unchanged and the composer allows skipping.
-		if ((i & 91) == 18 && composer.getSkipping()) {
+		if ((changed & 91) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			return;
 		}
@@ -208,7 +208,7 @@ final class Class12Activity$PageContent implements Function3 {
 		StringDecoder.decode(-5099820125623L);
 		// The select button shows only while downloading and not completed, so it disappears once
 		// completion is set.
-		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, chapterModel.isDownloading() && !chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1993086179, true, new Class12Activity$PageContent$SelectContent(selectedChapterState, chapterModel, showDialogState)), composer, (i & 14) | 1572864, 30);
+		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, chapterModel.isDownloading() && !chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1993086179, true, new Class12Activity$PageContent$SelectContent(selectedChapterState, chapterModel, showDialogState)), composer, (changed & 14) | 1572864, 30);
 		composer.endReplaceableGroup();
 		composer.endNode();
 		composer.endReplaceableGroup();
@@ -221,13 +221,13 @@ final class Class12Activity$PageContent implements Function3 {
 		composer.endReplaceableGroup();
 		// The detail and sheet conditions are exact complements, so exactly one of them is visible
 		// at a time.
-		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 162715537, true, new Class12Activity$PageContent$DetailContent(this.activity, chapterModel, this.searchState, this.listState)), composer, (i & 14) | 1572864, 30);
-		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, !chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1328047176, true, new Class12Activity$PageContent$SheetContent(this.activity, chapterModel)), composer, (i & 14) | 1572864, 30);
+		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 162715537, true, new Class12Activity$PageContent$DetailContent(this.activity, chapterModel, this.searchState, this.listState)), composer, (changed & 14) | 1572864, 30);
+		AnimatedVisibilityKt.AnimatedVisibility(AnimatedContent, !chapterModel.isCompleted(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1328047176, true, new Class12Activity$PageContent$SheetContent(this.activity, chapterModel)), composer, (changed & 14) | 1572864, 30);
 	}
 
 	@Override
-	public Object invoke(Object obj, Object composer, Object obj3) {
-		Content((ColumnScope) obj, (Composer) composer, ((Number) obj3).intValue());
+	public Object invoke(Object obj, Object composer, Object changed) {
+		Content((ColumnScope) obj, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -125,8 +125,8 @@ final class Class12Activity$ProgressBar implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        RenderProgress((AnimatedVisibilityScope) p1, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        RenderProgress((AnimatedVisibilityScope) visibilityScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

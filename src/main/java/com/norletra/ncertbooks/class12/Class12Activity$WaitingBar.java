@@ -94,8 +94,8 @@ final class Class12Activity$WaitingBar implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        RenderLabel((AnimatedVisibilityScope) p1, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        RenderLabel((AnimatedVisibilityScope) visibilityScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ final class ScaffoldContent implements Function2 {
     final List<MainModel> items;
     final Class12TopActivity activity;
 
-    public final void drawScaffold(Composer composer, int i) {
+    public final void drawScaffold(Composer composer, int changed) {
         // Skips the scaffold when nothing changed and skipping is allowed.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -2130899420, true, new ChapterListContent(items, context, activity)), composer, 805306368, 511);
@@ -31,8 +31,8 @@ final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object var2) {
-        drawScaffold((Composer) composer, ((Number) var2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawScaffold((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
