@@ -177,124 +177,90 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         chipsBinding.chip7.setChecked(false);
         chipsBinding.chip8.setChecked(false);
         chipsBinding.chip9.setChecked(false);
-        Integer valueOf = buttonView != null ? Integer.valueOf(buttonView.getId()) : null;
-        int i = IdRes.chip1;
-        if (valueOf != null && valueOf.intValue() == i) {
+        Integer buttonId = buttonView != null ? Integer.valueOf(buttonView.getId()) : null;
+        if (buttonId != null && buttonId.intValue() == IdRes.chip1) {
             selectedChapter = StringDecoder.decode(-142573133335991L);
-            Chip firstChip = chipsBinding.chip1;
-            checkChip(firstChip, isChecked);
+            checkChip(chipsBinding.chip1, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-142701982354871L));
         } else {
-            int i2 = IdRes.chip2;
-            if (valueOf != null && valueOf.intValue() == i2) {
+            if (buttonId != null && buttonId.intValue() == IdRes.chip2) {
                 selectedChapter = StringDecoder.decode(-142693392420279L);
-                Chip secondChip = chipsBinding.chip2;
-                checkChip(secondChip, isChecked);
+                checkChip(chipsBinding.chip2, isChecked);
                 loadPdf(currentPage, StringDecoder.decode(-142843716275639L));
             } else {
-                int i3 = IdRes.chip10;
-                if (valueOf != null && valueOf.intValue() == i3) {
+                if (buttonId != null && buttonId.intValue() == IdRes.chip10) {
                     selectedChapter = StringDecoder.decode(-142805061569975L);
-                    Chip chip10Chip = chipsBinding.chip10;
-                    checkChip(chip10Chip, isChecked);
+                    checkChip(chipsBinding.chip10, isChecked);
                     loadPdf(currentPage, StringDecoder.decode(-141868758699447L));
                 } else {
-                    int i4 = IdRes.chip11;
-                    if (valueOf != null && valueOf.intValue() == i4) {
+                    if (buttonId != null && buttonId.intValue() == IdRes.chip11) {
                         selectedChapter = StringDecoder.decode(-141963247979959L);
-                        Chip chip11Chip = chipsBinding.chip11;
-                        checkChip(chip11Chip, isChecked);
+                        checkChip(chipsBinding.chip11, isChecked);
                         loadPdf(currentPage, StringDecoder.decode(-142109276868023L));
                     } else {
-                        int i5 = IdRes.chip12;
-                        if (valueOf != null && valueOf.intValue() == i5) {
+                        if (buttonId != null && buttonId.intValue() == IdRes.chip12) {
                             selectedChapter = StringDecoder.decode(-142049147325879L);
-                            Chip chip12Chip = chipsBinding.chip12;
-                            checkChip(chip12Chip, isChecked);
+                            checkChip(chipsBinding.chip12, isChecked);
                             loadPdf(currentPage, StringDecoder.decode(-142182291312055L));
                         } else {
-                            int i6 = IdRes.chip13;
-                            if (valueOf != null && valueOf.intValue() == i6) {
+                            if (buttonId != null && buttonId.intValue() == IdRes.chip13) {
                                 selectedChapter = StringDecoder.decode(-142298255429047L);
-                                Chip chip13Chip = chipsBinding.chip13;
-                                checkChip(chip13Chip, isChecked);
+                                checkChip(chipsBinding.chip13, isChecked);
                                 loadPdf(currentPage, StringDecoder.decode(-141353362623927L));
                             } else {
-                                int i7 = IdRes.chip14;
-                                if (valueOf != null && valueOf.intValue() == i7) {
+                                if (buttonId != null && buttonId.intValue() == IdRes.chip14) {
                                     selectedChapter = StringDecoder.decode(-141336182754743L);
-                                    Chip chip14Chip = chipsBinding.chip14;
-                                    checkChip(chip14Chip, isChecked);
+                                    checkChip(chipsBinding.chip14, isChecked);
                                     loadPdf(currentPage, StringDecoder.decode(-141447851904439L));
                                 } else {
-                                    int i8 = IdRes.chip15;
-                                    if (valueOf != null && valueOf.intValue() == i8) {
+                                    if (buttonId != null && buttonId.intValue() == IdRes.chip15) {
                                         selectedChapter = StringDecoder.decode(-141559521054135L);
-                                        Chip chip15Chip = chipsBinding.chip15;
-                                        checkChip(chip15Chip, isChecked);
+                                        checkChip(chipsBinding.chip15, isChecked);
                                         loadPdf(currentPage, StringDecoder.decode(-141572405956023L));
                                     } else {
-                                        int i9 = IdRes.chip16;
-                                        if (valueOf != null && valueOf.intValue() == i9) {
+                                        if (buttonId != null && buttonId.intValue() == IdRes.chip16) {
                                             selectedChapter = StringDecoder.decode(-141671190203831L);
-                                            Chip chip16Chip = chipsBinding.chip16;
-                                            checkChip(chip16Chip, isChecked);
+                                            checkChip(chipsBinding.chip16, isChecked);
                                             loadPdf(currentPage, StringDecoder.decode(-141830103993783L));
                                         } else {
-                                            int i10 = IdRes.chip17;
-                                            if (valueOf != null && valueOf.intValue() == i10) {
+                                            if (buttonId != null && buttonId.intValue() == IdRes.chip17) {
                                                 selectedChapter = StringDecoder.decode(-141800039222711L);
-                                                Chip chip17Chip = chipsBinding.chip17;
-                                                checkChip(chip17Chip, isChecked);
+                                                checkChip(chipsBinding.chip17, isChecked);
                                                 loadPdf(currentPage, StringDecoder.decode(-140829376613815L));
                                             } else {
-                                                int i11 = IdRes.chip3;
-                                                if (valueOf != null && valueOf.intValue() == i11) {
+                                                if (buttonId != null && buttonId.intValue() == IdRes.chip3) {
                                                     selectedChapter = StringDecoder.decode(-140820786679223L);
-                                                    Chip chip3Chip = chipsBinding.chip3;
-                                                    checkChip(chip3Chip, isChecked);
+                                                    checkChip(chipsBinding.chip3, isChecked);
                                                     loadPdf(currentPage, StringDecoder.decode(-141078484716983L));
                                                 } else {
-                                                    int i12 = IdRes.chip4;
-                                                    if (valueOf != null && valueOf.intValue() == i12) {
+                                                    if (buttonId != null && buttonId.intValue() == IdRes.chip4) {
                                                         selectedChapter = StringDecoder.decode(-141014060207543L);
-                                                        Chip chip4Chip = chipsBinding.chip4;
-                                                        checkChip(chip4Chip, isChecked);
+                                                        checkChip(chipsBinding.chip4, isChecked);
                                                         loadPdf(currentPage, StringDecoder.decode(-141155794128311L));
                                                     } else {
-                                                        int i13 = IdRes.chip5;
-                                                        if (valueOf != null && valueOf.intValue() == i13) {
+                                                        if (buttonId != null && buttonId.intValue() == IdRes.chip5) {
                                                             selectedChapter = StringDecoder.decode(-141284643147191L);
-                                                            Chip chip5Chip = chipsBinding.chip5;
-                                                            checkChip(chip5Chip, isChecked);
+                                                            checkChip(chipsBinding.chip5, isChecked);
                                                             loadPdf(currentPage, StringDecoder.decode(-175489762692535L));
                                                         } else {
-                                                            int i14 = IdRes.chip6;
-                                                            if (valueOf != null && valueOf.intValue() == i14) {
+                                                            if (buttonId != null && buttonId.intValue() == IdRes.chip6) {
                                                                 selectedChapter = StringDecoder.decode(-175562777136567L);
-                                                                Chip chip6Chip = chipsBinding.chip6;
-                                                                checkChip(chip6Chip, isChecked);
+                                                                checkChip(chipsBinding.chip6, isChecked);
                                                                 loadPdf(currentPage, StringDecoder.decode(-175683036220855L));
                                                             } else {
-                                                                int i15 = IdRes.chip7;
-                                                                if (valueOf != null && valueOf.intValue() == i15) {
+                                                                if (buttonId != null && buttonId.intValue() == IdRes.chip7) {
                                                                     selectedChapter = StringDecoder.decode(-175773230534071L);
-                                                                    Chip chip7Chip = chipsBinding.chip7;
-                                                                    checkChip(chip7Chip, isChecked);
+                                                                    checkChip(chipsBinding.chip7, isChecked);
                                                                     loadPdf(currentPage, StringDecoder.decode(-175889194651063L));
                                                                 } else {
-                                                                    int i16 = IdRes.chip8;
-                                                                    if (valueOf != null && valueOf.intValue() == i16) {
+                                                                    if (buttonId != null && buttonId.intValue() == IdRes.chip8) {
                                                                         selectedChapter = StringDecoder.decode(-174875582369207L);
-                                                                        Chip chip8Chip = chipsBinding.chip8;
-                                                                        checkChip(chip8Chip, isChecked);
+                                                                        checkChip(chipsBinding.chip8, isChecked);
                                                                         loadPdf(currentPage, StringDecoder.decode(-174901352172983L));
                                                                     } else {
-                                                                        int i17 = IdRes.chip9;
-                                                                        if (valueOf != null && valueOf.intValue() == i17) {
+                                                                        if (buttonId != null && buttonId.intValue() == IdRes.chip9) {
                                                                             selectedChapter = StringDecoder.decode(-175000136420791L);
-                                                                            Chip chip9Chip = chipsBinding.chip9;
-                                                                            checkChip(chip9Chip, isChecked);
+                                                                            checkChip(chipsBinding.chip9, isChecked);
                                                                             loadPdf(currentPage, StringDecoder.decode(-175141870341559L));
                                                                         } else {
                                                                             // An unknown id or a null button lands here. chip1
