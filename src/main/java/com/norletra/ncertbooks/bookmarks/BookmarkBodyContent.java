@@ -71,31 +71,31 @@ final class BookmarkBodyContent implements Function3 {
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-32390042324407L);
-            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion companion$iv = ComposeUiNode.Companion;
-            Function0 factory$iv = companion$iv.getConstructor();
-            Function3 modifierMaterializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl($composer);
-            Updater.set_impl(boxUpdater, rememberBox, companion$iv.getSetMeasurePolicy());
-            Updater.set_impl(boxUpdater, compositionLocalMap$iv, companion$iv.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv = companion$iv.getSetCompositeKeyHash();
+            Updater.set_impl(boxUpdater, rememberBox, companion.getSetMeasurePolicy());
+            Updater.set_impl(boxUpdater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the updater is inserting or its stored value
             // value differs, so an equal hash causes no write.
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash$iv)) {
-                boxUpdater.updateRememberedValue(compoundKeyHash$iv);
-                boxUpdater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash)) {
+                boxUpdater.updateRememberedValue(compoundKeyHash);
+                boxUpdater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializerOf$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-31595473374647L);
             BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;

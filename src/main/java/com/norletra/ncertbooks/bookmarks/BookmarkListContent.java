@@ -138,29 +138,29 @@ final class BookmarkListContent implements Function3 {
             MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34863943486903L);
-            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion$iv = ComposeUiNode.Companion;
-            Function0 factory$iv = companion$iv.getConstructor();
-            Function3 modifierMaterializerOf$iv = LayoutKt.modifierMaterializerOf(modifier2);
+            Function0 factory = companion$iv.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl($composer);
             Updater.set_impl(columnUpdater, rememberColumn, companion$iv.getSetMeasurePolicy());
-            Updater.set_impl(columnUpdater, compositionLocalMap$iv, companion$iv.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv = companion$iv.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash$iv)) {
-                columnUpdater.updateRememberedValue(compoundKeyHash$iv);
-                columnUpdater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv);
+            Updater.set_impl(columnUpdater, compositionLocalMap, companion$iv.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion$iv.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash)) {
+                columnUpdater.updateRememberedValue(compoundKeyHash);
+                columnUpdater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializerOf$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-35168886164919L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -175,28 +175,28 @@ final class BookmarkListContent implements Function3 {
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34412971920823L);
-            int compoundKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Function0 factory$iv2 = companion$iv.getConstructor();
-            Function3 modifierMaterializerOf$iv2 = LayoutKt.modifierMaterializerOf(weighted2);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Function0 factory2 = companion$iv.getConstructor();
+            Function3 modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(weighted2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv2);
+                $composer.createNode(factory2);
             } else {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl($composer);
             Updater.set_impl(boxUpdater, rememberBox, companion$iv.getSetMeasurePolicy());
-            Updater.set_impl(boxUpdater, compositionLocalMap$iv2, companion$iv.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv2 = companion$iv.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash$iv2)) {
-                boxUpdater.updateRememberedValue(compoundKeyHash$iv2);
-                boxUpdater.apply(compoundKeyHash$iv2, setCompositeKeyHash$iv2);
+            Updater.set_impl(boxUpdater, compositionLocalMap2, companion$iv.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion$iv.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash2)) {
+                boxUpdater.updateRememberedValue(compoundKeyHash2);
+                boxUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            modifierMaterializerOf$iv2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            modifierMaterializerOf2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-34597655514551L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -147,68 +147,68 @@ public final class BookmarkTopActivity extends AppCompatActivity {
      */
     public final void renderScreen(boolean isDarkTheme, Composer $composer, final int $changed, final int $default) {
         final boolean isDarkTheme2;
-        int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(557692614);
+        int dirty = $changed;
+        Composer composer2 = $composer.startRestartGroup(557692614);
         // When bit 0 of $default is set, the argument is replaced by isSystemInDarkTheme. Bits 1 to 3 (0xe) of
-        // $dirty are then cleared, so the dropped argument's flags are not passed on.
+        // dirty are then cleared, so the dropped argument's flags are not passed on.
         if (($default & 1) != 0) {
-            boolean isDarkTheme3 = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
+            boolean isDarkTheme3 = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
             isDarkTheme2 = isDarkTheme3;
-            $dirty = $changed & ~0xe;
+            dirty = $changed & ~0xe;
         } else {
             isDarkTheme2 = isDarkTheme;
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-33463784148407L);
-        Context context = (Context) $composer2.consume(localContext);
-        // Moves the flag bits three places into 0x70 and adds 8; for $dirty = 2 that gives 16 | 8
+        Context context = (Context) composer2.consume(localContext);
+        // Moves the flag bits three places into 0x70 and adds 8; for dirty = 2 that gives 16 | 8
         // = 24.
-        ColorScheme downloadColors = AppUtilsKt.appColorScheme(context, isDarkTheme2, $composer2, $dirty << 3 & 0x70 | 8);
-        $composer2.startReplaceableGroup(1611221568);
-        Object listStateValue = $composer2.rememberedValue();
+        ColorScheme downloadColors = AppUtilsKt.appColorScheme(context, isDarkTheme2, composer2, dirty << 3 & 0x70 | 8);
+        composer2.startReplaceableGroup(1611221568);
+        Object listStateValue = composer2.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         // A new value is built only when rememberedValue() returns the empty marker; otherwise the
         // value stored by H on an earlier pass is reused.
         if (listStateValue == composerCompanion.getEmpty()) {
             listStateValue = SnapshotStateKt.mutableStateOf$default(CollectionsKt.emptyList(), null, 2, null);
-            $composer2.updateRememberedValue(listStateValue);
+            composer2.updateRememberedValue(listStateValue);
         }
-        MutableState listState$delegate = (MutableState) listStateValue;
-        $composer2.endReplaceableGroup();
+        MutableState listState = (MutableState) listStateValue;
+        composer2.endReplaceableGroup();
         // LoadBookmarks gets the same delegate that BookmarkListContent and BookmarkItemContent
         // read from.
-        BookListScreensKt.BookListScreen(DatabaseProvider.Companion.getDatabase(context), this.title, context, listState$delegate, $composer2, 3584);
-        $composer2.startReplaceableGroup(773894976);
+        BookListScreensKt.BookListScreen(DatabaseProvider.Companion.getDatabase(context), this.title, context, listState, composer2, 3584);
+        composer2.startReplaceableGroup(773894976);
         StringDecoder.decode(-32493121539511L);
-        $composer2.startReplaceableGroup(-492369756);
+        composer2.startReplaceableGroup(-492369756);
         StringDecoder.decode(-32673510165943L);
-        Object scopeValue = $composer2.rememberedValue();
+        Object scopeValue = composer2.rememberedValue();
         // The scope is wrapped in a CompositionScopedCoroutineScopeCanceller before it is stored, so onAddClicked receives the same scope
         // on every pass.
         if (scopeValue == composerCompanion.getEmpty()) {
-            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
+            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
-            $composer2.updateRememberedValue(scopeHolder);
+            composer2.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        $composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
-        $composer2.endReplaceableGroup();
-        $composer2.startReplaceableGroup(1611230285);
-        Object sheetTypeValue = $composer2.rememberedValue();
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(1611230285);
+        Object sheetTypeValue = composer2.rememberedValue();
         if (sheetTypeValue == composerCompanion.getEmpty()) {
             sheetTypeValue = SnapshotStateKt.mutableStateOf$default(SheetType.EDIT_BOOKMARK, null, 2, null);
-            $composer2.updateRememberedValue(sheetTypeValue);
+            composer2.updateRememberedValue(sheetTypeValue);
         }
-        MutableState sheetType$delegate = (MutableState) sheetTypeValue;
-        $composer2.endReplaceableGroup();
+        MutableState sheetType = (MutableState) sheetTypeValue;
+        composer2.endReplaceableGroup();
         // sheetState starts from SheetValue.Hidden and is shared by the body, the list content and
         // AddBookmarkCoroutine.
-        BottomSheetScaffoldState sheetState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Hidden, null, false, $composer2, 390, 2), null, $composer2, 0, 2);
+        BottomSheetScaffoldState sheetState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Hidden, null, false, composer2, 390, 2), null, composer2, 0, 2);
         Typography topBarColors = ScaffoldHelper.getTypography();
-        ComposableLambda content$iv = ComposableLambdaKt.composableLambda($composer2, 696419954, true, new BookmarkScaffoldContent(sheetState, this, listState$delegate, context, sheetType$delegate, scope));
-        MaterialThemeKt.MaterialTheme(downloadColors, null, topBarColors, content$iv, $composer2, 3456, 2);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composer2, 696419954, true, new BookmarkScaffoldContent(sheetState, this, listState, context, sheetType, scope));
+        MaterialThemeKt.MaterialTheme(downloadColors, null, topBarColors, content, composer2, 3456, 2);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // When non-null, restartScreen is registered to re-enter renderScreen with the resolved
         // theme flag and the same $changed and $default.
         if (endRestartGroup != null) {

@@ -43,24 +43,24 @@ final class ChapterItemContent implements Function4 {
 
     public final void drawItem(LazyGridItemScope itemScope, final int index, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(-204691245338039L));
-        int $dirty = $changed;
-        final int $dirty2 = $changed;
+        int dirty = $changed;
+        final int dirty2 = $changed;
         // Change bits are computed only when the caller supplied none: 4/2 for the scope and 32/16
         // for index.
         if (($changed & 14) == 0) {
-            $dirty |= composer.changed(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if (($dirty2 & 112) == 0) {
-            $dirty |= composer.changed(index) ? 32 : 16;
+        if ((dirty2 & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the pattern where no input changed, so the cell is skipped.
-        if (($dirty & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Only index's change bits (mask 112) are forwarded.
         BookListScreensKt.ItemCard(items.get(index), index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null),
-                clickedIndex -> invokeOpenChapter(context, items, activity, clickedIndex), composer, $dirty & 112 | 8);
+                clickedIndex -> invokeOpenChapter(context, items, activity, clickedIndex), composer, dirty & 112 | 8);
     }
 
     @Override

@@ -91,35 +91,35 @@ final class ChapterListContent implements Function3 {
             StringDecoder.decode(-191711854169527L);
             Alignment.Companion alignment = Alignment.Companion;
             // Always 0 (0 >> 3), so both measure-policy calls get flags 0.
-            int $dirty = 0 >> 3;
-            MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | (($dirty & 112) << 0));
+            int dirty = 0 >> 3;
+            MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | ((dirty & 112) << 0));
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-190801321102775L);
-            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap density$iv = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 factory$iv = companion.getConstructor();
-            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 factory = companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer $composer$iv = Updater.constructor_impl(composer);
             Updater.set_impl($composer$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set_impl($composer$iv, density$iv, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv = companion.getSetCompositeKeyHash();
+            Updater.set_impl($composer$iv, density, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on first creation or when it differs from
             // the stored value.
-            if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                $composer$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
-                $composer$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv);
+            if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer$iv.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190986004696503L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -130,28 +130,28 @@ final class ChapterListContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-190337464634807L);
-            int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap density$iv2 = composer.getCurrentCompositionLocalMap();
-            Function0 factory$iv2 = companion.getConstructor();
-            Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(modifier);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Function0 factory2 = companion.getConstructor();
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv2);
+                composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            Composer $composer$iv2 = Updater.constructor_impl(composer);
-            Updater.set_impl($composer$iv2, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set_impl($composer$iv2, density$iv2, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv2 = companion.getSetCompositeKeyHash();
-            if ($composer$iv2.getInserting() || !Intrinsics.areEqual($composer$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                $composer$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                $composer$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv2);
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl(composer2, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set_impl(composer2, density2, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf$iv2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            materializerOf2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190522148228535L);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -160,31 +160,31 @@ final class ChapterListContent implements Function3 {
             Modifier modifier2 = SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScopeInstance, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-190676767051191L);
-            MeasurePolicy rowMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | (($dirty & 112) << 0));
+            MeasurePolicy rowMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, (0 & 14) | ((dirty & 112) << 0));
             composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-189766233984439L);
-            int compositeKeyHash$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap density$iv3 = composer.getCurrentCompositionLocalMap();
-            Function0 factory$iv3 = companion.getConstructor();
-            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(modifier2);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+            Function0 factory3 = companion.getConstructor();
+            Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv3);
+                composer.createNode(factory3);
             } else {
                 composer.useNode();
             }
-            Composer $composer$iv3 = Updater.constructor_impl(composer);
-            Updater.set_impl($composer$iv3, rowMeasurePolicy2, companion.getSetMeasurePolicy());
-            Updater.set_impl($composer$iv3, density$iv3, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash$iv3 = companion.getSetCompositeKeyHash();
-            if ($composer$iv3.getInserting() || !Intrinsics.areEqual($composer$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
-                $composer$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
-                $composer$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash$iv3);
+            Composer composer3 = Updater.constructor_impl(composer);
+            Updater.set_impl(composer3, rowMeasurePolicy2, companion.getSetMeasurePolicy());
+            Updater.set_impl(composer3, density3, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                composer3.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                composer3.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
-            materializerOf$iv3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            materializerOf3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-190071176662455L);
             // Two-column grid of the chapter's books

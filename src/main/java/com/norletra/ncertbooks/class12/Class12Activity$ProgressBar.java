@@ -44,8 +44,8 @@ final class Class12Activity$ProgressBar implements Function3 {
         this.backgroundColor = backgroundColor;
     }
 
-    private static final float readProgress(State<Float> progressState$delegate) {
-        return ((Number) progressState$delegate.getValue()).floatValue();
+    private static final float readProgress(State<Float> animatedProgress) {
+        return ((Number) animatedProgress.getValue()).floatValue();
     }
 
     /**
@@ -60,7 +60,7 @@ final class Class12Activity$ProgressBar implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-277070034210231L));
         // Progress is held as a percentage; dividing by 100 gives the fraction that is animated,
         // e.g. 45 becomes 0.45f.
-        State<Float> progressState$delegate = AnimateAsStateKt.animateFloatAsState(this.chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
+        State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(this.chapter.getDownloadProgress() / 100.0f, null, 0.0f, StringDecoder.decode(-275983407484343L), null, $composer, 3072, 22);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Alignment alignment = Alignment.Companion.getCenter();
@@ -104,14 +104,14 @@ final class Class12Activity$ProgressBar implements Function3 {
         int strokeCap = StrokeCap.Companion.getRound_KaPHkGw();
         // Remembered provider of the animated progress value
         $composer.startReplaceableGroup(1678170500);
-        boolean changed = $composer.changed(progressState$delegate);
+        boolean changed = $composer.changed(animatedProgress);
         Object remembered = $composer.rememberedValue();
         // The provider is rebuilt only when the delegate changes or nothing is stored yet, so
         // recomposition reuses the same instance.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             // Reads the state when invoked, not when created, so the indicator always gets the
             // current animated value.
-            remembered = (Function0) () -> readProgressChecked(progressState$delegate);
+            remembered = (Function0) () -> readProgressChecked(animatedProgress);
             $composer.updateRememberedValue(remembered);
         }
         Function0 progressProvider = (Function0) remembered;

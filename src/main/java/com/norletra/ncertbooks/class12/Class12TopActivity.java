@@ -120,32 +120,32 @@ public final class Class12TopActivity extends AppCompatActivity {
 
     public final void renderContent(boolean dynamicColor, Composer composer, final int $changed, final int $default) {
         Composer $composer = composer.startRestartGroup(539037695);
-        int $dirty;
+        int dirty;
         // Bit 1 of $default means the caller left dynamicColor unset. The value is then computed
         // here, and its change bits (0xe) are cleared because the caller's flags no longer
         // describe it.
         if (($default & 1) != 0) {
             dynamicColor = DarkThemeKt.isSystemInDarkTheme($composer, 0);
-            $dirty = $changed & ~0xe;
+            dirty = $changed & ~0xe;
         } else {
-            $dirty = $changed;
+            dirty = $changed;
         }
         ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-211666272226743L);
         Context context = (Context) $composer.consume(contextKey);
         // Shifts dynamicColor's change bits (bits 1-3) into the slot for the second argument (bits
-        // 4-6) and adds 8. For example, $dirty 0b0110 becomes 0b0110000 | 8.
-        ColorScheme colors = AppUtilsKt.appColorScheme(context, dynamicColor, $composer, ($dirty << 3) & 0b1110000 | 8);
+        // 4-6) and adds 8. For example, dirty 0b0110 becomes 0b0110000 | 8.
+        ColorScheme colors = AppUtilsKt.appColorScheme(context, dynamicColor, $composer, (dirty << 3) & 0b1110000 | 8);
         String title = this.chapterTitle;
         Map subjectBooks = EnglishSubjectCatalog.getSubjects();
         Map subjectBooks1 = SubjectCatalog.getSubjects();
         $composer.startReplaceableGroup(501804787);
         // The combined book list is remembered until the title or either catalog changes
-        boolean invalid$iv = $composer.changed(title) | $composer.changed(subjectBooks) | $composer.changed(subjectBooks1);
+        boolean invalid = $composer.changed(title) | $composer.changed(subjectBooks) | $composer.changed(subjectBooks1);
         Object value$iv = $composer.rememberedValue();
         // Rebuilt on first composition (empty slot) or when a key changed; otherwise the
         // remembered list is reused.
-        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+        if (invalid || value$iv == Composer.Companion.getEmpty()) {
             List<MainModel> arrayList2 = new ArrayList<>();
             // Books from EnglishSubjectCatalog come first, then SubjectCatalog. A missing subject or
             // null book list adds nothing, so the list may be empty.
