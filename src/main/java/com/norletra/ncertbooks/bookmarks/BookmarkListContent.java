@@ -140,8 +140,8 @@ final class BookmarkListContent implements Function3 {
             StringDecoder.decode(-34863943486903L);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion companion$iv = ComposeUiNode.Companion;
-            Function0 factory = companion$iv.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -153,9 +153,9 @@ final class BookmarkListContent implements Function3 {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl($composer);
-            Updater.set_impl(columnUpdater, rememberColumn, companion$iv.getSetMeasurePolicy());
-            Updater.set_impl(columnUpdater, compositionLocalMap, companion$iv.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion$iv.getSetCompositeKeyHash();
+            Updater.set_impl(columnUpdater, rememberColumn, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(columnUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash)) {
                 columnUpdater.updateRememberedValue(compoundKeyHash);
                 columnUpdater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -177,7 +177,7 @@ final class BookmarkListContent implements Function3 {
             StringDecoder.decode(-34412971920823L);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Function0 factory2 = companion$iv.getConstructor();
+            Function0 factory2 = nodeCompanion.getConstructor();
             Function3 modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(weighted2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -189,9 +189,9 @@ final class BookmarkListContent implements Function3 {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl($composer);
-            Updater.set_impl(boxUpdater, rememberBox, companion$iv.getSetMeasurePolicy());
-            Updater.set_impl(boxUpdater, compositionLocalMap2, companion$iv.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash2 = companion$iv.getSetCompositeKeyHash();
+            Updater.set_impl(boxUpdater, rememberBox, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(boxUpdater, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash2)) {
                 boxUpdater.updateRememberedValue(compoundKeyHash2);
                 boxUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);

@@ -109,15 +109,15 @@ final class ChapterListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer $composer$iv = Updater.constructor_impl(composer);
-            Updater.set_impl($composer$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set_impl($composer$iv, density, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl(updater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set_impl(updater, density, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on first creation or when it differs from
             // the stored value.
-            if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                $composer$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                $composer$iv.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
