@@ -142,10 +142,10 @@ public final class Class12TopActivity extends AppCompatActivity {
         $composer.startReplaceableGroup(501804787);
         // The combined book list is remembered until the title or either catalog changes
         boolean invalid = $composer.changed(title) | $composer.changed(subjectBooks) | $composer.changed(subjectBooks1);
-        Object value$iv = $composer.rememberedValue();
+        Object remembered = $composer.rememberedValue();
         // Rebuilt on first composition (empty slot) or when a key changed; otherwise the
         // remembered list is reused.
-        if (invalid || value$iv == Composer.Companion.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             List<MainModel> arrayList2 = new ArrayList<>();
             // Books from EnglishSubjectCatalog come first, then SubjectCatalog. A missing subject or
             // null book list adds nothing, so the list may be empty.
@@ -163,10 +163,10 @@ public final class Class12TopActivity extends AppCompatActivity {
                     arrayList2.addAll(books2);
                 }
             }
-            value$iv = CollectionsKt.toList(arrayList2);
-            $composer.updateRememberedValue(value$iv);
+            remembered = CollectionsKt.toList(arrayList2);
+            $composer.updateRememberedValue(remembered);
         }
-        List items = (List) value$iv;
+        List items = (List) remembered;
         // Closes the group opened at 501804787.
         $composer.endReplaceableGroup();
         MaterialThemeKt.MaterialTheme(colors, null, ScaffoldHelper.getTypography(), ComposableLambdaKt.composableLambda($composer, 21058515, true, new ScaffoldContent(items, context, this)), $composer,
