@@ -42,11 +42,11 @@ final class AddBookmarkCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 SheetState bottomSheetState = this.sheetState.getBottomSheetState();
                 // label is set to 1 before expand can suspend, so on resumption case 1 only checks
                 // the result. Any other label throws IllegalStateException.
@@ -56,7 +56,7 @@ final class AddBookmarkCoroutine extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-33094416960951L));

@@ -53,10 +53,10 @@ final class BookmarkBodyContent implements Function3 {
         this.scope = scope;
     }
 
-    public final void renderColumn(PaddingValues it, Composer $composer, int $changed) {
+    public final void renderColumn(PaddingValues it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-32136639253943L));
         // Mask 81 keeps bits 0, 4 and 6; only the value 16 together with getSkipping() true skips drawing.
-        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             BottomSheetScaffoldState sheetState = this.sheetState;
             BookmarkTopActivity activity = this.activity;
@@ -66,26 +66,26 @@ final class BookmarkBodyContent implements Function3 {
             CoroutineScope scope = this.scope;
             // Groups open in the order 733328855, -1323940314, startReusableNode(), 2058660585. They must
             // close in reverse (endReplaceableGroup, endNode, endReplaceableGroup twice) at the end of this branch.
-            $composer.startReplaceableGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-32201063763383L);
-            MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
+            MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-32390042324407L);
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor_impl($composer);
+            Composer boxUpdater = Updater.constructor_impl(composer);
             Updater.set_impl(boxUpdater, rememberBox, companion.getSetMeasurePolicy());
             Updater.set_impl(boxUpdater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -95,21 +95,21 @@ final class BookmarkBodyContent implements Function3 {
                 boxUpdater.updateRememberedValue(compoundKeyHash);
                 boxUpdater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
+            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-31595473374647L);
             BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
             float sheetElevation = Dp.constructor_impl(0);
             // This is the same sheetState that AddBookmarkCoroutine acts on, so the coroutine
             // reaches this layout.
-            BottomSheetScaffoldKt.BottomSheetScaffold_sdMYb0k(ComposableLambdaKt.composableLambda($composer, 1296730892, true, new TopBarContent(activity)), null, sheetState, sheetElevation, 0.0f, null, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, ComposableLambdaKt.composableLambda($composer, 1576634486, true, new BookmarkListContent(listState, context, activity, sheetTypeState, scope, sheetState)), $composer, 3078, 1572864, 65522);
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            BottomSheetScaffoldKt.BottomSheetScaffold_sdMYb0k(ComposableLambdaKt.composableLambda(composer, 1296730892, true, new TopBarContent(activity)), null, sheetState, sheetElevation, 0.0f, null, 0L, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 1576634486, true, new BookmarkListContent(listState, context, activity, sheetTypeState, scope, sheetState)), composer, 3078, 1572864, 65522);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
         }
-        $composer.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
     @Override

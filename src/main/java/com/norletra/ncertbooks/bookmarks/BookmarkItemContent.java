@@ -45,26 +45,26 @@ final class BookmarkItemContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyGridItemScope itemScope, final int index, Composer $composer, int $changed) {
+    public final void renderItem(LazyGridItemScope itemScope, final int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(-31909005987255L));
         int dirty;
         // Flags 4 and 32 mean the scope or index changed; 2 and 16 mean they did not. Example:
-        // $changed = 128 with both unchanged gives 128 | 2 | 16 = 146, which skips when getSkipping() is
+        // changed = 128 with both unchanged gives 128 | 2 | 16 = 146, which skips when getSkipping() is
         // true.
-        if (($changed & 14) == 0) {
-            dirty = $changed | ($composer.changed(itemScope) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 112) == 0) {
-            dirty |= $composer.changed(index) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) != 146 || !$composer.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // ItemCard receives only the index bits (112) plus 8.
             BookListScreensKt.ItemCard((MainModel) ((List) this.listState.getValue()).get(index), index, LazyGridItemScope.animateItemPlacement$default(itemScope, Modifier.Companion, null, 1, null),
-                    (Function1) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), $composer, dirty & 112 | 8);
+                    (Function1) item -> openItemLambda(this.context, this.listState, this.activity, (Integer) item), composer, dirty & 112 | 8);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -120,9 +120,9 @@ final class BookmarkListContent implements Function3 {
      * open while the box groups (733328855, -1323940314, 2058660585) open and close. AddButton
      * must come after the box closes and before the column closes.
      */
-    public final void renderListLayout(PaddingValues paddingValues, Composer $composer, int $changed) {
+    public final void renderListLayout(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, StringDecoder.decode(-508500086199L));
-        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
@@ -133,26 +133,26 @@ final class BookmarkListContent implements Function3 {
             MutableState sheetTypeState = this.sheetTypeState;
             CoroutineScope scope = this.scope;
             BottomSheetScaffoldState sheetState = this.sheetState;
-            $composer.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             StringDecoder.decode(-495615184311L);
-            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, $composer, 48);
-            $composer.startReplaceableGroup(-1323940314);
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34863943486903L);
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier2);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl($composer);
+            Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl(columnUpdater, rememberColumn, nodeCompanion.getSetMeasurePolicy());
             Updater.set_impl(columnUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -160,8 +160,8 @@ final class BookmarkListContent implements Function3 {
                 columnUpdater.updateRememberedValue(compoundKeyHash);
                 columnUpdater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
+            modifierMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-35168886164919L);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BottomSheetScaffoldState sheetState2 = sheetState;
@@ -170,25 +170,25 @@ final class BookmarkListContent implements Function3 {
             // the same column.
             Modifier weighted = ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null);
             Modifier weighted2 = SizeKt.fillMaxSize$default(weighted, 0.0f, 1, null);
-            $composer.startReplaceableGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             StringDecoder.decode(-34086554406327L);
-            MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
+            MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             StringDecoder.decode(-34412971920823L);
-            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Function0 factory2 = nodeCompanion.getConstructor();
             Function3 modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(weighted2);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor_impl($composer);
+            Composer boxUpdater = Updater.constructor_impl(composer);
             Updater.set_impl(boxUpdater, rememberBox, nodeCompanion.getSetMeasurePolicy());
             Updater.set_impl(boxUpdater, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
@@ -196,26 +196,26 @@ final class BookmarkListContent implements Function3 {
                 boxUpdater.updateRememberedValue(compoundKeyHash2);
                 boxUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            modifierMaterializerOf2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
+            modifierMaterializerOf2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             StringDecoder.decode(-34597655514551L);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), null, null, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(8)), false, null,
-                    null, null, false, listScope -> listContentLambda(listState, context, activity, listScope), $composer, 3072, 502);
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+                    null, null, false, listScope -> listContentLambda(listState, context, activity, listScope), composer, 3072, 502);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The button captures scope2 and sheetState2, so the button and the list share one
             // sheetState and one scope.
-            ActionButtonsKt.AddButton(() -> onAddClicked(sheetTypeState, scope2, sheetState2), $composer, 0);
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            ActionButtonsKt.AddButton(() -> onAddClicked(sheetTypeState, scope2, sheetState2), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
         }
-        $composer.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -34,13 +34,13 @@ final class BookmarkScaffoldContent implements Function2 {
         this.scope = scope;
     }
 
-    public final void renderScaffold(Composer $composer, int $changed) {
+    public final void renderScaffold(Composer composer, int changed) {
         // This is the same skip rule as in onCreate: masked flags equal to 2 with getSkipping() true
         // take the skipToGroupEnd() branch.
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -1740382335, true, new BookmarkBodyContent(sheetState, activity, listState, context, sheetTypeState, scope)), $composer, 805306368, 511);
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -1740382335, true, new BookmarkBodyContent(sheetState, activity, listState, context, sheetTypeState, scope)), composer, 805306368, 511);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 

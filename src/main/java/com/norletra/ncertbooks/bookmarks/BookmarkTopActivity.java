@@ -83,7 +83,7 @@ public final class BookmarkTopActivity extends AppCompatActivity {
                 // Masking with 11 keeps bits 0, 1 and 3. Drawing is skipped through skipToGroupEnd() only when
                 // that gives 2 and getSkipping() is true; for example changed = 6 gives 6 & 11 = 2.
                 if ((changed & 11) != 2 || !$composer.getSkipping()) {
-                    // The false argument is replaced inside renderScreen, because $default bit 0
+                    // The false argument is replaced inside renderScreen, because defaults bit 0
                     // is set here.
                     BookmarkTopActivity.this.renderScreen(false, $composer, 64, 1);
                 } else {
@@ -145,16 +145,16 @@ public final class BookmarkTopActivity extends AppCompatActivity {
      * Builds the whole screen. Values are stored in the composer on the first pass and reused
      * afterwards, so list state, scope and sheet type survive later passes.
      */
-    public final void renderScreen(boolean isDarkTheme, Composer $composer, final int $changed, final int $default) {
+    public final void renderScreen(boolean isDarkTheme, Composer $composer, final int changed, final int defaults) {
         final boolean isDarkTheme2;
-        int dirty = $changed;
+        int dirty = changed;
         Composer composer2 = $composer.startRestartGroup(557692614);
-        // When bit 0 of $default is set, the argument is replaced by isSystemInDarkTheme. Bits 1 to 3 (0xe) of
+        // When bit 0 of defaults is set, the argument is replaced by isSystemInDarkTheme. Bits 1 to 3 (0xe) of
         // dirty are then cleared, so the dropped argument's flags are not passed on.
-        if (($default & 1) != 0) {
+        if ((defaults & 1) != 0) {
             boolean isDarkTheme3 = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
             isDarkTheme2 = isDarkTheme3;
-            dirty = $changed & ~0xe;
+            dirty = changed & ~0xe;
         } else {
             isDarkTheme2 = isDarkTheme;
         }
@@ -210,20 +210,20 @@ public final class BookmarkTopActivity extends AppCompatActivity {
         MaterialThemeKt.MaterialTheme(downloadColors, null, topBarColors, content, composer2, 3456, 2);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // When non-null, restartScreen is registered to re-enter renderScreen with the resolved
-        // theme flag and the same $changed and $default.
+        // theme flag and the same changed and defaults.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer, changedArg) -> restartScreen(this, isDarkTheme2, $changed, $default, composer, changedArg));
+            endRestartGroup.updateScope((composer, changedArg) -> restartScreen(this, isDarkTheme2, changed, defaults, composer, changedArg));
         }
     }
 
-    public static Unit restartScreen(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer $composer, int it) {
-        return renderContent(activity, isDarkTheme, changed, defaults, $composer, it);
+    public static Unit restartScreen(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer composer, int it) {
+        return renderContent(activity, isDarkTheme, changed, defaults, composer, it);
     }
 
-    private static final Unit renderContent(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer $composer, int it) {
+    private static final Unit renderContent(BookmarkTopActivity activity, boolean isDarkTheme, int changed, int defaults, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-32965567942071L));
         // Bit 0 is forced on in the changed flags before re-entering.
-        activity.renderScreen(isDarkTheme, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        activity.renderScreen(isDarkTheme, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -18,12 +18,12 @@ final class TopBarContent implements Function3 {
         this.activity = activity;
     }
 
-    public final void renderTopBarTitle(ColumnScope it, Composer $composer, int $changed) {
+    public final void renderTopBarTitle(ColumnScope it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-465550413239L));
-        if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            SubjectBooksKt.SubjectBooks(BookmarkTopActivity.getTitleText(this.activity), $composer, 0);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            SubjectBooksKt.SubjectBooks(BookmarkTopActivity.getTitleText(this.activity), composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -41,13 +41,13 @@ final class ChapterItemContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyGridItemScope itemScope, final int index, Composer composer, final int $changed) {
+    public final void drawItem(LazyGridItemScope itemScope, final int index, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(itemScope, StringDecoder.decode(-204691245338039L));
-        int dirty = $changed;
-        final int dirty2 = $changed;
+        int dirty = changed;
+        final int dirty2 = changed;
         // Change bits are computed only when the caller supplied none: 4/2 for the scope and 32/16
         // for index.
-        if (($changed & 14) == 0) {
+        if ((changed & 14) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty2 & 112) == 0) {

@@ -41,19 +41,19 @@ final class Class12Activity$MainScreen implements Function2 {
 
     /**
      * The early return happens only when the change flags masked with 11 (bits 0, 1 and 3) equal
-     * exactly 2 and $composer.getSkipping() is true; any other value rebuilds both lambdas.
+     * exactly 2 and composer.getSkipping() is true; any other value rebuilds both lambdas.
      */
-    public final void Content(Composer $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ScaffoldKt.Scaffold_TvnljyQ(null, null, null, ComposableLambdaKt.composableLambda(
-                $composer, -1755324217, true,
+                composer, -1755324217, true,
                 new Class12Activity$MainScreen$TopBarContent(snackbarHostState)), null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda($composer, -1580935266, true,
+                ComposableLambdaKt.composableLambda(composer, -1580935266, true,
                         new Class12Activity$MainScreen$ScreenContent(activity, chapterState, chapters, titleState, messageState, snackbarHostState,
-                                scope)), $composer, 805309440, 503);
+                                scope)), composer, 805309440, 503);
     }
 
 

@@ -42,7 +42,7 @@ final class Class12Activity$WaitingBar implements Function3 {
     /**
      * The receiver is null-checked before anything else runs.
      */
-    public final void RenderLabel(AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
+    public final void RenderLabel(AnimatedVisibilityScope visibilityScope, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, StringDecoder.decode(-251008172658103L));
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);

@@ -118,17 +118,17 @@ public final class Class12TopActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    public final void renderContent(boolean dynamicColor, Composer composer, final int $changed, final int $default) {
+    public final void renderContent(boolean dynamicColor, Composer composer, final int changed, final int defaults) {
         Composer $composer = composer.startRestartGroup(539037695);
         int dirty;
-        // Bit 1 of $default means the caller left dynamicColor unset. The value is then computed
+        // Bit 1 of defaults means the caller left dynamicColor unset. The value is then computed
         // here, and its change bits (0xe) are cleared because the caller's flags no longer
         // describe it.
-        if (($default & 1) != 0) {
+        if ((defaults & 1) != 0) {
             dynamicColor = DarkThemeKt.isSystemInDarkTheme($composer, 0);
-            dirty = $changed & ~0xe;
+            dirty = changed & ~0xe;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
         ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-211666272226743L);
@@ -176,7 +176,7 @@ public final class Class12TopActivity extends AppCompatActivity {
         // may be reassigned above, and a lambda captures only effectively final locals.
         if (scope != null) {
             boolean dynamicColorValue = dynamicColor;
-            scope.updateScope((nextComposer, force) -> invokeRenderContent(this, dynamicColorValue, $changed, $default, nextComposer, force));
+            scope.updateScope((nextComposer, force) -> invokeRenderContent(this, dynamicColorValue, changed, defaults, nextComposer, force));
         }
     }
 
@@ -211,7 +211,7 @@ public final class Class12TopActivity extends AppCompatActivity {
                 if (($changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The false argument is ignored: $default is 1, so renderContent computes
+                    // The false argument is ignored: defaults is 1, so renderContent computes
                     // dynamicColor itself.
                     Class12TopActivity.this.renderContent(false, composer, 64, 1);
                 }
