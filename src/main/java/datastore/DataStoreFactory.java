@@ -1,6 +1,6 @@
 package datastore;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class DataStoreFactory {
             handler = corruptionHandler;
         }
         // The migrations are converted into the init task list given to DataStoreImpl.
-        List initTasks = Lists.listOf(Migrations.INSTANCE.toList(migrations));
+        List initTasks = CollectionsKt.listOf(Migrations.INSTANCE.toList(migrations));
         return new DataStoreImpl(produceFile, serializer, initTasks, handler, scope);
     }
 }

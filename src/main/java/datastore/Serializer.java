@@ -1,6 +1,6 @@
 package datastore;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,7 +24,7 @@ public interface Serializer<T> {
      * @return The object which holds the contents that were read.
      * @throws CorruptionException This exception should be thrown if it encounters an unrecoverable deserialization problem.
      */
-    Object readFrom(InputStream input, SuspendContinuation continuation) throws CorruptionException;
+    Object readFrom(InputStream input, Continuation continuation) throws CorruptionException;
 
     /**
      * This method should write {@code t} to the {@link OutputStream}.
@@ -32,5 +32,5 @@ public interface Serializer<T> {
      * @param t      The data to write.
      * @param output The {@link OutputStream} to write the contents to.
      */
-    Object writeTo(Object t, OutputStream output, SuspendContinuation continuation);
+    Object writeTo(Object t, OutputStream output, Continuation continuation);
 }

@@ -1,7 +1,7 @@
 package datastore;
 
-import coroutines.SuspendContinuation;
-import flow.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import functions.Func2;
 
 /**
@@ -9,7 +9,7 @@ import functions.Func2;
  * getData.
  */
 public interface StoreActor {
-    Object process(Func2 message, SuspendContinuation continuation);
+    Object process(Func2 message, Continuation continuation);
 
-    DataFlow getData();
+    Flow getData();
 }

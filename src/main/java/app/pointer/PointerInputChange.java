@@ -1,7 +1,7 @@
 package app.pointer;
 
-import collections.Lists;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.collections.CollectionsKt;
 import runtime.ConstructorMarker;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class PointerInputChange {
    public final List getHistorical() {
       // A null list reads as an empty list.
       List historical = this.historical;
-      return historical == null ? Lists.emptyList() : historical;
+      return historical == null ? CollectionsKt.emptyList() : historical;
    }
 
    public final void consume() {
