@@ -50,7 +50,7 @@ public final class Remap {
         Check check = new Check(r, classes, a[4].split(java.io.File.pathSeparator));
         for (Map.Entry<String, Path> e : app.entrySet()) check.checkClass(Files.readAllBytes(e.getValue()));
         check.close();
-        System.out.printf("[remap] %d stub classes moved, %d mappings, %d app classes, %d rewritten, %d references checked, %d ms%n",
+        System.out.printf("[remap] %d declared classes moved, %d mappings, %d app classes, %d rewritten, %d references checked, %d ms%n",
                 moved, r.classMap.size(), app.size(), rewritten, check.refs, (System.nanoTime() - t0) / 1_000_000);
         if (!r.errors.isEmpty()) {
             r.errors.forEach(m -> System.err.println("[remap] ERROR " + m));
