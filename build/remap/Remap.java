@@ -63,6 +63,8 @@ public final class Remap {
     /** Stub class files are compiled together with the app; move them out of the runtime output. */
     int moveStubs(Path classes, Path stubSrc, Path stubOut, Path aars) throws IOException {
         int[] n = {0};
+        List<Path> aarJars;
+        try (Stream<Path> s = Files.walk(aars)) { aarJars = s.filter(p -> p.toString().endsWith(".jar")).toList(); }
         try (Stream<Path> s = Files.walk(stubSrc)) {
             for (Path src : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".java"))::iterator) {
                 Path rel = stubSrc.relativize(src);
@@ -75,7 +77,7 @@ public final class Remap {
                         Path to = stubOut.resolve(classes.relativize(cf));
                         Files.createDirectories(to.getParent());
                         Files.move(cf, to, StandardCopyOption.REPLACE_EXISTING);
-                        restore(aars, classes.relativize(cf).toString().replace('\\', '/'), cf);
+                        restore(aarJars, classes.relativize(cf).toString().replace('\\', '/'), cf);
                         n[0]++;
                     }
                 }
@@ -85,15 +87,13 @@ public final class Remap {
     }
 
     /** Puts back a library class that a declaration under its own name replaced in the output (AAR classes live there). */
-    static void restore(Path aars, String entry, Path to) throws IOException {
-        try (Stream<Path> s = Files.walk(aars)) {
-            for (Path jar : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".jar"))::iterator) {
-                try (JarFile j = new JarFile(jar.toFile())) {
-                    var je = j.getJarEntry(entry);
-                    if (je == null) continue;
-                    try (InputStream in = j.getInputStream(je)) { Files.write(to, in.readAllBytes()); }
-                    return;
-                }
+    static void restore(List<Path> aarJars, String entry, Path to) throws IOException {
+        for (Path jar : aarJars) {
+            try (JarFile j = new JarFile(jar.toFile())) {
+                var je = j.getJarEntry(entry);
+                if (je == null) continue;
+                try (InputStream in = j.getInputStream(je)) { Files.write(to, in.readAllBytes()); }
+                return;
             }
         }
     }
